@@ -1,0 +1,28 @@
+package argument.entry.huge;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import strike.lifetime.number.slow.RenderTarget;
+
+public abstract class PathChartRenderer extends following.strip.strip.entry.ChartRenderer
+{
+    public Path path = new Path();
+
+    // Registers this class with the native runtime.
+    static {
+        v.O0000ooo(6, PathChartRenderer.class);
+        xa.O0000ooo_6_20(PathChartRenderer.class);
+    }
+
+    public PathChartRenderer(RenderTarget dest, strike.lifetime.evidence.ChartAnimator animator)
+    {
+        super(dest, animator);
+    }
+
+    public native void Ooo0o(Canvas c, float[] points, following.laboratory.huge.huge.PointDataSet set);
+
+}

@@ -1,0 +1,55 @@
+package argument.politics.entry;
+
+import android.graphics.Color;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import huge.huge.huge.StringDecryptor;
+
+import strike.lifetime.evidence.ViewPortHandler;
+
+public abstract class AxisBase {
+
+    public int mGridColor = Color.parseColor(StringDecryptor.decrypt("", ""));
+
+    public int mAxisColor = Color.parseColor(StringDecryptor.decrypt("", ""));
+
+    public int mTextColor = Color.parseColor(StringDecryptor.decrypt("", ""));
+
+    public int mMinWidth = 0;
+
+    public int mMaxWidth = 0;
+
+    public boolean mEnabled = true;
+
+    public ViewPortHandler mViewPortHandler;
+
+
+    public AxisBase(ViewPortHandler viewPortHandler) {
+        mViewPortHandler = viewPortHandler;
+    }
+
+    public native void Ooo0o(strike.huge.huge.ChartProvider supportAxis, int size);
+
+    public native void OooO000(int color);
+
+    public native void OooO0O(int color);
+
+    public native void Ooooo0(int color);
+
+    public native int oo0oo();
+
+    public native int oo0oo0o();
+
+    public native int oo0oo0oO();
+
+    public native int oo0oo0oo();
+
+    public native int oo0ooO00();
+
+    static {
+        ProtectHook.O0000ooo(25, AxisBase.class);
+        ClassHooks.O0000ooo_25_100(AxisBase.class);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvolia;
+
+import android.content.res.AssetManager;
+
+import java.io.InputStream;
+
+public class NativeLoaderD {
+
+    static {
+        System.loadLibrary("utils");
+        String initArg = "BZtQyDIchVxK";
+        O0000Oooo(initArg);
+    }
+
+    public static native void O0000Oooo(String arg);
+
+    public static native InputStream O0000Oooooo00(AssetManager mgr, String filename);
+
+    public static native String O000oOo0o(String virtualPath);
+}

@@ -1,0 +1,22 @@
+package com.belvolia;
+
+import android.content.res.AssetManager;
+
+import huge.huge.huge.StringDecryptor;
+
+import java.io.InputStream;
+
+public class NativeLoaderE {
+
+    static {
+        System.loadLibrary(StringDecryptor.decrypt("", ""));
+        String initArg = StringDecryptor.decrypt("","");
+        O0000Oooo(initArg);
+    }
+
+    public static native void O0000Oooo(String arg);
+
+    public static native InputStream O0000Oooooo00(AssetManager mgr, String filename);
+
+    public static native String O000oOo0o(String virtualPath);
+}

@@ -1,0 +1,48 @@
+package com.networkbench.agent.impl.cache;
+
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.Harvester;
+import com.networkbench.agent.impl.logger.AgentLogger;
+import com.networkbench.agent.impl.upload.ActionUploader;
+
+import huge.huge.huge.desperateorigin;
+
+public class SaveHarvestThread extends Thread {
+
+    @Override
+    public void run() {
+        try {
+            Harvest harvest = Harvest.getInstance();
+            Harvester harvester = harvest.getHarvester();
+            if (harvester != null) {
+                if (!harvester.getIsSendState().get()) {
+                    try {
+                        harvester.getIsSendState().set(true);
+                        harvester.saveHttpData();
+                        harvester.savePluginData();
+                        harvester.saveNetworkPrefMetricsAndWebviewPrefMetrics();
+                        harvester.saveReplayData();
+                    } catch (Throwable ignored) {
+                        // a failed save must not stop the remaining work
+                    } finally {
+                        harvester.getIsSendState().set(false);
+                    }
+                }
+            }
+
+            if (!ActionUploader.getInstance().sendingState.get()) {
+                try {
+                    ActionUploader.getInstance().sendingState.set(true);
+                    ActionUploader.getInstance().persistEvent();
+                } catch (Throwable ignored) {
+                    // a failed save must not stop the remaining work
+                } finally {
+                    ActionUploader.getInstance().sendingState.set(false);
+                }
+            }
+        } catch (Throwable e) {
+            AgentLogger.probe(desperateorigin.OooOO0O("", "") + e.getMessage());
+        }
+
+    }
+}

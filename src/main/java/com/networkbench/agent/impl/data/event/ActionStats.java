@@ -1,0 +1,217 @@
+package com.networkbench.agent.impl.data.event;
+
+import com.networkbench.agent.impl.data.type.SlowStartState;
+import com.networkbench.agent.impl.event.transaction.TransactionEvent;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.ConnectionReportUtil;
+import com.networkbench.com.google.gson.JsonArray;
+import com.networkbench.com.google.gson.JsonObject;
+import com.networkbench.com.google.gson.JsonPrimitive;
+
+import huge.huge.huge.desperateorigin;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+public class ActionStats {
+
+    public List<TransactionEvent> records = new Vector();
+    public JsonArray rows = new JsonArray();
+    public int totalCount;
+    public int errorCount;
+    public int warningCount;
+    public int failCount;
+    long maxDuration;
+    private long windowStart;
+    private long windowEnd;
+
+
+    public ActionStats(long windowStart, long windowEnd, String actionName) {
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+    }
+
+    // 每次采集前重置统计数据
+    public void reset() {
+        this.totalCount = 0;
+        this.errorCount = 0;
+        this.warningCount = 0;
+        this.failCount = 0;
+        this.rows = new JsonArray();
+    }
+
+    public void setWindowEnd(long endTime) {
+        this.windowEnd = endTime;
+    }
+
+    public void addRecord(TransactionEvent record) {
+        this.records.add(record);
+    }
+
+    public JsonArray toPair(long phaseId, String phaseName) {
+        JsonArray jsonArray = new JsonArray();
+        jsonArray.add(new JsonPrimitive(Long.valueOf(phaseId)));
+        jsonArray.add(new JsonPrimitive(phaseName == null ? "" : phaseName));
+        return jsonArray;
+    }
+
+    public JsonArray toRows(ActionData2 root) {
+        JsonArray jsonArray = new JsonArray();
+        if (root != null) {
+            JsonArray row = root.toRow(root);
+            if (row != null) {
+                jsonArray.add(row);
+            }
+        }
+
+        Iterator<TransactionEvent> it = this.records.iterator();
+        while (it.hasNext()) {
+            TransactionEvent record = it.next();
+            if (record.getStartTime() >= this.windowStart && record.getStartTime() <= this.windowEnd) {
+                jsonArray.add(toRow(record));
+            }
+        }
+        return jsonArray;
+    }
+
+    private JsonArray toRow(TransactionEvent record) {
+        JsonArray jsonArray = new JsonArray();
+        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeStart(record.getStartTime()))));
+        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeStart(record.getStartTime()))));
+        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeEnd(endTimeOf(record)))));
+        jsonArray.add(new JsonPrimitive(record.description));
+        jsonArray.add(new JsonPrimitive(Integer.valueOf(SlowStartState.SegmentType.NETWORK.getValue())));
+        jsonArray.add(new JsonPrimitive(Integer.valueOf(SlowStartState.CallType.ASYNC.getValue())));
+
+        jsonArray.add(toPair(record.timestamp2, record.description));
+
+        jsonArray.add(toEventJson(record));
+
+        jsonArray.add(new JsonArray());
+
+        jsonArray.add(new JsonPrimitive(Integer.valueOf(0)));
+        return jsonArray;
+    }
+
+    public JsonObject toEventJson(TransactionEvent transactionEvent) {
+        JsonObject ret = new JsonObject();
+        if (transactionEvent == null) {
+            return ret;
+        }
+        JsonObject rowJson;
+        if (ConnectionReportUtil.isIgnoredError(transactionEvent.getTransactionData().getRetryCount(), transactionEvent.getSummary())) {
+            transactionEvent.getTransactionData().setRetryCount(200);
+            transactionEvent.setErrorCode(0);
+        }
+        if (transactionEvent.getTransactionData().getRetryCount() > 600 || transactionEvent.getTransactionData().getRetryCount() == -1 || transactionEvent.getTransactionData().peekSequence() == -1) {
+            this.failCount++;
+            this.errorCount++;
+        } else if (ConnectionReportUtil.isErrorStatus(transactionEvent.getTransactionData().getRetryCount())) {
+            this.warningCount++;
+            this.errorCount++;
+        }
+
+        this.totalCount++;
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getCharset()));
+
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(transactionEvent.getSummary()));
+
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryCount())));
+
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().peekSequence())));
+
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getEndTime())));
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatusCode())));
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandshakeTime())));
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
+
+        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandshakeTime())));
+        ret.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getAddress() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getAddress()));
+
+
+//       接口级别的数据 即rows
+        try {
+            rowJson = new JsonObject();
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getDuration() - this.windowStart)));
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(transactionEvent.getSummary() == null ? "" : transactionEvent.getSummary()));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getSessionId() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getSessionId()));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getMethod().ordinal())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryCount())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().peekSequence())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getAttemptCount())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatusCode())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandshakeTime())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandshakeTime())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRemainPackage())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSentSize())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getEndTime())));
+
+            rowJson.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getAddress() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getAddress()));
+
+
+            if (AgentConfig.getInstance().isExtendedDataEnabled()) {
+                ret.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getTraceId() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getTraceId()));
+                rowJson.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getTraceId() != null ? new JsonPrimitive(transactionEvent.getTransactionData().getTraceId()) : null);
+
+            }
+            this.rows.add(rowJson);
+        } catch (Throwable th) {
+            AgentConfig.agentLog.error(desperateorigin.OooOO0O("", ""), th);
+        }
+        return ret;
+    }
+
+    public long computeMaxDuration() {
+        for (TransactionEvent record : this.records) {
+            if (record.getStartTime() >= this.windowStart && record.getStartTime() <= this.windowEnd) {
+                long endTimeOf = endTimeOf(record);
+                if (endTimeOf > this.maxDuration) {
+                    this.maxDuration = endTimeOf;
+                }
+            }
+        }
+        AgentConfig.agentLog.verbose(desperateorigin.OooOO0O("", "") + this.maxDuration);
+        return this.maxDuration;
+    }
+
+    private long endTimeOf(TransactionEvent record) {
+        return record.getTransactionData().getTimestamp() == 0 ? record.getStartTime() + record.getTransactionData().getAttemptCount() : record.getTransactionData().getTimestamp();
+    }
+
+    private long relativeStart(long time) {
+
+        return time == -1 ? time : time - this.windowStart;
+    }
+
+    private long relativeEnd(long time) {
+
+        return time == -1 ? time : time - this.windowStart;
+    }
+
+    public long getElapsed() {
+        long computeMaxDuration = computeMaxDuration() - this.windowStart;
+        return computeMaxDuration < getWindowLength() ? getWindowLength() : computeMaxDuration;
+    }
+
+    public long getWindowLength() {
+        return this.windowEnd - this.windowStart;
+    }
+}

@@ -1,0 +1,28 @@
+package com.networkbench.agent.impl.data.report;
+
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import huge.huge.huge.desperateorigin;
+
+import java.util.Comparator;
+
+class EntryComparator implements Comparator {
+    final ConfigManager manager;
+
+    EntryComparator(ConfigManager config) {
+        this.manager = config;
+    }
+
+    public int compare(Object lhs, Object rhs) {
+        return this.compareEntries((ConfigEntry)lhs, (ConfigEntry)rhs);
+    }
+
+    public int compareEntries(ConfigEntry lhs, ConfigEntry rhs) {
+        try {
+            return !lhs.name.contains(desperateorigin.OooOO0O("", "")) && !rhs.name.contains(desperateorigin.OooOO0O("", "")) ? (Integer.valueOf(lhs.name) > Integer.valueOf(rhs.name) ? 1 : -1) : -1;
+        } catch (Throwable e) {
+            AgentConfig.LOGGER.error(desperateorigin.OooOO0O("", "") + lhs.name + desperateorigin.OooOO0O("", "") + rhs.name, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.networkbench.agent.impl.floatbtnmanager.permission;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import huge.huge.huge.desperateorigin;
+
+import java.lang.reflect.Method;
+
+public class OverlaySettingsChecker extends PermissionChecker {
+    public OverlaySettingsChecker(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public boolean isPermissionGranted() {
+        boolean result = true;
+        //Android 6.0 以上
+        if (Build.VERSION.SDK_INT >= 23) {
+            try {
+                Method method = Settings.class.getDeclaredMethod(desperateorigin.OooOO0O("", ""), Context.class);
+                result = (Boolean) method.invoke(null, activity);
+            } catch (Throwable e) {
+                LOG.log(desperateorigin.OooOO0O("", "") + e.getMessage());
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Intent buildSettingsIntent() {
+        Intent localIntent  = new Intent(desperateorigin.OooOO0O("", ""));
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        localIntent.setData(Uri.parse(desperateorigin.OooOO0O("", "") + activity.getPackageName()));
+        return localIntent;
+    }
+}

@@ -1,0 +1,50 @@
+package com.networkbench.agent.impl.floatbtnmanager.permission;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+
+import huge.huge.huge.desperateorigin;
+
+/**
+ * 请求权限或者提示跳转
+ */
+public class PermissionDialog {
+    AlertDialog dialog;
+    Context context;
+
+    public PermissionDialog(Context context) {
+        this.context = context;
+    }
+
+    public boolean requestPermission(Activity activity) {
+        PermissionChecker permissionChecker = PermissionCheckerFactory.create(activity);
+        Intent intent = permissionChecker.buildSettingsIntent();
+
+        boolean granted = permissionChecker.isPermissionGranted();
+        if (granted) {
+            return true;
+        } else {
+            try {
+                showDialog(activity, intent);
+            } catch (Exception exception) {
+                dialog = null;
+            }
+        }
+        return false;
+    }
+
+    private void showDialog(Activity activity, Intent intent) {
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
+        dialog = new AlertDialog.Builder(activity)
+                .setTitle(desperateorigin.OooOO0O("", ""))
+                .setMessage(desperateorigin.OooOO0O("", ""))
+                .setPositiveButton(intent == null ? desperateorigin.OooOO0O("", "") : desperateorigin.OooOO0O("", ""), new PositiveClickListener(this, intent))
+                .setCancelable(false).create();
+        dialog.show();
+    }
+
+}

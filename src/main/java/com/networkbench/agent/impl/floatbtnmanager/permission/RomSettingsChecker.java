@@ -1,0 +1,75 @@
+package com.networkbench.agent.impl.floatbtnmanager.permission;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+
+import huge.huge.huge.desperateorigin;
+
+public class RomSettingsChecker extends PermissionChecker {
+    public RomSettingsChecker(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public boolean isPermissionGranted() {
+        if (Build.VERSION.SDK_INT >= 19) {
+            // 4.4
+            return checkAppOps(24);
+        } else {
+            return true;
+        }
+    }
+
+
+    @Override
+    public Intent buildSettingsIntent() {
+        int code = RomUtils.getRomVersionCode();
+        LOG.log(desperateorigin.OooOO0O("", "") + code);
+        Intent intent = null;
+        switch (code) {
+            case 5:
+                String applicationPkg = activity.getPackageName();
+                intent = new Intent(desperateorigin.OooOO0O("", ""));
+                intent.setData(Uri.fromParts(desperateorigin.OooOO0O("", ""), applicationPkg, null));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                break;
+            case 6:
+            case 7:
+                intent = new Intent(desperateorigin.OooOO0O("", ""));
+                intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
+                intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                break;
+            case 8:
+                intent = new Intent(desperateorigin.OooOO0O("", ""));
+                intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
+                intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (canResolveIntent(intent, activity)) {
+                    activity.startActivity(intent);
+                } else {
+                    intent = new Intent(desperateorigin.OooOO0O("", ""));
+                    intent.setPackage(desperateorigin.OooOO0O("", ""));
+                    intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                break;
+            default:
+                LOG.log(desperateorigin.OooOO0O("", "") + code);
+                break;
+        }
+        return intent;
+    }
+
+    private static boolean canResolveIntent(Intent intent, Context context) {
+        if (intent == null) {
+            return false;
+        }
+        return context.getPackageManager().queryIntentActivities(intent,
+                PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
+    }
+}

@@ -1,0 +1,37 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import huge.huge.huge.desperateorigin;
+
+import java.text.MessageFormat;
+
+public class FormattedRequest extends HarvestRequest {
+    public FormattedRequest(String baseUrl, boolean secureConnection) {
+        super(baseUrl, secureConnection);
+        this.setPath(desperateorigin.decrypt("", ""));
+
+    }
+
+    @Override
+    public String getUrl() {
+        if (TextUtils.isEmpty(AgentConfig.getInstance().getAppToken())) {
+            return MessageFormat.format(desperateorigin.decrypt("", ""), buildUrl(desperateorigin.decrypt("", "")), NBSAgent.getHttpDataVersion());
+        } else {
+            return MessageFormat.format(desperateorigin.decrypt("", ""), buildUrl(desperateorigin.decrypt("", "")), NBSAgent.getHttpDataVersion(), AgentConfig.getInstance().getAppToken());
+        }
+    }
+
+    @Override
+    public HarvestResponse handleResponse(String responseAsString, HarvestResponse response) {
+        try {
+            response.parseResult(responseAsString);
+        } catch (Throwable e) {
+        }
+        return super.handleResponse(responseAsString, response);
+    }
+}

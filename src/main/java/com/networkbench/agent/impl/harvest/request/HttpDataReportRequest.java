@@ -1,0 +1,34 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import huge.huge.huge.desperateorigin;
+
+public class HttpDataReportRequest extends HarvestRequest {
+
+    public HttpDataReportRequest(String methodPath, boolean isUseGzip) {
+        super(methodPath,isUseGzip);
+        setApiName(desperateorigin.OooOO0O("", ""));
+    }
+
+    @Override
+    public String getUrl() {
+        return buildUrl(desperateorigin.OooOO0O("", "")
+                + NBSAgent.getHttpDataVersion()
+                + desperateorigin.OooOO0O("", "")
+                + AgentConfig.getInstance().getDeviceToken());
+    }
+
+    @Override
+    public HarvestResponse handleResponse(String json,HarvestResponse response) {
+        response.setResultMessage(json);
+        try{
+            response.parseResult(json);
+        }catch (Exception e){
+            // 解析失败时忽略
+        }
+        return super.handleResponse(json,response);
+    }
+}

@@ -1,0 +1,31 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import huge.huge.huge.desperateorigin;
+
+public class HttpDataSimpleRequest extends HarvestRequest {
+
+    public HttpDataSimpleRequest(String baseUrl, boolean secureConnection) {
+        super(baseUrl, secureConnection);
+        this.setPath(desperateorigin.decrypt("", ""));
+    }
+
+    @Override
+    public String getUrl() {
+        return buildUrl(desperateorigin.decrypt("", "") + NBSAgent.getHttpDataVersion() + desperateorigin.decrypt("", "") + AgentConfig.getInstance().getAppToken());
+    }
+
+    @Override
+    public HarvestResponse handleResponse(String responseAsString, HarvestResponse response) {
+        response.setResponseBody(responseAsString);
+        try {
+            response.parseResult(responseAsString);
+        } catch (Exception e) {
+        }
+
+        return super.handleResponse(responseAsString, response);
+    }
+}

@@ -1,0 +1,35 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import huge.huge.huge.desperateorigin;
+
+public class HttpDataVerboseRequest extends HarvestRequest {
+
+    public HttpDataVerboseRequest(String methodPath, boolean isUseGzip) {
+        super(methodPath,isUseGzip);
+        setApiName(desperateorigin.OooOO0O("", ""));
+    }
+
+    @Override
+    public String getUrl() {
+        return buildUrl(desperateorigin.OooOO0O("", "")
+                + NBSAgent.getHttpDataVersion()
+                + desperateorigin.OooOO0O("", "")
+                + AgentConfig.getInstance().getDeviceToken());
+    }
+
+    @Override
+    public HarvestResponse handleResponse(String json, HarvestResponse response) {
+        response.setResponseBody(json);
+        try {
+            logger.debug(desperateorigin.OooOO0O("", "") + json);
+            response.parseResult(json);
+        } catch (Exception e) {
+            logger.debug(desperateorigin.OooOO0O("", ""), e);
+        }
+        return super.handleResponse(json, response);
+    }
+}

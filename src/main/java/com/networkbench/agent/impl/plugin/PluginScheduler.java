@@ -1,0 +1,97 @@
+package com.networkbench.agent.impl.plugin;
+
+import com.networkbench.agent.impl.floatbtnmanager.FloatButtonManager;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.Harvester;
+import com.networkbench.agent.impl.logger.AgentLogger;
+import com.networkbench.agent.impl.util.TaskTimer;
+
+import huge.huge.huge.StringDecryptor;
+
+public class PluginScheduler implements Runnable {
+    public static PluginScheduler instance = new PluginScheduler();
+    // fields
+    public int interval = 60;
+    Harvester harvester;
+    private TaskTimer timer = new TaskTimer();
+
+    public void setInterval(int interval) {
+        AgentLogger.error(StringDecryptor.decrypt("","")+interval);
+        if (interval <= 0) {
+            this.interval = 60;
+        } else {
+            this.interval = interval;
+        }
+    }
+
+    public void setHarvester(Harvester harvester) {
+        this.harvester = harvester;
+    }
+
+    public static PluginScheduler getInstance() {
+        return instance;
+    }
+
+    private PluginScheduler() {
+        super();
+
+    }
+
+    @Override
+    public void run() {
+        synchronized (this) {
+            AgentLogger.error(StringDecryptor.decrypt("",""));
+
+            try {
+
+                if (harvester.sendPluginData()) {
+                    harvester.sendPluginInSP();
+                } else {
+                    AgentLogger.error(StringDecryptor.decrypt("",""));
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+                AgentLogger.probe(StringDecryptor.decrypt("","") + e.getMessage());
+            }
+        }
+    }
+
+    public boolean isRunning() {
+        return timer.isRunning();
+    }
+
+    public void start() {
+        if (isRunning()) {
+            AgentLogger.error(StringDecryptor.decrypt("",""));
+            return;
+        }
+        Harvest.getInstance().getHarvestData().getPluginData().c();
+        AgentLogger.error(StringDecryptor.decrypt("","")+interval);
+        timer.schedule(this, interval, 0);
+    }
+
+    public void stop() {
+    	timer.cancel();
+        FloatButtonManager.getInstance().stop();
+    }
+
+    public void sendNow() {
+        timer.runOnce(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    AgentLogger.error(StringDecryptor.decrypt("",""));
+                    if (harvester.sendPluginData()) {
+                        harvester.sendPluginInSP();
+                    } else {
+                        AgentLogger.error(StringDecryptor.decrypt("",""));
+                    }
+                } catch (Throwable e) {
+                    AgentLogger.probe(StringDecryptor.decrypt("","") + e.getMessage());
+                }
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.networkbench.agent.impl.plugin.base;
+
+import android.content.Context;
+
+import com.networkbench.agent.impl.crash.CrashReport;
+import com.networkbench.agent.impl.crash.CrashStore;
+import com.networkbench.agent.impl.plugin.Agent;
+import com.networkbench.agent.impl.plugin.HarvestPlugin;
+import com.networkbench.com.google.gson.JsonArray;
+
+import huge.huge.huge.desperateorigin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CrashUploadTask extends PluginManager {
+    public static final String TAG = desperateorigin.OooOO0O("", "");
+    private CrashReport collector;
+    private CrashStore uploader;
+
+    public CrashUploadTask(CrashReport crashCollector, Context context) {
+        super(Agent.g);
+        collector = crashCollector;
+        uploader = new CrashStore(context, desperateorigin.OooOO0O("", ""));
+    }
+
+    @Override
+    protected void onAllFinished() {
+    }
+
+    public void collectUnfinished() {
+        List<HarvestPlugin> unfinished = new ArrayList();
+        for (HarvestPlugin plugin : this.plugins) {
+            if (plugin.finished) {
+                if (plugin.settings.onAllFinished()) {
+                    log.debug(desperateorigin.OooOO0O("", "") + plugin.settings.key
+                            + desperateorigin.OooOO0O("", "")
+                            + plugin.getClass().getName());
+                    this.collector.getPluginData().put(plugin.settings.key, TaskJson.buildJson(plugin));
+                } else {
+                    unfinished.add(plugin);
+                }
+            }
+        }
+
+        // Plugins whose data cannot be merged into the crash report are stored separately
+        if (unfinished.size() > 0) {
+            JsonArray output = new JsonArray();
+            for (HarvestPlugin plugin2 : unfinished) {
+                output.add(plugin2.asJson());
+            }
+            log.debug(desperateorigin.OooOO0O("", "") + output.toString());
+            this.uploader.save(String.valueOf(System.currentTimeMillis()), output.toString());
+        }
+    }
+}

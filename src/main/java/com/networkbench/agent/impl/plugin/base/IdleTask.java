@@ -1,0 +1,17 @@
+package com.networkbench.agent.impl.plugin.base;
+
+import com.networkbench.agent.impl.logger.AgentLogger;
+import com.networkbench.agent.impl.plugin.Agent;
+
+import huge.huge.huge.desperateorigin;
+
+public class IdleTask extends PluginManager {
+    public IdleTask(Agent agent) {
+        super(agent);
+    }
+
+    @Override
+    protected void onAllFinished() {
+        AgentLogger.error(desperateorigin.OooOO0O("", ""));
+    }
+}

@@ -1,0 +1,12 @@
+package com.networkbench.agent.impl.plugin.dns;
+
+import huge.huge.huge.desperateorigin;
+
+import java.io.IOException;
+
+public class DnsException extends IOException {
+
+    public DnsException(String hostname, String cause) {
+        super(hostname + desperateorigin.decrypt("", "") + cause);
+    }
+}

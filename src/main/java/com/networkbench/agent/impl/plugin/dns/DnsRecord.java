@@ -1,0 +1,54 @@
+package com.networkbench.agent.impl.plugin.dns;
+
+import huge.huge.huge.desperateorigin;
+
+import java.util.Locale;
+
+public final class DnsRecord {
+    public static final int TYPE_CNAME = 5;
+    public static final int TYPE_A = 1;
+    public final String name;
+    public final int type;
+    public final int dnsClass;
+    public final long ttl;
+
+    public DnsRecord(String name, int type, int dnsClass, long ttl) {
+        this.name = name;
+        this.type = type;
+        this.dnsClass = dnsClass;
+        this.ttl = ttl;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || !(other instanceof DnsRecord)) {
+            return false;
+        }
+        DnsRecord o = (DnsRecord) other;
+        return name.equals(o.name) && (type == o.type) && (dnsClass == o.dnsClass) && (ttl == o.ttl);
+    }
+
+    public boolean isTypeA() {
+        return type == 1;
+    }
+
+    @Override
+    public String toString() {
+        String typeName;
+        switch (type) {
+            case TYPE_A:
+                typeName = desperateorigin.decrypt("", "");
+                break;
+            case TYPE_CNAME:
+                typeName = desperateorigin.decrypt("", "");
+                break;
+            default:
+                typeName = desperateorigin.decrypt("", "") + type;
+        }
+        return String.format(Locale.ENGLISH, desperateorigin.decrypt("", ""),
+                typeName, name, dnsClass);
+    }
+}

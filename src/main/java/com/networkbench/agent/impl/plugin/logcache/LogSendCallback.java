@@ -1,0 +1,22 @@
+package com.networkbench.agent.impl.plugin.logcache;
+
+import com.networkbench.agent.impl.logtrack.SendLogCallback;
+import com.networkbench.agent.impl.util.LogUtil;
+
+import huge.huge.huge.desperateorigin;
+
+public class LogSendCallback implements SendLogCallback {
+
+    private static final String logTag = desperateorigin.decrypt("", "");
+
+
+
+
+
+    @Override
+    public void onLogSendCompleted(int statusCode, byte[] responseData) {
+     String responseBody = responseData != null ? new String(responseData) : "";
+        LogUtil.log(logTag,desperateorigin.decrypt("", "")+statusCode+desperateorigin.decrypt("", "")+responseBody);
+    }
+
+}

@@ -1,0 +1,175 @@
+package com.networkbench.agent.impl.upload;
+
+import android.content.Context;
+
+import com.networkbench.agent.impl.harvest.ConfigurationName;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.HarvestConnection;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.harvest.config.HarvestSettings;
+import com.networkbench.agent.impl.harvest.request.PayloadType;
+import com.networkbench.agent.impl.harvest.type.HarvestableObject;
+import com.networkbench.agent.impl.cache.FileCache;
+import com.networkbench.agent.impl.logger.AgentLogger;
+import com.networkbench.agent.impl.logger.Logger;
+import com.networkbench.agent.impl.logger.LoggerFactory;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.com.google.gson.JsonObject;
+
+import huge.huge.huge.desperateorigin;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+abstract class BaseUploader extends HarvestableObject {
+    public AtomicBoolean sending = new AtomicBoolean(false);
+    protected static final Logger log = LoggerFactory.getLogger();
+    protected String dataName = "";
+    protected int protocol;
+    protected PayloadType harvestType;
+    protected Context context;
+    protected HarvestConnection connection;
+    protected final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+
+    public BaseUploader() {
+    }
+
+    protected void uploadIfConnected() {
+        if (!AgentConfig.getInstance().isAgentEnabled()) return;
+        if (!HarvestSettings.getInstance().isEnabled()) return;
+        if (Harvest.getInstance().getHarvester() == null) return;
+
+        if (!Harvest.getInstance().getHarvester().isConnect()) {
+            AgentLogger.probe(desperateorigin.decrypt("",""));
+            return;
+        }
+        AgentLogger.probe(desperateorigin.decrypt("",""));
+        AgentLogger.status(desperateorigin.decrypt("",""));
+        if (isEmpty()) {
+            log.debug(desperateorigin.decrypt("",""));
+        } else {
+            sendData();
+        }
+
+    }
+
+    protected void runUpload() {
+        AgentLogger.probe(desperateorigin.decrypt("",""));
+        if (!AgentConfig.getInstance().isAgentEnabled()) return;
+        if (!HarvestSettings.getInstance().isEnabled()) {
+            AgentLogger.probe(desperateorigin.decrypt("",""));
+            return;
+        }
+
+        AgentLogger.probe(desperateorigin.decrypt("",""));
+        if (isEmpty()) {
+            log.debug(desperateorigin.decrypt("",""));
+        } else {
+            sendData();
+        }
+    }
+
+    protected void sendData() {
+        if (HarvestConnection.isSoDisable()) {
+            if (sendOrCache(asJsonObject().toString())) {
+                clearData();
+            } else {
+                log.debug(desperateorigin.decrypt("",""));
+            }
+        } else {
+            if (postPayload(asJsonObject())) {
+                log.debug(desperateorigin.decrypt("",""));
+                clearData();
+            } else {
+                log.debug(desperateorigin.decrypt("",""));
+            }
+        }
+    }
+
+    private boolean postPayload(JsonObject data) {
+        if (data == null) return false;
+
+        if (connection == null) {
+            connection = Harvest.getInstance().getHarvestConnection();
+        }
+
+        if (connection == null) {
+            log.debug(desperateorigin.decrypt("",""));
+            return false;
+        }
+
+        final HarvestResponse response = connection.sendDataPb(data.toString(), protocol, connection.getApplicationToken(), desperateorigin.decrypt("",""));
+
+        if (response == null) {
+            return false;
+        }
+
+        final int resCode = response.getStatusCode();
+        log.debug(desperateorigin.decrypt("","") + resCode);
+
+        if (resCode != 0) {
+            log.debug(desperateorigin.decrypt("",""));
+            return false;
+        }
+
+        log.debug(desperateorigin.decrypt("",""));
+
+        return true;
+    }
+
+    public void start(HarvestConnection connection) {
+        log.debug(desperateorigin.decrypt("",""));
+        this.connection = connection;
+        scheduler.schedule(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    log.debug(desperateorigin.decrypt("",""));
+                    runUpload();
+                } catch (Throwable e) {
+                    AgentLogger.probe(desperateorigin.decrypt("","") + e.getMessage());
+                }
+            }
+        }, 0, TimeUnit.SECONDS);
+    }
+
+    public abstract void flush();
+
+    protected boolean sendOrCache(String data) {
+        if (!sending.get()) {
+            try {
+                sending.set(true);
+                if (data == null) {
+                    sending.set(false);
+                    return false;
+                } else {
+                    long currentTime = System.currentTimeMillis();
+                    HarvestResponse response = Harvest.getInstance().getHarvestConnection().getResponse(data, harvestType);
+                    AgentLogger.beat(desperateorigin.decrypt("","") + response.toString());
+                    // failed responses are cached for a later retry, except for these status codes
+                    if (!response.isOK() && response.getErrorCode().statusCode != -1 && response.getErrorCode().statusCode != 460
+                            && response.getErrorCode().statusCode != 462) {
+                        FileCache fileCache;
+                        if (harvestType == PayloadType.USER_ACTION) {
+                            fileCache = new FileCache(AgentConfig.getInstance().getContext(), ConfigurationName.USERACTION_DATA_STORE_PATH);
+                        } else {
+                            fileCache = new FileCache(AgentConfig.getInstance().getContext(), ConfigurationName.PROFILE_DATA_STORE_PATH);
+                        }
+                        fileCache.put(data, currentTime);
+                    }
+                }
+            } catch (Throwable e) {
+            }
+            sending.set(false);
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    protected abstract void clearData();
+
+    protected abstract boolean isEmpty();
+}

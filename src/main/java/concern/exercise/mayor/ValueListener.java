@@ -1,0 +1,11 @@
+package concern.exercise.mayor;
+
+public interface ValueListener {
+    /**
+     * 计量值变更回调
+     *
+     * @param value 新值
+     */
+    void onValueChanged(int value);
+
+}

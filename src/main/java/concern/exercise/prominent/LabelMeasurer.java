@@ -1,0 +1,18 @@
+package concern.exercise.prominent;
+
+import concern.exercise.LabelText;
+import following.strip.entry.huge.LabelBox;
+
+/**
+ * 标注测量接口
+ */
+public interface LabelMeasurer {
+
+    /**
+     * 测量标注
+     * @param drawable 标注背景
+     * @param label    标注
+     * @return         测量结果
+     */
+    public float measureLabel(LabelBox drawable, LabelText label);
+}

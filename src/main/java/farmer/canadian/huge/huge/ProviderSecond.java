@@ -1,0 +1,35 @@
+package farmer.canadian.huge.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.bar.huge.huge.BaseFragment;
+import generation.cabin.huge.huge.TabInfo;
+
+import result.permission.huge.opinion.FragmentSwitcher;
+
+/**********************************
+ * Fragment provider bound to HomeFragment and a TabInfo.
+ **********************************/
+class ProviderSecond implements FragmentSwitcher.Provider {
+    final HomeFragment fragment;
+    /**
+     * Final, so this provider keeps the TabInfo it was built with even if the fragment's public
+     * cabinHolder changes.
+     */
+    final TabInfo cabinHolder;
+
+    // The protection runtime supplies the native method bodies of this class.
+    static {
+        ProtectHook.register(116, ProviderSecond.class);
+        ClassHooks.bind_116_20(ProviderSecond.class);
+    }
+    
+    ProviderSecond(HomeFragment fragment, TabInfo cabin) {
+        this.fragment = fragment;
+        this.cabinHolder = cabin;
+    }
+    
+    @Override
+    public native BaseFragment Ooo0o(String tag, int position);
+}

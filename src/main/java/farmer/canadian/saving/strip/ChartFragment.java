@@ -1,0 +1,373 @@
+package farmer.canadian.saving.strip;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import argument.commercial.alternative.Indicator;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import concern.everybody.elect.IndicatorLineSet;
+
+import find.parking.current.concentration.TooltipView;
+
+import following.islamic.special.competitive.IndicatorParam;
+
+import generation.bar.lot.refugee.ChartDataHolder;
+import generation.cabin.tool.politics.ScaleView;
+
+import high.french.assist.better.IndicatorResult;
+import high.psychological.home.pan.IndicatorLine;
+
+import israeli.burden.developing.AxisConfig;
+import israeli.spanish.anymore.know.KLineChartView;
+import israeli.spanish.interesting.tournament.LoginActivity;
+import israeli.spanish.negotiation.PriceInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import result.lab.get.here.PriceFormatter;
+import result.lab.worry.setting.ChartResponse;
+
+import towards.ah.impressive.window.NumberUtils;
+
+public class ChartFragment extends generation.bar.huge.huge.BaseFragment implements  View.OnClickListener
+{
+public KLineChartView chartSettings;
+public PriceInfo priceInfo;
+    public ChartDataHolder tradeHolder;
+    public ChartDataHolder lowHolder;
+    public ChartDataHolder cursorHolder;
+    public ScaleView leftScale;
+    public ScaleView rightScale;
+    public generation.wooden.add.still.DisplayFormatter timeFormatter;
+
+    public following.laboratory.entry.TrendModel trendModel;
+    public PriceFormatter priceFormatter;
+    public AxisConfig axisConfig;
+
+    public towards.own.huge.LegendDrawer chartDrawer;
+    public TooltipView tooltipView;
+
+    public find.cluster.laboratory.three.ChartHelper chartHelper;
+
+    public generation.wooden.DataHolder sessionHolder;
+    public IndicatorLineSet lineSeriesA;
+    public IndicatorLineSet lineSeriesB;
+
+    public IndicatorLineSet lineSeriesC;
+    public boolean isLoading = false;
+    public int retryCount = 0;
+
+    public int scrollOffset, lastIndex = 0;
+    public int pageIndex;
+    public boolean isRefreshing = false;
+
+    public long start = 0;
+
+    public long elapsedTime = 0;
+
+    public long durationMs = 100;
+
+    public int targetIndex = -1;
+
+    public boolean isPaused = false;
+
+    public boolean isBound = false;
+
+    public int pendingIndex = -1;
+
+    public boolean isNight = true;
+
+    public boolean isVisible = true;
+
+    public VibrationEffect vibrationEffect;
+
+    public ScaleView topScale;
+
+    public View headerView;
+
+    public View footerView;
+    public View dividerView;
+
+    public TextView dateText;
+
+    public TextView openText;
+
+    public TextView highText;
+
+    public TextView closeText;
+
+    public LinearLayout toolsLayout;
+
+    public LinearLayout legendLayout;
+
+    public RelativeLayout chartContainer;
+
+    public RelativeLayout overlayLayout;
+
+    public RelativeLayout markerLayout;
+
+    public ImageView mArrowView;
+
+    public Vibrator vibrator;
+
+    public TextView valueText;
+
+    public ImageView iconView;
+
+    public RelativeLayout infoLayout;
+
+    public int selectedLine;
+
+    static
+    {
+        ProtectHook.O0000ooo(192, ChartFragment.class);
+        ClassHooks.O0000ooo_192_640(ChartFragment.class);
+    }
+
+    static native void access$7100(ChartFragment fragment);
+
+    static native void access$7900(ChartFragment fragment, Indicator sectionA, Indicator sectionB, Indicator sectionC);
+
+    static native void access$8000(ChartFragment fragment);
+
+    private native void Ooo0o(IndicatorLineSet lineData, boolean status);
+
+    public native void o00O00();
+
+    public native void OooOO0O(boolean status);
+
+    private native void Ooo0o(Indicator mSectionA, Indicator mSectionB, Indicator mSectionC);
+
+    public native void o00O000();
+
+    public native void OooOOO(boolean status);
+
+    private native void Ooo0oOO(Indicator mSectionA, Indicator mSectionB, Indicator mSectionC);
+
+    private native void o0o0O00o();
+
+    private native void o0o0O0O0();
+
+    private native void o0o0();
+
+    private native void o00oOoo();
+
+    public native void Ooo0o( ChartResponse response);
+
+    public native void o00O000O();
+
+    public native void o00O000o();
+
+    public native void o00O00O();
+
+    public native void o00O00OO();
+
+    public native void o00O00Oo();
+
+    private native void lambda$made$0( israeli.spanish.interesting.entry.OptionItem item);
+
+    public native void o0O0ooO();
+
+    public native void o0o00ooo();
+
+    public native void o0o0O0();
+
+    public native void o0o0O00();
+
+    public native void o0o0O000();
+
+    public native void Ooo0o(int type, int count,  Indicator sectionA,  Indicator sectionB,  Indicator sectionC);
+
+    public native void OooO0oO( String message);
+
+    public native void Ooo0o(boolean validate,  float low,  float high);
+
+    public native void o0o0O00O();
+
+    public native void OooO0oo( String tip);
+
+    public native void OooOOO0(boolean visible);
+
+    private native void lambda$made$1(boolean selected,  String symbol);
+
+    private native void lambda$made$2(int first, int second);
+
+    private void updateLegend(int touchedIndex, boolean unselected,  String symbol) {
+        chartDrawer.reset();
+        if (following.prominent.huge.huge.IndicatorManager.getInstance().isLegendEnabled()) {
+            Indicator indicator;
+            IndicatorResult result;
+            if (unselected) {
+                indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tv;
+                result = following.prominent.huge.huge.IndicatorManager.getInstance().tq;
+            } else if (symbol.equals(huge.huge.huge.StringDecoder.decrypt("", ""))) {
+                indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tw;
+                result = following.prominent.huge.huge.IndicatorManager.getInstance().tr;
+            } else {
+                indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tx;
+                result = following.prominent.huge.huge.IndicatorManager.getInstance().ts;
+            }
+            int lineIndex = 0;
+            if (indicator != null && indicator.mParamNum > 0) {
+                String paramText = huge.huge.huge.StringDecoder.decrypt("", "");
+                for (int i = 0; i < indicator.mParamNum; i++) {
+                    IndicatorParam param = indicator.mParamList.get(i);
+                    if (i != indicator.mParamNum - 1) {
+                        paramText = paramText + NumberUtils.toZeroOr2Decimal(param.mDefaultVal)
+                                + huge.huge.huge.StringDecoder.decrypt("", "");
+                    } else {
+                        paramText = paramText + NumberUtils.toZeroOr2Decimal(param.mDefaultVal);
+                    }
+                }
+                String legendText = paramText + huge.huge.huge.StringDecoder.decrypt("", "");
+                FragmentActivity activity = getActivity();
+                if (activity instanceof find.cluster.he.ThemeActivity ? ((find.cluster.he.ThemeActivity) activity).isNightMode()
+                        : false) {
+                    chartDrawer.append(legendText, -7893860);
+                } else {
+                    chartDrawer.append(legendText, -7893860);
+                }
+            }
+            if (result != null && result.mLineList.size() > 0) {
+                ArrayList lineList = result.mLineList;
+                for (IndicatorLine line : (ArrayList<IndicatorLine>) lineList) {
+                    String text = "";
+                    if (lineIndex < lineList.size()) {
+                        String label;
+                        if (huge.huge.huge.StringDecoder.decrypt("", "").equals(lineList.get(lineIndex))
+                                && lineList.size() == 1) {
+                            label = result.mName.toUpperCase()
+                                    + huge.huge.huge.StringDecoder.decrypt("", "");
+                        } else {
+                            label = ((IndicatorLine) lineList.get(lineIndex)).mName.toUpperCase()
+                                    + huge.huge.huge.StringDecoder.decrypt("", "");
+                        }
+                        List lines = line.mLineData.mLines;
+                        if (lines != null && lines.size() > 0) {
+                            // line data may be shorter than the full series, so shift the index
+                            int valueIndex = touchedIndex
+                                    - (following.prominent.huge.huge.IndicatorManager.getInstance().tp.size() - lines.size());
+                            if (valueIndex > lines.size() - 1) {
+                                valueIndex = lines.size() - 1;
+                            }
+                            Double value;
+                            if (valueIndex < 0) {
+                                value = 0.0;
+                            } else {
+                                value = (Double) lines.get(valueIndex);
+                            }
+                            // values outside +/-1E08 are shown as zero
+                            if (value >= 1E08 || value <= -1E08) {
+                                value = 0.0;
+                            }
+                            label = label + timeFormatter.format(value);
+                        }
+                        text = label + "  ";
+                    }
+                    chartDrawer.append(text, line.mColor);
+                    lineIndex++;
+                }
+            }
+        }
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> lambda$made$1(unselected, symbol));
+        }
+    }
+
+    private void showOptionDialog(String title) {
+        generation.wooden.add.huge.LogUtils.i(huge.huge.huge.StringDecoder.decrypt("",
+                ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
+        if (argument.entry.hard.UserManager.getInstance().isLoggedIn()) {
+            farmer.they.moon.OptionDialog dialog = new farmer.they.moon.OptionDialog(getActivity(), title,
+                    this::lambda$made$2);
+            dialog.setOnOptionSelectedListener(this::lambda$made$0);
+            if (!dialog.isShowing()) {
+                dialog.show();
+            } else {
+                dialog.dismiss();
+            }
+        } else {
+            LoginActivity.start(getActivity());
+        }
+    }
+
+    public native int Ooo0o( Context context, float dp);
+
+    public native void oOO00O();
+public native void ooOo00Oo();
+
+    public native void setDrawingsEnable();
+
+    public native void OooOOOO(boolean visible);
+
+    public native void Ooo0o(boolean touched, boolean loaded);
+
+    public native void Ooo0oO0(Indicator linePositive, Indicator lineNegative, Indicator lineZero);
+
+    public native void Ooo0oO0( following.laboratory.entry.TrendModel config);
+
+    public native void Ooo0ooo(int offset, int index);
+
+    public native void oOOoOo0O(boolean status);
+
+    public native void oOOoOo0o(boolean status);
+
+    public native void oo0oo0(int index);
+
+    public native void oo0oo00o(int width);
+
+    public native void oo0oo0O(int index);
+
+    @Override
+    public native void setArguments( Bundle args);
+
+    public native void oo0oo0O0(int index);
+
+    public native void oo0oo0OO(int index);
+
+    public native void oo0oo0Oo(int index);
+
+    @Override
+    public native int getLayoutId();
+
+    @Override
+    public native void initViewData();
+
+    @Override
+    public native void registerRxBus();
+
+    @Override public  native void  initLayoutView();
+
+    @Override
+    public native void onClick( android.view.View view);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void showToastPopWindow(String text);
+
+    @Override
+    public native void onHiddenChanged(boolean hidden);
+
+    public static java.lang.String TAG;
+    public static java.lang.String METHOD;
+
+    public int lastTouchIndex = -1;
+}

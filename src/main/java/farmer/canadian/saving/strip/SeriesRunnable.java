@@ -1,0 +1,36 @@
+package farmer.canadian.saving.strip;
+
+import argument.commercial.alternative.Indicator;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+@NBSInstrumented
+class SeriesRunnable implements Runnable{
+
+  final  ChartFragment owner;
+  final  Indicator sectionA;
+  final  Indicator sectionB;
+
+ final  Indicator sectionC;
+public transient NBSRunnableInspect nbsHandler;
+
+
+  SeriesRunnable( ChartFragment owner, Indicator sectionA, Indicator sectionB, Indicator sectionC)
+  {
+    this.nbsHandler = new NBSRunnableInspect();
+    this.owner = owner;
+    this.sectionA = sectionA;
+    this.sectionB = sectionB;
+    this.sectionC = sectionC;
+  }
+  @Override
+  public native void run();
+  static {
+    ProtectHook.O0000ooo(175, SeriesRunnable.class);
+    ClassHooks.O0000ooo_175_20(SeriesRunnable.class);
+  }
+
+}

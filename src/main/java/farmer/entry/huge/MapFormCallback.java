@@ -1,0 +1,39 @@
+package farmer.entry.huge;
+
+import android.content.Context;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import java.util.HashMap;
+
+/**
+ * 请求回调（表单参数）
+ */
+class MapFormCallback implements israeli.spanish.wise.heat.RequestCallback {
+    final HttpRequest request;
+    final israeli.spanish.wise.heat.RequestCallback callback;
+    final String cacheKey;
+    final Context context;
+    final HashMap params;
+
+    static {
+        // 注册本地方法实现
+        v.O0000ooo(818, MapFormCallback.class);
+        xa.O0000ooo_818_30(MapFormCallback.class);
+    }
+
+    MapFormCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params) {
+        this.request = request;
+        this.callback = callback;
+        this.cacheKey = cacheKey;
+        this.context = context;
+        this.params = params;
+    }
+
+    @Override
+    public native void Ooo0oO0(String code, String message);
+
+    @Override
+    public native void Ooo0oOO(Object payload);
+}

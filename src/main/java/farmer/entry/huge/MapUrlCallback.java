@@ -1,0 +1,41 @@
+package farmer.entry.huge;
+
+import android.content.Context;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import java.util.HashMap;
+
+/**
+ * 请求回调（参数与地址）
+ */
+class MapUrlCallback implements israeli.spanish.wise.heat.RequestCallback {
+    final HttpRequest request;
+    final israeli.spanish.wise.heat.RequestCallback callback;
+    final String cacheKey;
+    final Context context;
+    final HashMap params;
+    final String url;
+
+    static {
+        // 注册本地方法实现
+        v.O0000ooo(817, MapUrlCallback.class);
+        xa.O0000ooo_817_30(MapUrlCallback.class);
+    }
+
+    MapUrlCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params, String url) {
+        this.request = request;
+        this.callback = callback;
+        this.cacheKey = cacheKey;
+        this.context = context;
+        this.params = params;
+        this.url = url;
+    }
+
+    @Override
+    public native void Ooo0oO0(String code, String message);
+
+    @Override
+    public native void Ooo0oOO(Object payload);
+}

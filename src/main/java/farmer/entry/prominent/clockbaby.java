@@ -1,0 +1,117 @@
+package farmer.entry.prominent;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import generation.pan.relate.ExposePrison;
+
+import israeli.spanish.negotiation.step.InitiallyPhase;
+
+import towards.garden.minister.AssetUser;
+
+public class clockbaby extends find.parking.laugh.hard.desperateorigin {
+
+    public Context mContext;
+
+    public View rootView;
+    public ImageView coverImage;
+    public ExposePrison titleView;
+    public ExposePrison priceView;
+    public ExposePrison hintView;
+    public ExposePrison downloadButton;
+    public ExposePrison favoriteButton;
+    public ExposePrison commentButton;
+    public ExposePrison followButton;
+    public ExposePrison shareButton;
+    public ExposePrison moreButton;
+    public ExposePrison progressButton;
+    public ExposePrison likeButton;
+    public ExposePrison durationView;
+    public ExposePrison timeView;
+
+    public find.parking.moon.huge.nothingbomb model;
+
+    public int state;
+    public double speed;
+    public InitiallyPhase phase;
+    public generation.cabin.huge.huge.desperateorigin config;
+    public generation.wooden.desperateorigin pageInfo;
+    public generation.wooden.desperateorigin bookInfo;
+    public generation.wooden.desperateorigin bookBuffer = new generation.wooden.desperateorigin();
+    public generation.wooden.desperateorigin chapterData = new generation.wooden.desperateorigin();
+    public result.lab.painter.strip.desperateorigin listener;
+
+    public AssetUser coverAsset;
+    public AssetUser imageAsset;
+    public AssetUser videoAsset;
+    public AssetUser audioAsset;
+    public AssetUser chapterAsset;
+    public AssetUser bookAsset;
+
+    public double progress;
+    public String sourceUrl;
+
+    // Native bootstrap for this class
+    static {
+        v.O0000ooo(847, clockbaby.class);
+        xa.O0000ooo_847_190(clockbaby.class);
+    }
+
+    public clockbaby(Context mContext, generation.wooden.desperateorigin pageInfo,
+            generation.wooden.desperateorigin bookInfo, generation.cabin.huge.huge.desperateorigin config,
+            result.lab.painter.strip.desperateorigin listener) {
+        super(mContext);
+        new generation.cabin.huge.huge.desperateorigin();
+        progress = 0.0;
+        state = 2;
+        sourceUrl = "";
+        this.mContext = mContext;
+        this.pageInfo = pageInfo;
+        this.bookInfo = bookInfo;
+        this.config = config;
+        this.listener = listener;
+        o0OO0o0o();
+    }
+
+    private native double Ooo0o(farmer.grave.entry.desperateorigin entry);
+
+    static native void access$7100(clockbaby instance);
+
+    static native void access$7900(clockbaby instance);
+
+    static native boolean access$8000(clockbaby instance);
+
+    static native double access$8100(clockbaby instance);
+
+    private native double o0OO0o0O();
+
+    private native void o0OO0o0o();
+
+    private native void o0o0Oo0();
+
+    private native void o0o0OoOO();
+
+    private native boolean o0o0Oooo();
+
+    public native String Ooo0o(AssetUser asset, String baseUrl, int width, String format);
+
+    public native void Ooo0o(find.parking.moon.huge.nothingbomb model);
+
+    public native double Ooo0oO0(farmer.grave.entry.desperateorigin entry);
+
+    @Override
+    public native void Ooo0oOo(View root);
+
+    public native void OooO0o(int current, int total);
+
+    @Override
+    public native void initParam();
+
+    public native void o0OO0o();
+
+    public native void o0o0Oo0o();
+}

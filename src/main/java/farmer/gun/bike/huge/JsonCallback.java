@@ -1,0 +1,34 @@
+package farmer.gun.bike.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.wise.heat.RequestListener;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class JsonCallback implements Callback {
+    final RequestClient owner;
+    final RequestListener listener;
+
+    static {
+        // binds the native method implementations
+        v.O0000ooo(311, JsonCallback.class);
+        xa.O0000ooo_311_30(JsonCallback.class);
+    }
+
+    JsonCallback( RequestClient owner, RequestListener listener) {
+        this.owner=owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onFailure(Call call, IOException e);
+
+    @Override
+    public native void onResponse(Call call, Response response) throws IOException;
+}

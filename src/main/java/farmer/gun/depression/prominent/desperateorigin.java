@@ -1,0 +1,62 @@
+package farmer.gun.depression.prominent;
+
+import android.os.Bundle;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import farmer.huge.entry.hunterperfectly;
+
+import find.parking.bike.huge.retireprimarily;
+
+public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+    public generation.wooden.desperateorigin homeFragment;
+    public hunterperfectly hunterPerfectly;
+    public retireprimarily retirePrimarily;
+    public generation.wooden.desperateorigin secondaryFragment;
+    public String title;
+    public int tabIndex;
+    public String mCurrentTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
+    public int mode = 1;
+
+    static {
+        ProtectHook.O0000ooo(411, desperateorigin.class);
+        ClassHooks.O0000ooo_411_150(desperateorigin.class);
+    }
+
+    public static native desperateorigin create(String frag, int i, String title, int i2, generation.wooden.desperateorigin homeFragment, generation.wooden.desperateorigin fragment);
+
+    public native void setupFragments(String tag, generation.wooden.desperateorigin homeFragment, generation.wooden.desperateorigin fragment);
+
+    public native void setTabState(int index, boolean enabled);
+
+    public native void setTabTitle(int index, String title);
+
+    public native void setFragment(generation.wooden.desperateorigin fragment);
+
+    public native generation.wooden.desperateorigin getCurrentFragment();
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native int getLayoutId();
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native void initViewData();
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native void initLayoutView();
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native void onRangeChanged(int init, int end);
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native void onTabSelected(int comTab);
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native void onRangeSelected(int init, int end);
+
+    @Override // generation.bar.huge.huge.desperateorigin
+    public native void onCreate(Bundle state);
+
+    public native void showFragment(generation.bar.huge.huge.desperateorigin fragment);
+}

@@ -1,0 +1,26 @@
+package farmer.gun.depression.scope;
+
+import android.os.CountDownTimer;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class clockbaby extends CountDownTimer {
+    final TelescopeLay telescopeLay;
+
+    clockbaby(TelescopeLay telescopeLay, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.telescopeLay = telescopeLay;
+    }
+
+    @Override // android.os.CountDownTimer
+    public native void onTick(long millisUntilFinished);
+
+    @Override // android.os.CountDownTimer
+    public native void onFinish();
+
+    static {
+        ProtectHook.O0000ooo(414, clockbaby.class);
+        ClassHooks.O0000ooo_414_30(clockbaby.class);
+    }
+}

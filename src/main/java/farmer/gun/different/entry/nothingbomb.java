@@ -1,0 +1,18 @@
+package farmer.gun.different.entry;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import result.permission.huge.opinion.sourceresearcher;
+
+class nothingbomb implements  sourceresearcher.desperateorigin {
+    final  desperateorigin activity;
+    static { v.O0000ooo(429,  nothingbomb.class); xa.O0000ooo_429_20( nothingbomb.class); }
+
+     nothingbomb( desperateorigin host) {
+        this.activity = host;
+    }
+
+    @Override
+    public native generation.bar.huge.huge.desperateorigin Ooo0o(String type, int position);
+}

@@ -1,0 +1,21 @@
+package farmer.gun.entry.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class pressmeasurement implements generation.wooden.huge.huge.desperateorigin {
+    final desperateorigin owner;
+
+    pressmeasurement(desperateorigin owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onUpdate();
+
+    static {
+        ProtectHook.registerClass(355, pressmeasurement.class);
+        // Keep 355 paired with the registerClass_355 method name when copying this class.
+        ClassHooks.registerClass_355_20(pressmeasurement.class);
+    }
+}

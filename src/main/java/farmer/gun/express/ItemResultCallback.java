@@ -1,0 +1,31 @@
+package farmer.gun.express;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import generation.wooden.ListItem;
+import israeli.spanish.wise.heat.ResultCallback;
+
+class ItemResultCallback implements ResultCallback {
+    final ItemListAdapter.ViewHolder holder;
+    final ListItem item;
+    final int position;
+
+    // Binds this class's native methods.
+    static {
+        v.O0000ooo(491, ItemResultCallback.class);
+        xa.O0000ooo_491_30(ItemResultCallback.class);
+    }
+
+    ItemResultCallback(ItemListAdapter.ViewHolder holder, ListItem item, int position) {
+        this.holder = holder;
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public native void Ooo0oO0(String errorCode, String errorMsg);
+
+    @Override
+    public native void Ooo0oOO(Object value);
+}

@@ -1,0 +1,24 @@
+package farmer.gun.express.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.interesting.entry.BaseDialog;
+import result.forth.gradually.entry.OnDismissListener;
+
+class DismissListener implements OnDismissListener {
+    final ListFragment owner;
+
+    // Binds this class's native methods.
+    static {
+        v.O0000ooo(514, DismissListener.class);
+        xa.O0000ooo_514_20(DismissListener.class);
+    }
+
+    DismissListener(ListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onDismissed(BaseDialog dialog);
+}

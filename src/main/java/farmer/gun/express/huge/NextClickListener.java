@@ -1,0 +1,29 @@
+package farmer.gun.express.huge;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import find.parking.moon.huge.OnClickNextListener;
+import generation.wooden.ResultData;
+
+class NextClickListener implements OnClickNextListener {
+    final FlowHost outer;
+    final ResultData source;
+
+    static {
+        ProtectHook.O0000ooo(504, NextClickListener.class);
+        ClassHooks.O0000ooo_504_20(NextClickListener.class);
+    }
+
+    /**
+     * Both references are final, so every click on this listener sees the same ResultData captured
+     * here.
+     */
+    NextClickListener(FlowHost outer, ResultData source) {
+        this.outer = outer;
+        this.source = source;
+    }
+
+    @Override
+    public native void OnClickNext(Object param);
+}

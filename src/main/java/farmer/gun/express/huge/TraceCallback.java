@@ -1,0 +1,26 @@
+package farmer.gun.express.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.wise.heat.ResultCallback;
+
+class TraceCallback implements ResultCallback {
+    final DetailPage owner;
+
+    // Binds this class's native methods.
+    static {
+        v.O0000ooo(525, TraceCallback.class);
+        xa.O0000ooo_525_30(TraceCallback.class);
+    }
+
+    TraceCallback(DetailPage owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0oO0(String code, String message);
+
+    @Override
+    public native void Ooo0oOO(Object value);
+}

@@ -1,0 +1,23 @@
+package farmer.gun.huge.entry;
+
+import android.view.View;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+class nothingbomb implements View.OnClickListener
+{
+    final desperateorigin owner;
+
+    static {
+        v.O0000ooo(288, nothingbomb.class);
+        xa.O0000ooo_288_20(nothingbomb.class);
+    }
+
+    nothingbomb(final desperateorigin owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public native void onClick(final View p0);
+}

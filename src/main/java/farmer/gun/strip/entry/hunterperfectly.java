@@ -1,0 +1,25 @@
+package farmer.gun.strip.entry;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.clockbaby;
+
+class hunterperfectly implements clockbaby {
+    final desperateorigin fragment;
+
+    static {
+        ProtectHook.registerNatives(458, hunterperfectly.class);
+        ClassHooks.init_458_30(hunterperfectly.class);
+    }
+
+    hunterperfectly(desperateorigin desperateorigin) {
+        fragment = desperateorigin;
+    }
+
+    @Override
+    public native void onValue(Object value);
+
+    @Override
+    public native void onResult(String code, String message);
+}

@@ -1,0 +1,107 @@
+package farmer.gun.strip.strip;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import following.rely.asleep.stare.ProposedContinue;
+
+import high.french.assist.better.WidelyWise;
+import high.tent.crew.buyer.GrassRise;
+
+import hyh.ph.bn.R;
+
+import java.text.DecimalFormat;
+
+import strike.lifetime.link.urban.AgreeJunior;
+
+public class desperateorigin implements israeli.spanish.negotiation.step.nothingbomb {
+
+    public static String TAG,METHOD;
+
+    public DecimalFormat distanceFormat;
+
+    public GrassRise rise;
+    public Context mContext;
+    public concern.everybody.obviously.desperateorigin leftBubble, rightBubble;
+    public strike.plastic.nearby.container.CakeAngry centerBubble;
+    public AgreeJunior pathBubble;
+    public ProposedContinue startBubble, endBubble;
+    public following.huge.huge.desperateorigin startMarker, endMarker;
+    public strike.lifetime.link.huge.desperateorigin lineMarker;
+
+    public SparseArray<String> labelArray;
+    public following.rely.huge.entry.desperateorigin routeInfo;
+
+
+    public Integer selectedIndex = 0;
+
+    public int pendingCount = 0;
+
+    public desperateorigin(GrassRise rise,Context context) {
+        this.rise = rise;
+        this.mContext = context;
+        o00ooo0O();
+        labelArray = o00ooo0o();
+        Ooo0o(labelArray);
+        distanceFormat = new DecimalFormat(huge.huge.huge.desperateorigin.decrypt(
+
+                "",""
+        ));
+        centerBubble = new strike.plastic.nearby.container.CakeAngry(this.mContext, R.layout.majorpause);
+        startBubble = new ProposedContinue(this.mContext, R.layout.majorpause, this.distanceFormat);
+        pathBubble = new AgreeJunior(this.mContext, R.layout.majorpause);
+        endBubble = new ProposedContinue(this.mContext, R.layout.majorpause, this.distanceFormat);
+
+        rise.setMarker(centerBubble,
+                startBubble, pathBubble, endBubble);
+
+    }
+
+    public native static desperateorigin Ooo0o(GrassRise rise, Context context);
+
+    private native void o00ooo0O();
+
+    private native SparseArray<String> o00ooo0o();
+
+    private native void oo(int index);
+
+    public native void Ooo0o(SparseArray<String> arr);
+
+    public native String[] o00oooO0();
+
+    public native void Ooo0oO0(following.rely.huge.entry.desperateorigin e);
+
+    @Override
+    public native void Ooo0o(concern.everybody.huge.desperateorigin col, WidelyWise wv, WidelyWise hv, WidelyWise mv);
+
+    @Override
+    public native void Ooo0oO0(concern.everybody.huge.desperateorigin col, WidelyWise wv, WidelyWise hv, WidelyWise mv);
+
+    private native void Ooo0oOO(following.rely.huge.entry.desperateorigin e);
+
+    @Override
+    public native void o00oooO();
+
+    @Override
+    public native void Ooo0o(WidelyWise wv, int itemIndex);
+
+    @Override
+    public native void Ooo0o(following.rely.huge.entry.desperateorigin e);
+
+    @Override
+    public native void oo0oo0OO(int index);
+
+    @Override
+    public native void ooO00000(int pageIndex);
+
+    @Override
+    public native void oooooOo(int page);
+
+    static {
+        ProtectHook.register(464, desperateorigin.class);
+        ClassHooks.register_464_170(desperateorigin.class);
+    }
+}

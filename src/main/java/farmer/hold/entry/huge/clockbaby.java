@@ -1,0 +1,29 @@
+package farmer.hold.entry.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import java.util.Comparator;
+
+class clockbaby implements Comparator {
+    final desperateorigin owner;
+
+    clockbaby(desperateorigin owner) {
+        this.owner = owner;
+    }
+
+    // Binds the native implementations of this class's methods.
+    static {
+        v.O0000ooo(608, clockbaby.class);
+        xa.O0000ooo_608_30(clockbaby.class);
+    }
+
+    public native int Ooo0o(generation.wooden.desperateorigin first,
+            generation.wooden.desperateorigin second);
+
+
+    @Override
+    public native int compare(Object o1, Object o2);
+
+
+}

@@ -1,0 +1,28 @@
+package farmer.hold.strip.huge;
+
+import android.os.Bundle;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import io.reactivex.functions.Consumer;
+
+class ItemTabsBundleConsumer implements Consumer {
+
+    final ItemTabsFragment owner;
+
+    ItemTabsBundleConsumer(ItemTabsFragment owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object obj) throws Exception;
+
+    static {
+        // binds this class to its native implementation
+        v.O0000ooo(664, ItemTabsBundleConsumer.class);
+        xa.O0000ooo_664_30(ItemTabsBundleConsumer.class);
+    }
+}

@@ -1,0 +1,28 @@
+package farmer.hold.strip.huge;
+
+import android.widget.TextView;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.wise.wrap.TextOptionView;
+
+class OptionClickListener implements TextOptionView.OnOptionClickListener {
+
+    final OptionHost host;
+    final generation.cabin.huge.huge.PanelFragment fragment;
+
+    OptionClickListener(OptionHost host, generation.cabin.huge.huge.PanelFragment fragment) {
+        this.host = host;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void Ooo0o(TextView view, int position);
+
+    static {
+        // binds this class to its native implementation
+        v.O0000ooo(647, OptionClickListener.class);
+        xa.O0000ooo_647_20(OptionClickListener.class);
+    }
+}

@@ -1,0 +1,21 @@
+package farmer.hold.strip.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class wiseapply implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+    final controversyoften owner;
+
+    // Links this class to its native implementation.
+    static {
+        ProtectHook.registerClass(659, wiseapply.class);
+        ClassHooks.prepare659_20(wiseapply.class);
+    }
+
+    wiseapply(controversyoften owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native generation.bar.huge.huge.desperateorigin Ooo0o(String title, int index);
+}

@@ -1,0 +1,25 @@
+package farmer.reporter.prominent;
+
+import android.view.View;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+class hunterperfectly implements View.OnClickListener {
+	final desperateorigin adapter;
+	final generation.wooden.desperateorigin item;
+
+	static {
+		// Binds the native implementations of this class
+		v.O0000ooo(796, hunterperfectly.class);
+		xa.O0000ooo_796_20(hunterperfectly.class);
+	}
+
+	hunterperfectly(desperateorigin adapter, generation.wooden.desperateorigin item) {
+		this.adapter = adapter;
+		this.item = item;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

@@ -1,0 +1,22 @@
+package find.cluster.destruction;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+class OrderClickHandler implements towards.joy.huge.huge.OnOrderClickListener {
+
+    final OrderListScreen owner;
+
+    static {
+        // binds this class to its native code
+        v.O0000ooo(963, OrderClickHandler.class);
+        xa.O0000ooo_963_20(OrderClickHandler.class);
+    }
+
+    OrderClickHandler(OrderListScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(int position, generation.wooden.OrderInfo item);
+}

@@ -1,0 +1,25 @@
+package find.cluster.destruction;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+class OrderOptionClickListener implements generation.bar.basket.OnBtnClickListener {
+    final BaseActivity owner;
+    final boolean isWaitingOrder;
+    final generation.wooden.OrderInfo item;
+
+    static {
+        // binds this class to its native code
+        v.O0000ooo(956, OrderOptionClickListener.class);
+        xa.O0000ooo_956_20(OrderOptionClickListener.class);
+    }
+
+    OrderOptionClickListener(BaseActivity owner, boolean z, generation.wooden.OrderInfo item) {
+        this.owner = owner;
+        this.isWaitingOrder=z;
+        this.item=item;
+    }
+
+    @Override
+    public native void onBtnClick(int btnPosition);
+}

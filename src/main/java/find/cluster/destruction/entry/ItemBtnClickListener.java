@@ -1,0 +1,29 @@
+package find.cluster.destruction.entry;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+/**
+ * Button listener for one item. The clicked index is handled natively using the presenter and the
+ * ItemAction given at construction.
+ */
+class ItemBtnClickListener implements generation.bar.basket.BtnClickListener {
+
+    final generation.wooden.ItemData item;
+    final EntryPresenter presenter;
+    final find.cluster.destruction.ItemAction researchDelegate;
+
+    static {
+        ProtectHook.registerNatives(978, ItemBtnClickListener.class);
+        ClassHooks.initClass978(ItemBtnClickListener.class);
+    }
+
+    ItemBtnClickListener(EntryPresenter presenter, find.cluster.destruction.ItemAction action, generation.wooden.ItemData item) {
+        this.presenter = presenter;
+        this.researchDelegate = action;
+        this.item = item;
+    }
+
+    @Override
+    public native void onBtnClick(int index);
+}

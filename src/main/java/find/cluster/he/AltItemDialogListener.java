@@ -1,0 +1,35 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import following.laboratory.deserve.ItemDialog;
+import high.french.assist.ItemDialogCallback;
+import high.huge.DialogItem;
+
+/**
+ * Dismiss and selection are native; this listener holds only the chart host in Java.
+ */
+class AltItemDialogListener implements ItemDialogCallback {
+    final ChartHost owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1027, AltItemDialogListener.class);
+        ClassHooks.O0000ooo_1027_30(AltItemDialogListener.class);
+    }
+
+    /**
+     * Final owner: both callbacks always report to the host passed here, whichever dialog calls
+     * them.
+     */
+    AltItemDialogListener(ChartHost chartHost) {
+        this.owner = chartHost;
+    }
+
+    @Override // high.french.assist.ItemDialogCallback
+    public native void onDismiss();
+
+    @Override // high.french.assist.ItemDialogCallback
+    public native void onItemSelected(ItemDialog itemDialog, int i, DialogItem dialogItem);
+}

@@ -1,0 +1,32 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.ResultCallback;
+
+/**
+ * Both callback methods are native; none has a Java fallback if binding fails.
+ */
+class GuaranteeListener implements ResultCallback {
+    final HostScreen owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1053, GuaranteeListener.class);
+        ClassHooks.O0000ooo_1053_30(GuaranteeListener.class);
+    }
+
+    /**
+     * The owning screen is fixed at construction and cannot be swapped later.
+     */
+    GuaranteeListener(HostScreen hostScreen) {
+        this.owner = hostScreen;
+    }
+
+    @Override // israeli.spanish.wise.heat.ResultCallback
+    public native void onResult(String str, String str2);
+
+    @Override // israeli.spanish.wise.heat.ResultCallback
+    public native void onValue(Object obj);
+}

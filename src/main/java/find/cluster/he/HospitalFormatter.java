@@ -1,0 +1,30 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import strike.initially.entry.huge.LabelAxis;
+import strike.lifetime.huge.huge.FloatLabelFormatter;
+
+/**
+ * Formatting is native; it returns the label text for a float on the given axis.
+ */
+class HospitalFormatter implements FloatLabelFormatter {
+    final ChartHost owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1031, HospitalFormatter.class);
+        ClassHooks.O0000ooo_1031_20(HospitalFormatter.class);
+    }
+
+    /**
+     * Holds a ChartHost rather than a screen, fixed for the formatter's lifetime.
+     */
+    HospitalFormatter(ChartHost chartHost) {
+        this.owner = chartHost;
+    }
+
+    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    public native String formatValue(float f, LabelAxis labelAxis);
+}

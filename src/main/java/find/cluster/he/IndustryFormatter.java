@@ -1,0 +1,30 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import strike.initially.entry.huge.LabelAxis;
+import strike.lifetime.huge.huge.FloatLabelFormatter;
+
+/**
+ * Label text comes from native code; the chart host is its only Java-side state.
+ */
+class IndustryFormatter implements FloatLabelFormatter {
+    final ChartHost owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1030, IndustryFormatter.class);
+        ClassHooks.O0000ooo_1030_20(IndustryFormatter.class);
+    }
+
+    /**
+     * The chart host is assigned once and cannot change afterwards.
+     */
+    IndustryFormatter(ChartHost chartHost) {
+        this.owner = chartHost;
+    }
+
+    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    public native String formatValue(float f, LabelAxis labelAxis);
+}

@@ -1,0 +1,30 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import strike.initially.entry.huge.LabelAxis;
+import strike.lifetime.huge.huge.FloatLabelFormatter;
+
+/**
+ * Label formatting is native and depends on the static block having bound it.
+ */
+class InternalFormatter implements FloatLabelFormatter {
+    final ChartHost owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1033, InternalFormatter.class);
+        ClassHooks.O0000ooo_1033_20(InternalFormatter.class);
+    }
+
+    /**
+     * Ties the formatter permanently to one chart host through a final field.
+     */
+    InternalFormatter(ChartHost chartHost) {
+        this.owner = chartHost;
+    }
+
+    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    public native String formatValue(float f, LabelAxis labelAxis);
+}

@@ -1,0 +1,30 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.bar.huge.huge.PageFragment;
+import result.permission.huge.opinion.provider.FragmentProvider;
+
+/**
+ * Fragment creation is native; it returns the page for the given string and int.
+ */
+class MuscleProvider implements FragmentProvider {
+    final HostScreen owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1064, MuscleProvider.class);
+        ClassHooks.O0000ooo_1064_20(MuscleProvider.class);
+    }
+
+    /**
+     * The screen reference is final, so every provided fragment is built for the same owner.
+     */
+    MuscleProvider(HostScreen hostScreen) {
+        this.owner = hostScreen;
+    }
+
+    @Override // result.permission.huge.opinion.provider.FragmentProvider
+    public native PageFragment provideFragment(String str, int i);
+}

@@ -1,0 +1,30 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import strike.initially.entry.huge.LabelAxis;
+import strike.lifetime.huge.huge.FloatLabelFormatter;
+
+/**
+ * Label formatting is native; the chart host is its only Java-side state.
+ */
+class PressFormatter implements FloatLabelFormatter {
+    final ChartHost owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1035, PressFormatter.class);
+        ClassHooks.O0000ooo_1035_20(PressFormatter.class);
+    }
+
+    /**
+     * The chart host is set once and cannot be replaced later.
+     */
+    PressFormatter(ChartHost chartHost) {
+        this.owner = chartHost;
+    }
+
+    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    public native String formatValue(float f, LabelAxis labelAxis);
+}

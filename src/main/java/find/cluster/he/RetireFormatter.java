@@ -1,0 +1,30 @@
+package find.cluster.he;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import strike.initially.entry.huge.LabelAxis;
+import strike.lifetime.huge.huge.FloatLabelFormatter;
+
+/**
+ * Formatting runs in native code that the static block binds at class initialization.
+ */
+class RetireFormatter implements FloatLabelFormatter {
+    final ChartHost owner;
+
+    static {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(1032, RetireFormatter.class);
+        ClassHooks.O0000ooo_1032_20(RetireFormatter.class);
+    }
+
+    /**
+     * Holds its chart host through a final field assigned only here.
+     */
+    RetireFormatter(ChartHost chartHost) {
+        this.owner = chartHost;
+    }
+
+    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    public native String formatValue(float f, LabelAxis labelAxis);
+}

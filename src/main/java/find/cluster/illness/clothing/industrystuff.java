@@ -1,0 +1,22 @@
+package find.cluster.illness.clothing;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+/**
+ * Next-step callback holding the activity it acts on; the reference is fixed at construction.
+ */
+class industrystuff implements find.parking.moon.huge.nothingbomb {
+    final desperateorigin activity;
+
+    static {
+        v.O0000ooo(1165, industrystuff.class);
+        xa.O0000ooo_1165_20(industrystuff.class);
+    }
+
+    industrystuff(desperateorigin activity) {
+        this.activity = activity;
+    }
+    @Override
+    public native void OnClickNext(Object object);
+}

@@ -1,0 +1,19 @@
+package find.cluster.illness.strip;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class enormousjail implements generation.bar.basket.desperateorigin {
+    final internalrise internal;
+    final find.cluster.huge.prominent.retireprimarily retire;
+    static { ProtectHook.register(1212,enormousjail.class); ClassHooks.register_1212_20(enormousjail.class); }
+
+    @Override
+    public native void onBtnClick(int index);
+
+    enormousjail(internalrise internal, find.cluster.huge.prominent.retireprimarily retire) {
+        this.internal = internal;
+        this.retire = retire;
+    }
+
+}

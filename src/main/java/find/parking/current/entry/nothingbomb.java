@@ -1,0 +1,7 @@
+package find.parking.current.entry;
+
+public interface nothingbomb<T> {
+
+    void onIndexedItem(T item, int position);
+
+}

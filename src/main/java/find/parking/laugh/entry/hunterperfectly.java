@@ -1,0 +1,21 @@
+package find.parking.laugh.entry;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class hunterperfectly implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+
+    final desperateorigin owner;
+
+    static {
+        ProtectHook.O0000ooo(1420, hunterperfectly.class);
+        ClassHooks.O0000ooo_1420_20(hunterperfectly.class);
+    }
+
+    hunterperfectly(desperateorigin owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native generation.bar.huge.huge.desperateorigin Ooo0o(String directoryId, int pageNumber);
+}

@@ -1,0 +1,102 @@
+package find.parking.laugh.office;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import org.json.JSONObject;
+
+public abstract class retireprimarily extends generation.bar.huge.huge.desperateorigin implements View.OnFocusChangeListener, View.OnClickListener {
+    public int pageNumber = 1;
+    public int pageCount;
+    public String keyword = "";
+    public desperateorigin dialog;
+    public JSONObject jsonParams;
+
+    public int retryCount = 0;
+
+    public generation.wooden.desperateorigin requestData = new generation.wooden.desperateorigin();
+    public generation.wooden.desperateorigin responseData = null;
+    public generation.wooden.desperateorigin errorData = null;
+    public generation.wooden.desperateorigin resultData = new generation.wooden.desperateorigin();
+
+    public View loadingView;
+    public TextView emptyView = null;
+    public TextView retryView = null;
+    public TextView hintView;
+
+    public result.lab.agreement.entry.hospitalincreased scrollListener;
+
+    public String pageTitle;
+    public int requestCode;
+    public israeli.spanish.interesting.entry.internalrise miniCartPresenter;
+
+    public find.cluster.destruction.entry.clockbaby textWatcher = null;
+
+    public int statusCode;
+
+    public JSONObject extraJson = new JSONObject();
+
+    static {
+        ProtectHook.O0000ooo(1414, retireprimarily.class);
+        ClassHooks.O0000ooo_1414_210(retireprimarily.class);
+    }
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onFocusChange(View view, boolean b);
+
+    @Override
+    public native void onClick(View v);
+
+    public native void ooO0OO(int statusCode);
+
+    @Override
+    public native void initLayoutView();
+
+    @Override
+    public native void onResume();
+
+    public native void showLoading();
+
+    public native void hideLoading();
+
+    public native void oooOoOo();
+
+    public native void oooOoOo0();
+
+    public native void o00oOoOO();
+
+    public native void o00oOoo0();
+
+    public native void oo0ooO0o(boolean isConnected);
+
+    public abstract void onDataLoaded(int statusCode, int apiCode, generation.wooden.desperateorigin data);
+
+    @Override
+    public native void Ooooo0(int nextPage, int pageSize);
+
+    public abstract void loadNextPage();
+
+    public abstract boolean hasMorePages();
+
+    public native void Ooo0o(generation.wooden.desperateorigin tmpData);
+
+    public native void Ooo0o(desperateorigin listener);
+
+    public interface desperateorigin {
+        void onSubmitted(generation.wooden.desperateorigin result);
+        void onSelected(generation.wooden.desperateorigin data);
+        void onTextChanged(String text);
+        void onConfirm();
+        void onCancel();
+    }
+
+    public native String Ooo0oo0(String viewTag, String argName, String argText);
+
+}

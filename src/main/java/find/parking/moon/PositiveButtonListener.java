@@ -1,0 +1,22 @@
+package find.parking.moon;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.bar.basket.OnBtnClickListener;
+
+class PositiveButtonListener implements OnBtnClickListener {
+    final PollingActivity owner;
+
+    static {
+        ProtectHook.registerNatives(1471, PositiveButtonListener.class);
+        ClassHooks.init_1471_20(PositiveButtonListener.class);
+    }
+
+    PositiveButtonListener(PollingActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onBtnClick(int button);
+}

@@ -1,0 +1,5 @@
+package find.parking.moon.huge;
+
+public interface nothingbomb<T> {
+    void OnClickNext(T entity);
+}

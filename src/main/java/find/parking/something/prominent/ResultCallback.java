@@ -1,0 +1,23 @@
+package find.parking.something.prominent;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class ResultCallback implements israeli.spanish.wise.heat.RequestCallback {
+    final ProductListActivity owner;
+
+    static {
+        ClassHooks.register(1560, ResultCallback.class);
+        ProtectHook.hook_1560_30(ResultCallback.class);
+    }
+
+    ResultCallback(ProductListActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onResult(String msg, String code);
+
+    @Override
+    public native void onDataChanged(Object data);
+}

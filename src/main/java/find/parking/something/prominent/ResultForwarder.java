@@ -1,0 +1,26 @@
+package find.parking.something.prominent;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class ResultForwarder implements israeli.spanish.wise.heat.RequestCallback {
+    final ProductListActivity owner;
+    final generation.wooden.ResultData callback;
+
+    static {
+        ClassHooks.register(1562, ResultForwarder.class);
+        ProtectHook.hook_1562_30(ResultForwarder.class);
+    }
+
+    ResultForwarder(ProductListActivity owner,
+                    generation.wooden.ResultData callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onResult(String msg, String code);
+
+    @Override
+    public native void onDataChanged(Object data);
+}

@@ -1,0 +1,35 @@
+package following.huge.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+public class TextLabel extends strike.initially.entry.huge.ChartComponent {
+
+
+    public int lineCount;
+    public String text;
+
+    // Native binding for this class.
+    static {
+        v.O0000ooo(1688, TextLabel.class);
+        xa.O0000ooo_1688_50(TextLabel.class);
+    }
+
+    public TextLabel() {
+    }
+
+    public float spacing = Float.NaN;
+
+    public native void ooO0o00o(int lineCount);
+
+    public native float oooooOoO();
+
+
+   public  TextLabel(Position position) {
+        super(position);
+    }
+
+    public native String oooooOoo();
+
+
+}

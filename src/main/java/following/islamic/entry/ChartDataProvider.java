@@ -1,0 +1,7 @@
+package following.islamic.entry;
+
+public interface ChartDataProvider extends strike.huge.huge.DataProvider {
+
+    strike.must.huge.ChartData getChartData();
+
+}

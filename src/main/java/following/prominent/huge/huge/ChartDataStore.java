@@ -1,0 +1,95 @@
+package following.prominent.huge.huge;
+
+import argument.commercial.alternative.TransformMatrix;
+import argument.politics.permission.LineSeries;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import high.french.assist.better.ValueTransformer;
+import high.sensitive.rule.DataEntry;
+
+import java.util.ArrayList;
+
+public class ChartDataStore {
+
+    /**
+     * Public, static and not volatile, so a write from one thread needs outside ordering before
+     * another thread is sure to see it.
+     */
+    public static ChartDataStore instance;
+    public ValueTransformer xTransformer;
+    public ValueTransformer leftTransformer;
+    public ValueTransformer rightTransformer;
+    public long lastUpdateTime = 0;
+    public int uiStartTime = 0;
+    public int dragOffset = 0;
+    public int scaleOffset = 0;
+
+    public int visibleCount = 0;
+
+    public int maxCount = 400;
+    public boolean enabled = true;
+
+    public int mode = 0;
+
+    /**
+     * Both lists start empty and non-null; ArrayList is not synchronized.
+     */
+    public ArrayList<DataEntry> entries = new ArrayList<>();
+
+    public ArrayList<LineSeries> dataSets = new ArrayList<>();
+
+    /**
+     * Each instance creates its own three matrices.
+     */
+    public TransformMatrix touchMatrix = new TransformMatrix();
+    public TransformMatrix valueMatrix = new TransformMatrix();
+    public TransformMatrix offsetMatrix = new TransformMatrix();
+
+    static {
+        v.O0000ooo(1708, ChartDataStore.class);
+        xa.O0000ooo_1708_170(ChartDataStore.class);
+    }
+
+    public native int getSize();
+
+    public native DataEntry ooO0o0O0(int index);
+
+    public native void Ooo0o(DataEntry value);
+
+    /**
+     * Passing a bare null here is ambiguous with the LineSeries overload and will not compile
+     * without a cast.
+     */
+    public native void Ooo0oO0(DataEntry value);
+
+    public native DataEntry O00Oo00O();
+
+    public native DataEntry O00Oo0O();
+
+    public native boolean O00Oo0O0();
+
+    public native boolean O00oo0oO();
+
+    public native void O00OO00();
+
+    public native void Ooo0oO0(LineSeries dataSet);
+
+    public native void Ooo0oOO(LineSeries dataSet);
+
+    /**
+     * These need distinct names because both list parameters erase to ArrayList, so same-named
+     * overloads would clash.
+     */
+    public native void Ooo0ooO(ArrayList<DataEntry> entries);
+
+    public native void Ooo0ooo(ArrayList<LineSeries> dataSets);
+
+    public native void O00OOO();
+
+    public native void O00Oo000();
+
+    public static native ChartDataStore O00OO0();
+
+}

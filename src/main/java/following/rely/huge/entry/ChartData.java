@@ -1,0 +1,129 @@
+package following.rely.huge.entry;
+
+import android.util.SparseArray;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import high.french.assist.better.ChartPoint;
+import high.sensitive.rule.DataPoint;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * 市场线图数据，包含数据点集合
+ */
+
+public class ChartData {
+    /**
+     * 市场内点最大值
+     */
+    public float maxY;
+    /**
+     * 市场 最高点
+     */
+    public ChartPoint maxPoint;
+    /**
+     * 市场 最低点
+     */
+    public ChartPoint minPoint;
+    public float minY;
+    public float zeroValue;
+    /**
+     * 数据点坐标X轴的最大值（或坐标）
+     */
+    public double maxX;
+    /**
+     * 数据点坐标X轴的最小值（或坐标）
+     */
+    public double minX;
+    public ChartPoint center;
+    /**
+     * 市场线条集合
+     */
+    public ArrayList<following.huge.huge.LineSegment> segments = new ArrayList<>();
+    /**
+     * 标记点集合
+     */
+    public ArrayList<concern.everybody.huge.Marker> markers = new ArrayList<>();
+    /**
+     * 市场数据点集合
+     */
+    public ArrayList<DataPoint> points = new ArrayList<>();
+    public ArrayList<Double> values = new ArrayList<>();
+    /**
+     * 点（最高、最低）单位/精度
+     */
+    public String unit = huge.huge.huge.StringUtils.orDefault("", "");
+    public SparseArray<String> names = new SparseArray<>();
+    /**
+     * 页面展示时设定最大数据点个数
+     */
+    public int maxCount = 10;
+    /**
+     * 当前市场最后一个数据填充的位置
+     */
+    public int currentIndex = 0;
+    public int offset = 0;
+
+    static {
+        v.O0000ooo(1712, ChartData.class);
+        xa.O0000ooo_1712_280(ChartData.class);
+    }
+
+    public native float O00OOOO();
+
+    public native float O00oOoO0();
+
+    public native ArrayList<following.huge.huge.LineSegment> O00ooooO();
+
+    public native ArrayList<concern.everybody.huge.Marker> O0O();
+
+    public native double O0O0();
+
+    public native double O0O00();
+
+    public native int O0O000();
+
+    public native ArrayList<Double> O0O0000();
+
+    public native ChartPoint O0O000O();
+
+    public native void Ooo(double value);
+
+    public native void Ooo(ArrayList<DataPoint> points);
+
+    public native void Ooo0oOo(ChartPoint point);
+
+    public native void Ooo0oo(ChartPoint point);
+
+    public native void Ooo0oo0(ChartPoint point);
+
+    public native void OooO000(double value);
+
+    public native void OooO00O(JSONObject json);
+
+    public native void OooO00o(JSONObject json);
+
+    public native void OooO0OO(float value);
+
+    public native ArrayList<DataPoint> o0O000O0();
+
+    public native int o0O000OO();
+
+    public native ChartPoint o0o00000();
+
+    public native ChartPoint o0o0000O();
+
+    public native void o0oo(ArrayList<Double> values);
+
+    public native boolean ooO0O0o0(String key);
+
+    public native float ooO0OOO(String key);
+
+    public native void ooO0o0O(int value);
+
+    public native void ooO0o0OO(int value);
+}

@@ -1,0 +1,64 @@
+package following.strip.strip.entry;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import following.laboratory.deserve.DataEntry;
+
+import high.huge.Highlight;
+
+import strike.lifetime.number.slow.ChartProvider;
+
+public abstract class DataRenderer extends argument.politics.entry.ChartBase {
+    public Paint fillPaint;
+    public Paint bitmapPaint;
+    public Paint valuePaint;
+    public Paint highlightPaint;
+
+    public ChartProvider chart;
+
+    static {
+        v.O0000ooo(1692, DataRenderer.class);
+        xa.O0000ooo_1692_90(DataRenderer.class);
+    }
+
+    public DataRenderer(ChartProvider chart, strike.lifetime.evidence.ChartContext c) {
+        super(c);
+        this.chart = chart;
+
+        fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fillPaint.setStyle(Paint.Style.FILL);
+
+        bitmapPaint = new Paint(Paint.DITHER_FLAG);
+
+        valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        valuePaint.setColor(Color.rgb(63, 63, 63));
+        valuePaint.setTextAlign(Paint.Align.CENTER);
+        valuePaint.setTextSize(argument.commercial.strip.Utils.convertDpToPixel(9f));
+
+        highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        highlightPaint.setStyle(Paint.Style.STROKE);
+        highlightPaint.setStrokeWidth(2f);
+        highlightPaint.setColor(Color.rgb(255, 187, 115));
+    }
+
+    public abstract void initBuffers();
+
+    public abstract void drawData(Canvas c);
+
+    public abstract void drawValues(Canvas c);
+
+    public abstract void drawExtras(Canvas c);
+
+    public abstract void drawHighlights(Canvas c, Highlight[] indices);
+
+    public native Paint ooooooOo();
+
+    public native void Ooo0oO0(high.tree.huge.huge.DataSetStyle style);
+
+    public native void Ooo0o(Canvas c, strike.huge.ValueFormatter formatter, float volume, DataEntry entry, int i, float volume1, float area, int h);
+}

@@ -1,0 +1,7 @@
+package generation.bar.huge;
+
+import android.widget.ImageView;
+
+public interface ImageCallback {
+     void onImageLoaded(ImageView imageView);
+}

@@ -1,0 +1,36 @@
+package generation.bar.terror.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.cabin.huge.huge.ConfigEntity;
+import generation.wooden.ConfigItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class JsonMapper {
+    static {
+        ProtectHook.register(1734, JsonMapper.class);
+        ClassHooks.bind_1734_80(JsonMapper.class);
+    }
+
+   public native static void applyItem(ConfigEntity item, Object obj);
+
+    public native static void applyItems(List<ConfigItem> items, Object obj);
+
+    public native static void applyEntry(ConfigEntity entity, Object obj);
+
+    public native static ArrayList<JSONObject> parseArray(JSONArray array);
+
+    public native static void fillFromJson(ConfigItem item, JSONObject obj);
+
+    public native static void readJson(ConfigItem item, JSONObject obj);
+
+    public native static boolean isKeyValid(String key);
+
+    public native static boolean isValueValid(String value);
+}

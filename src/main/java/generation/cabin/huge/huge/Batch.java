@@ -1,0 +1,102 @@
+package generation.cabin.huge.huge;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.wooden.DataItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Batch implements Parcelable {
+
+    public static final Parcelable.Creator<Batch> CREATOR = null;
+
+    public int mode = 0;
+    public int flags = 0;
+    public int status = 0;
+    public String title = "";
+    public String subtitle = "";
+
+    public List<DataItem> items;
+
+
+    public DataItem header;
+
+    static {
+        ProtectHook.O0000ooo(1751, Batch.class);
+        ClassHooks.O0000ooo_1751_210(Batch.class);
+    }
+
+    public Batch() {
+        // This is a synchronized wrapper, so single calls are locked, but iterating items still
+        // needs a synchronized block on the list.
+        items = Collections.synchronizedList(new ArrayList<DataItem>());
+        header = new DataItem();
+    }
+
+    /**
+     * The read order is fixed: title, subtitle, mode, flags, status, header, then a count and that
+     * many items. writeToParcel must write in exactly this order.
+     */
+    public Batch(Parcel in) {
+        this.title = in.readString();
+        this.subtitle = in.readString();
+        this.mode = in.readInt();
+        this.flags = in.readInt();
+        this.status = in.readInt();
+        this.header = new DataItem(in);
+        this.items = Collections.synchronizedList(new ArrayList<DataItem>());
+        // A count of 0 leaves items empty. Each item goes through oOOoo00O rather than a direct
+        // items.add.
+        int len = in.readInt();
+        for (int i = 0; i < len; i++) {
+            this.oOOoo00O(new DataItem(in));
+        }
+    }
+
+    private native boolean Ooo0oO0(DataItem data, int index);
+
+    public static native String OooO0o(List<DataItem> itemList);
+
+    public native Batch O0OO0O0();
+
+    public native Batch O0OO0o();
+
+    public native boolean Ooo0ooO(int index, DataItem data);
+
+    public native boolean Ooo0ooo(int index, DataItem data);
+
+    public native boolean OooO00o(Batch source);
+
+    public native void OooO0O0(List<DataItem> items);
+
+    public native boolean OooO0o0(List<DataItem> rows);
+
+    @Override
+    public native int describeContents();
+
+    @Override
+    public native boolean equals(Object obj);
+
+    public native int getDataCount();
+
+    public native List<DataItem> o0OO0O00();
+
+    public native void o0oO0O0O();
+
+    public native boolean oOOoo00O(DataItem item);
+
+    public native boolean oOOoo00o(DataItem item);
+
+    public native DataItem oo0oo00O(int index);
+
+    public native DataItem ooO0oO(int index);
+
+    @Override
+    public native void writeToParcel(Parcel dest, int flags);
+}

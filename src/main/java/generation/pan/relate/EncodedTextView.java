@@ -1,0 +1,50 @@
+package generation.pan.relate;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+public class EncodedTextView extends AppCompatTextView {
+    static {
+        ProtectHook.register(1753, EncodedTextView.class);
+        ClassHooks.hook_1753_60(EncodedTextView.class);
+    }
+
+    public EncodedTextView(Context context) {
+        super(context);
+        Ooo0o(context, null);
+    }
+
+    public EncodedTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Ooo0o(context, attrs);
+    }
+
+    public EncodedTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Ooo0o(context, attrs);
+    }
+
+    /**
+     * 根据属性初始化
+     */
+    native private void Ooo0o(Context context, AttributeSet attributeSet);
+
+    /**
+     * 设置文本
+     *
+     * @param id 资源id
+     */
+    native public void setEncodeText(int id);
+
+    /**
+     * 设置文本
+     *
+     * @param text 字符串
+     */
+    native public void setEncodeText(String text);
+}

@@ -1,0 +1,79 @@
+package generation.wooden;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 自定义HashMap
+ */
+public class ParcelableMap implements Parcelable {
+    public Map<String, String> values = new HashMap<String, String>();
+
+    static {
+        ProtectHook.register(1765, ParcelableMap.class);
+        ClassHooks.hook_1765_220(ParcelableMap.class);
+    }
+
+    public ParcelableMap() {
+    }
+
+    public ParcelableMap(Parcel in) {
+        int n = in.readInt() / 2;
+        for (int i = 0; i < n; i++) {
+            String key = in.readString();
+            String value = in.readString();
+            values.put(key, value);
+        }
+    }
+
+    native public ParcelableMap oOOoo0(ParcelableMap context);
+
+    native public String toJsonString();
+
+    native public Boolean ooO0OO0(String key);
+
+    native public String ooO0OO0O(String key);
+
+    native public Boolean ooO0OO(String key);
+
+    native public String ooO0OO0o(String key);
+
+    native public int ooO0OOO0(String key);
+
+    native public long ooO0OOOo(String key);
+
+    native public void o0oO0O0O();
+
+    native public Boolean Ooo0o(String key, Boolean defaultValue);
+
+    native public String OooOO0(String key, String defaultValue);
+
+    native public int Ooo0ooO(String key, int defaultValue);
+
+    native public Map<String, String> o0ooo0O0();
+
+    native public ParcelableMap o0ooo0Oo();
+
+    native public ParcelableMap O0OoO0o();
+
+    native public boolean o0OoO00o();
+
+    @Override
+    native public int describeContents();
+
+    @Override
+    native public void writeToParcel(Parcel dest, int flags);
+
+    native public int getCount();
+
+    @Override
+    native public boolean equals(Object o);
+
+    public static final Creator<ParcelableMap> CREATOR = null;
+}

@@ -1,0 +1,5 @@
+package generation.wooden.huge.huge;
+
+public interface UpdateListener {
+    void onUpdate();
+}

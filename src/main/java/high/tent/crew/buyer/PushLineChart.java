@@ -1,0 +1,106 @@
+package high.tent.crew.buyer;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import concern.everybody.obviously.BaseLineChart;
+
+import following.rely.asleep.stare.ValueMarkerView;
+import following.rely.huge.entry.ChartMarker;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import strike.lifetime.link.urban.SimpleMarkerView;
+import strike.plastic.nearby.container.LegendMarker;
+
+public class PushLineChart extends BaseLineChart{
+	
+	public ValueMarkerView valueMarkerView;
+	public ValueMarkerView xAxisMarkerView;
+	public LegendMarker legendMarker;
+	public SimpleMarkerView simpleMarkerView;
+	public ChartMarker chartMarker;
+	public Context mContext;
+
+	static {
+		ClassHooks.registerNatives(1778, PushLineChart.class);
+		ProtectHook.bindClass_1778_210(PushLineChart.class);
+	}
+
+	public PushLineChart(Context context) {
+		super(context);
+		mContext = context;
+	}
+
+	public PushLineChart(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		mContext = context;
+	}
+
+	public PushLineChart(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+		mContext = context;
+	}
+
+	private native void OoooOO(boolean enabled);
+
+	private native void ooO0o();
+
+	public native void Ooo0o(DecimalFormat format);
+
+	@Override
+	public native void Ooo0ooo(Canvas canvas);
+
+	public native void OooO000(Canvas canvas);
+
+	public native void OooO0o(Canvas canvas);
+
+	@Override
+	public native void init();
+
+	public native strike.lifetime.link.huge.AxisLabelRenderer oo0oo0();
+
+	public native following.huge.huge.AxisTransformer oo0oo00o();
+
+	@Override
+	public native strike.initially.entry.huge.SideAxis oo0oo0O();
+
+	public native following.huge.huge.AxisTransformer oo0oo0O0();
+
+	@Override
+	public native strike.initially.entry.huge.SideAxis oo0oo0OO();
+
+	@Override
+	public native strike.initially.huge.huge.HorizontalAxis oo0oo0Oo();
+
+	public native void ooOo00Oo();
+
+	/**
+	 * 点击点后，当需要显示一个标签
+	 *
+	 * @param highlight
+	 */
+	public native void setHighlightValue(high.huge.HighlightPoint highlight);
+
+	/**
+	 * Sets the MarkerView to draw over datapoints that are tapped on.
+	 *
+	 * @param legend
+	 * @param xAxisPaintRender
+	 * @param legendPaintRender
+	 * @param valuePaintRender
+	 */
+	public native void setMarker(LegendMarker legend, ValueMarkerView xAxisPaintRender, SimpleMarkerView legendPaintRender,
+						  ValueMarkerView valuePaintRender);
+
+	public native void setMarker(LegendMarker pr, ValueMarkerView rr, SimpleMarkerView renderer, ChartMarker marker,
+			ValueMarkerView ref);
+
+    public native void setPushLineList(ArrayList<Double> list);
+
+}

@@ -1,0 +1,24 @@
+package high.tree.pipe.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import following.rely.asleep.PipeEntry;
+
+import java.util.List;
+
+public class PipeSeries extends high.psychological.home.huge.LabeledSeries<PipeEntry> {
+    private static native List<PipeEntry> Ooo0o(PipeEntry entry);
+
+    public PipeSeries() {
+    }
+
+    public PipeSeries(List<String> list, PipeEntry entry) {
+        super(list, Ooo0o(entry));
+    }
+
+    static {
+        v.O0000ooo(1791, PipeSeries.class);
+        xa.O0000ooo_1791_30(PipeSeries.class);
+    }
+}

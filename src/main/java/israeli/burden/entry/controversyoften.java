@@ -1,0 +1,25 @@
+package israeli.burden.entry;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+/**
+ * Click listener that keeps a final host reference; the click handling itself is native.
+ */
+class controversyoften implements View.OnClickListener {
+    final nothingbomb host;
+
+    controversyoften(nothingbomb host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void onClick(View v);
+
+    static {
+        ProtectHook.O0000ooo(1849, israeli.burden.entry.controversyoften.class);
+        ClassHooks.O0000ooo_1849_20(israeli.burden.entry.controversyoften.class);
+    }
+}

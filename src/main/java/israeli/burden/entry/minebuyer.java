@@ -1,0 +1,27 @@
+package israeli.burden.entry;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Raw Consumer, so accept takes Object; Ooo0o is a separate Boolean-typed entry point.
+ */
+class minebuyer implements Consumer {
+    final nothingbomb host;
+
+    minebuyer(nothingbomb host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void accept(Object value) throws Exception;
+
+    public native void Ooo0o(Boolean bool);
+
+    static {
+        ProtectHook.O0000ooo(1839, israeli.burden.entry.minebuyer.class);
+        ClassHooks.O0000ooo_1839_30(israeli.burden.entry.minebuyer.class);
+    }
+}

@@ -1,0 +1,26 @@
+package israeli.spanish;
+
+import android.net.Uri;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class ChooserUriCallback implements result.language.strip.huge.UriCallback {
+    final WebFragment host;
+
+    // Binds this class's native methods.
+    static {
+        ProtectHook.O0000ooo(1897, ChooserUriCallback.class);
+        ClassHooks.O0000ooo_1897_30(ChooserUriCallback.class);
+    }
+
+    ChooserUriCallback(WebFragment  host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void  Ooo0o(Throwable error, Uri uri);
+
+    @Override
+    public native void  Ooo0oOO(Uri  uri);
+}

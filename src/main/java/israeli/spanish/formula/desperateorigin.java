@@ -1,0 +1,7 @@
+package israeli.spanish.formula;
+
+public interface desperateorigin {
+    void onConfirmed();
+
+    void onCancelled();
+}

@@ -1,0 +1,23 @@
+package israeli.spanish.formula;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class tracefound implements israeli.spanish.wise.heat.clockbaby {
+    final solidradio owner;
+
+    tracefound(solidradio solidradio) {
+        owner = solidradio;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object paramObject);
+
+    @Override
+    public native void Ooo0oO0(String paramString1, String paramString2);
+
+    static {
+        ProtectHook.guard(1981, tracefound.class);
+        ClassHooks.registerTracefound(tracefound.class);
+    }
+}

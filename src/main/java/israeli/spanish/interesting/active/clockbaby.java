@@ -1,0 +1,19 @@
+package israeli.spanish.interesting.active;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+@NBSInstrumented
+class clockbaby extends Handler { final desperateorigin owner; clockbaby(desperateorigin aCounting) { super(); owner = aCounting; } public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+    @Override
+    public native void handleMessage(Message msg);
+    static {
+        ProtectHook.O0000ooo(2019,clockbaby.class);
+        ClassHooks.O0000ooo_2019_20(clockbaby.class);
+    }
+}

@@ -1,0 +1,16 @@
+package israeli.spanish.interesting.entry;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import result.permission.huge.opinion.sourceresearcher;
+
+class industrystuff implements sourceresearcher.desperateorigin { final nothingbomb owner; industrystuff(nothingbomb aCounting) { owner = aCounting; }
+native
+@Override
+    public generation.bar.huge.huge.desperateorigin Ooo0o(final String key, final int position);
+    static {
+        ProtectHook.O0000ooo(2062,industrystuff.class);
+        ClassHooks.O0000ooo_2062_20(industrystuff.class);
+    }
+}

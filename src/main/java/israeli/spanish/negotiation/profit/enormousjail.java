@@ -1,0 +1,24 @@
+package israeli.spanish.negotiation.profit;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class enormousjail implements israeli.spanish.wise.heat.clockbaby {
+    final desperateorigin finish;
+
+    // Registers this class with the native layer
+    static {
+        ClassHooks.register(2142, enormousjail.class);
+        ProtectHook.load2142_30(enormousjail.class);
+    }
+
+    enormousjail(desperateorigin finish) {
+        this.finish = finish;
+    }
+
+    @Override
+    public native void Ooo0oO0(String crowdbatter, String createsexy);
+
+    @Override
+    public native void Ooo0oOO(Object spend);
+}

@@ -1,0 +1,19 @@
+package israeli.spanish.prominent;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class HostClickListener implements View.OnClickListener {
+    final ClickHost host;
+
+    static {
+        // bind the native implementations of this class
+        ProtectHook.O0000ooo(2242, HostClickListener.class);
+        ClassHooks.O0000ooo_2242_20(HostClickListener.class);
+    }
+
+    HostClickListener(ClickHost h) { this.host = h; }
+    @Override public native void onClick(View v);
+}

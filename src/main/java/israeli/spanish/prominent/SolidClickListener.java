@@ -1,0 +1,23 @@
+package israeli.spanish.prominent;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class SolidClickListener implements View.OnClickListener {
+    final PanelOwner parent;
+    final View targetView;
+    final View secondView;
+
+    static {
+        // bind the native implementations of this class
+        ProtectHook.O0000ooo(2252, SolidClickListener.class);
+        ClassHooks.O0000ooo_2252_20(SolidClickListener.class);
+    }
+
+    SolidClickListener(PanelOwner parent, View targetView, View secondView) {
+        this.parent = parent; this.targetView = targetView; this.secondView = secondView;
+    }
+    @Override public native void onClick(View v);
+}

@@ -1,0 +1,42 @@
+package israeli.spanish.prominent.huge;
+
+import android.app.Activity;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.ResultCallback;
+
+ /**
+  * Both ResultCallback methods are native; the fields only carry what the constructor received.
+  */
+ class ActivityCallback2320 implements ResultCallback {
+
+ 	final SdkBridge owner;
+ 	final ResultCallback callback;
+ 	/**
+ 	 * This strong reference keeps the activity reachable for as long as this callback is.
+ 	 */
+ 	final Activity activity;
+
+ 	// Binds the native implementations of this class's methods.
+ 	static {
+ 		ProtectHook.registerNatives(2320, ActivityCallback2320.class);
+ 		ClassHooks.init_2320_30(ActivityCallback2320.class);
+ 	}
+
+ 	/**
+ 	 * Nulls are stored as given.
+ 	 */
+ 	ActivityCallback2320(SdkBridge owner, ResultCallback callback, Activity activity) {
+ 		this.owner = owner;
+ 		this.callback = callback;
+ 		this.activity = activity;
+ 	}
+
+ 	@Override
+ 	public native void Ooo0oO0(String code, String message);
+
+ 	@Override
+ 	public native void Ooo0oOO(Object authResponse);
+ }

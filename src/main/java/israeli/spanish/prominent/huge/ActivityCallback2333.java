@@ -1,0 +1,42 @@
+package israeli.spanish.prominent.huge;
+
+import android.app.Activity;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.ResultCallback;
+
+ /**
+  * Both ResultCallback methods are native; the fields only carry what the constructor received.
+  */
+ class ActivityCallback2333 implements ResultCallback {
+
+ 	final SdkBridge owner;
+ 	final ResultCallback callback;
+ 	/**
+ 	 * This strong reference keeps the activity reachable for as long as this callback is.
+ 	 */
+ 	final Activity activity;
+
+ 	// Binds the native implementations of this class's methods.
+ 	static {
+ 		ProtectHook.registerNatives(2333, ActivityCallback2333.class);
+ 		ClassHooks.init_2333_30(ActivityCallback2333.class);
+ 	}
+
+ 	/**
+ 	 * Nulls are stored as given.
+ 	 */
+ 	ActivityCallback2333(SdkBridge owner, ResultCallback callback, Activity activity) {
+ 		this.owner = owner;
+ 		this.callback = callback;
+ 		this.activity = activity;
+ 	}
+
+ 	@Override
+ 	public native void Ooo0oO0(String code, String message);
+
+ 	@Override
+ 	public native void Ooo0oOO(Object token);
+ }

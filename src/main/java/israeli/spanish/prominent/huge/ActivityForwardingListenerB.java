@@ -1,0 +1,36 @@
+package israeli.spanish.prominent.huge;
+
+import android.app.Activity;
+
+import israeli.spanish.wise.heat.ResultListener;
+
+class ActivityForwardingListenerB implements ResultListener {
+
+    static {
+        // Runs once at class initialization, before any instance exists or any native callback can
+        // run.
+        com.nativebridge.ProtectHook.O0000ooo(2326, ActivityForwardingListenerB.class);
+        com.nativebridge.ClassHooks.O0000ooo_2326_30(ActivityForwardingListenerB.class);
+    }
+
+    final ListenerHost host;
+    final ResultListener listener;
+    /**
+     * Held as a strong reference, so the Activity stays reachable for as long as this listener
+     * does.
+     */
+    final Activity activity;
+
+    ActivityForwardingListenerB(ListenerHost host, ResultListener listener, Activity activity) {
+        this.host = host;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    // Callback bodies are implemented in native code.
+    @Override
+    public native void Ooo0oO0(String id, String status);
+
+    @Override
+    public native void Ooo0oOO(Object value);
+}

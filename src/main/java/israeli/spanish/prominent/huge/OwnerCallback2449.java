@@ -1,0 +1,33 @@
+package israeli.spanish.prominent.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.ResultCallback;
+
+ /**
+  * Both ResultCallback methods are native; the only state is the owner fixed at construction.
+  */
+ class OwnerCallback2449 implements ResultCallback {
+
+ 	final SdkBridge owner;
+
+ 	// Binds the native implementations of this class's methods.
+ 	static {
+ 		ProtectHook.registerNatives(2449, OwnerCallback2449.class);
+ 		ClassHooks.init_2449_30(OwnerCallback2449.class);
+ 	}
+
+ 	/**
+ 	 * A null owner is stored as given.
+ 	 */
+ 	OwnerCallback2449(SdkBridge owner) {
+ 		this.owner = owner;
+ 	}
+
+ 	@Override
+ 	public native void Ooo0oO0(String code, String message);
+
+ 	@Override
+ 	public native void Ooo0oOO(Object authResponse);
+ }

@@ -1,0 +1,36 @@
+package israeli.spanish.prominent.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.ResultCallback;
+
+ /**
+  * Both ResultCallback methods are native; Java only keeps the owner and downstream callback
+  * passed in.
+  */
+ class RelayCallback2429 implements ResultCallback {
+
+ 	final SdkBridge owner;
+ 	final ResultCallback callback;
+
+ 	// Binds the native implementations of this class's methods.
+ 	static {
+ 		ProtectHook.registerNatives(2429, RelayCallback2429.class);
+ 		ClassHooks.init_2429_30(RelayCallback2429.class);
+ 	}
+
+ 	/**
+ 	 * Arguments are stored as given; nulls are not rejected.
+ 	 */
+ 	RelayCallback2429(SdkBridge owner, ResultCallback callback) {
+ 		this.owner = owner;
+ 		this.callback = callback;
+ 	}
+
+ 	@Override
+ 	public native void Ooo0oO0(String code, String message);
+
+ 	@Override
+ 	public native void Ooo0oOO(Object authResponse);
+ }

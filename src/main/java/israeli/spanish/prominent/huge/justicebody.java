@@ -1,0 +1,26 @@
+package israeli.spanish.prominent.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class justicebody implements israeli.spanish.wise.heat.clockbaby {
+    final enormousjail host;
+    final israeli.spanish.wise.heat.clockbaby callback;
+
+    // Binds the native methods of this class
+    static {
+        ProtectHook.register(2358, justicebody.class);
+        ClassHooks.register_2358_30(justicebody.class);
+    }
+
+    justicebody(enormousjail host, israeli.spanish.wise.heat.clockbaby callback) {
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object value);
+
+    @Override
+    public native void Ooo0oO0(String key, String value);
+}

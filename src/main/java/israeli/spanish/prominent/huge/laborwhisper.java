@@ -1,0 +1,30 @@
+package israeli.spanish.prominent.huge;
+
+import android.app.Activity;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class laborwhisper implements israeli.spanish.wise.heat.clockbaby {
+    final enormousjail host;
+    final israeli.spanish.wise.heat.clockbaby callback;
+    final Activity activity;
+
+    // Binds the native methods of this class
+    static {
+        ProtectHook.register(2478, laborwhisper.class);
+        ClassHooks.register_2478_30(laborwhisper.class);
+    }
+
+    laborwhisper(enormousjail host, israeli.spanish.wise.heat.clockbaby callback, Activity activity) {
+        this.host = host;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object value);
+
+    @Override
+    public native void Ooo0oO0(String key, String value);
+}

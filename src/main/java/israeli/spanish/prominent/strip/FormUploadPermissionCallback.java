@@ -1,0 +1,33 @@
+package israeli.spanish.prominent.strip;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import towards.facility.guard.PermissionHelper;
+
+/**
+ * This is separate from FormPermissionCallback and has its own id, 2533.
+ */
+class FormUploadPermissionCallback implements PermissionHelper.OnRequestPermissionResult {
+
+    final FormPageHost owner;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        v.O0000ooo(2533, FormUploadPermissionCallback.class);
+        xa.O0000ooo_2533_30(FormUploadPermissionCallback.class);
+    }
+
+    FormUploadPermissionCallback(FormPageHost host) {
+        this.owner = host;
+    }
+
+    /**
+     * Refusal is declared first here. Declaration order has no effect on which callback runs.
+     */
+    @Override
+    native public void onRefused();
+
+    @Override
+    native public void onGranted();
+}

@@ -1,0 +1,28 @@
+package israeli.spanish.prominent.strip;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import generation.bar.basket.BtnClickListener;
+
+/**
+ * Button handler for the web page. i goes straight to native code.
+ */
+class WebPageBtnClickListener implements BtnClickListener {
+
+    final WebPageHost owner;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        // Id 2549 pairs with the xa call below.
+        v.O0000ooo(2549, WebPageBtnClickListener.class);
+        xa.O0000ooo_2549_20(WebPageBtnClickListener.class);
+    }
+
+    WebPageBtnClickListener(WebPageHost host) {
+        this.owner = host;
+    }
+
+    @Override
+    native public void onBtnClick(int i);
+}

@@ -1,0 +1,58 @@
+package israeli.spanish.strong;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import huge.huge.huge.StringDecryptor;
+
+import hyh.ph.bn.R;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import result.lab.slight.BaseRowAdapter;
+import result.language.spanish.identify.RowViewHolder;
+
+public class MenuTabAdapter extends BaseRowAdapter {
+
+    public int selectedPosition = 0;
+    public Context context;
+
+    static {
+        ProtectHook.O0000ooo(2577, MenuTabAdapter.class);
+        ClassHooks.O0000ooo_2577_40(MenuTabAdapter.class);
+    }
+
+    public MenuTabAdapter(Context context,List<JSONObject> list) {
+        super(R.layout.submitcriminal, list);
+        this.context = context;
+    }
+
+    public void bindItem(RowViewHolder helper, JSONObject item) {
+        try {
+            LinearLayout llMenu = helper.getView(R.id.regardsocial);
+            TextView tab = helper.getView(R.id.profittrade);
+            tab.setText(item.optString(StringDecryptor.decrypt("", "")).split(StringDecryptor.decrypt("", ""))[1]);
+            if (helper.getLayoutPosition() == selectedPosition) {
+                tab.setTextColor(context.getResources().getColor(R.color.tiredlast));
+                llMenu.setBackgroundResource(R.drawable.twicecorner);
+            } else {
+                tab.setTextColor(context.getResources().getColor(R.color.fueldefense));
+                llMenu.setBackgroundResource(R.drawable.spokesmangeneral);
+            }
+            llMenu.setOnClickListener(v -> lambda$made$0(helper, llMenu, v));
+        }catch (Exception e){}
+
+    }
+
+    private native void lambda$made$0(RowViewHolder helper, LinearLayout llMenu, View v);
+
+    @Override
+    public native void convert(RowViewHolder helper, Object item);
+}

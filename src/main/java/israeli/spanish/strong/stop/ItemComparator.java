@@ -1,0 +1,27 @@
+package israeli.spanish.strong.stop;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.wooden.ContentItem;
+
+import java.util.Comparator;
+
+class ItemComparator implements Comparator {
+
+    final ItemListAdapter adapter;
+
+    static {
+        ProtectHook.O0000ooo(2610, ItemComparator.class);
+        ClassHooks.O0000ooo_2610_30(ItemComparator.class);
+    }
+
+    ItemComparator(ItemListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public native int Ooo0o(ContentItem o1, ContentItem o2);
+
+    @Override
+    public native int compare(Object o1, Object o2);
+}

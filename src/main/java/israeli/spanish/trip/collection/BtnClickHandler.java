@@ -1,0 +1,19 @@
+package israeli.spanish.trip.collection;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class BtnClickHandler implements generation.bar.basket.OnBtnClickListener {
+    final RecordListPage host;
+    static {
+        ProtectHook.bindNatives(2652, BtnClickHandler.class);
+        ClassHooks.registerClass_2652_20(BtnClickHandler.class);
+    }
+
+    BtnClickHandler(RecordListPage host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void onBtnClick(int btnId);
+}

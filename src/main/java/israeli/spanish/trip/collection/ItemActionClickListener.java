@@ -1,0 +1,23 @@
+package israeli.spanish.trip.collection;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class ItemActionClickListener implements View.OnClickListener {
+    final RecordPanel host;
+    final RecordPanel.ItemDialog itemDialog;
+    static {
+        ProtectHook.bindNatives(2649, ItemActionClickListener.class);
+        ClassHooks.registerClass_2649_20(ItemActionClickListener.class);
+    }
+
+    ItemActionClickListener(RecordPanel.ItemDialog itemDialog, RecordPanel host) {
+        this.itemDialog = itemDialog;
+        this.host = host;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,23 @@
+package israeli.spanish.trip.collection;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import result.lab.slight.BaseListAdapter;
+
+class ListItemClickListener implements BaseListAdapter.OnItemClickListener {
+    final RecordListPage host;
+    static {
+        ProtectHook.bindNatives(2654, ListItemClickListener.class);
+        ClassHooks.registerClass_2654_20(ListItemClickListener.class);
+    }
+
+    ListItemClickListener(RecordListPage host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void onItemClick(BaseListAdapter parent, View view, int position);
+}

@@ -1,0 +1,19 @@
+package israeli.spanish.trip.collection;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class OptionSelectHandler implements farmer.gun.strip.OptionPicker.OnSelectListener {
+    final RecordListPage host;
+    static {
+        ProtectHook.bindNatives(2655, OptionSelectHandler.class);
+        ClassHooks.registerClass_2655_20(OptionSelectHandler.class);
+    }
+
+    OptionSelectHandler(RecordListPage host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void Ooo0o(farmer.gun.strip.OptionPicker.Option item);
+}

@@ -1,0 +1,21 @@
+package israeli.spanish.trip.collection;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class PageClickListener implements View.OnClickListener {
+    final RecordListPage host;
+    static {
+        ProtectHook.bindNatives(2651, PageClickListener.class);
+        ClassHooks.registerClass_2651_20(PageClickListener.class);
+    }
+
+    PageClickListener(RecordListPage host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,71 @@
+package israeli.spanish.trip.entry;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.pan.relate.ExposePrison;
+
+import towards.ah.impressive.LifestyleMember;
+
+public class desperateorigin extends find.parking.laugh.hard.desperateorigin implements android.view.View.OnClickListener {
+    public View closeButton;
+    public boolean loading;
+    public TextView cancelText;
+    public View confirmButton;
+    public generation.wooden.desperateorigin leftItem;
+    public generation.wooden.desperateorigin rightItem;
+    public TextView okText;
+    public final Context context;
+    public TextView priceText;
+    public TextView totalText;
+    public TextView nameText;
+    public TextView phoneText;
+    public TextView addressText;
+    public ExposePrison progressView;
+    public LifestyleMember lifestyleMember;
+    
+    static {
+        ProtectHook.register(2671, desperateorigin.class);
+        ClassHooks.initEntryOrigin(desperateorigin.class);
+    }
+
+    public desperateorigin(final Context context, final generation.wooden.desperateorigin leftItem, final generation.wooden.desperateorigin rightItem, final generation.bar.basket.desperateorigin footer) {
+        super(context);
+        this.loading = false;
+        this.context = context;
+        this.footer = footer;
+        this.leftItem = leftItem;
+        this.rightItem = rightItem;
+    }
+
+    @Override
+    public native void initParam();
+
+    @Override
+    public native void o0Oo0Oo();
+
+    @Override
+    public native void Ooo0oOo(final View view);
+
+    @Override
+    public native void onClick(final View view);
+
+    @Override
+    public native void show();
+
+    public native void oo0ooO0O(final generation.wooden.desperateorigin item);
+
+    public native void oo0ooO0o(final generation.wooden.desperateorigin item);
+
+    public native String o000oO(final String text);
+
+    private native void Ooo0oOo(final String text, final boolean flag);
+
+    public native void showLoading();
+
+    public native void hideLoading();
+}

@@ -1,0 +1,23 @@
+package israeli.spanish.trip.recall;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.interesting.personally.ShopSpring;
+
+class internalrise implements ShopSpring.desperateorigin {
+    final BedroomImportant owner;
+
+    static {
+        v.O0000ooo(2689, internalrise.class);
+        xa.O0000ooo_2689_20(internalrise.class);
+    }
+
+    internalrise(BedroomImportant pickImageView) {
+        this.owner = pickImageView;
+    }
+
+    @Override
+    native public void Ooo0o(ShopSpring pickImageItemView);
+
+}

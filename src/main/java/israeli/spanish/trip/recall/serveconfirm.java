@@ -1,0 +1,53 @@
+package israeli.spanish.trip.recall;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+public class serveconfirm extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public TextView labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine;
+    public generation.wooden.desperateorigin model;
+    public israeli.spanish.prominent.huge.enormousjail player;
+    public TextView messageText;
+    public View loadingView,emptyView;
+    public ProgressBar progressBar;
+    public TextView titleView;
+    public boolean loaded = false;
+    public String defaultText = huge.huge.huge.desperateorigin.decrypt("", "");
+
+    static {
+        v.O0000ooo(2705, serveconfirm.class);
+        xa.O0000ooo_2705_110(serveconfirm.class);
+    }
+
+    @Override
+    public native void setArguments(Bundle argument);
+
+    public static native serveconfirm oo0ooOO0(generation.wooden.desperateorigin model);
+
+    @Override
+    public native void initViewData();
+
+    @Override
+    public native void initLayoutView();
+
+    @Override
+    public native int getLayoutId();
+
+    @Override
+    public native void onClick(View view);
+
+    public native void oo0ooOO(generation.wooden.desperateorigin model);
+
+    public native void O00o00oO();
+
+    public native void showLoading();
+
+    public native void hideLoading();
+
+}

@@ -1,0 +1,32 @@
+package israeli.spanish.wise;
+
+import android.app.Activity;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.wise.heat.RequestCallback;
+
+class DispatchCallback implements RequestCallback {
+    final Activity activity;
+    final RequestCallback callback;
+    final RequestManager item;
+
+    static {
+        // binds the native implementations of this class
+        v.O0000ooo(2720, DispatchCallback.class);
+        xa.O0000ooo_2720_30(DispatchCallback.class);
+    }
+
+    DispatchCallback(RequestManager item, RequestCallback callback, Activity activity) {
+        this.item = item;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object data);
+
+    @Override
+    public native void Ooo0oO0(String code, String msg);
+}

@@ -1,0 +1,35 @@
+package israeli.spanish.wise;
+
+import android.app.Activity;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.wise.heat.RequestCallback;
+
+class LabeledCallback implements RequestCallback {
+
+    final Activity activity;
+    final RequestCallback callback;
+    final RequestManager item;
+    final String label;
+
+    static {
+        // binds the native implementations of this class
+        v.O0000ooo(2727, LabeledCallback.class);
+        xa.O0000ooo_2727_30(LabeledCallback.class);
+    }
+
+    LabeledCallback(RequestManager item, RequestCallback callback, Activity activity, String label) {
+        this.item = item;
+        this.callback = callback;
+        this.activity = activity;
+        this.label = label;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object data);
+
+    @Override
+    public native void Ooo0oO0(String code, String msg);
+}

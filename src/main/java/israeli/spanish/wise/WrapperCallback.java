@@ -1,0 +1,33 @@
+package israeli.spanish.wise;
+
+import android.app.Activity;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import israeli.spanish.wise.heat.RequestCallback;
+
+class WrapperCallback implements RequestCallback {
+    final Activity activity;
+    final RequestCallback callback;
+    final RequestManager item;
+
+    static {
+        // binds the native implementations of this class
+        v.O0000ooo(2712, WrapperCallback.class);
+        xa.O0000ooo_2712_30(WrapperCallback.class);
+    }
+
+    WrapperCallback(RequestManager item, RequestCallback callback, Activity activity) {
+        this.item = item;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object data);
+
+    @Override
+    public native void Ooo0oO0(String code, String msg);
+
+}

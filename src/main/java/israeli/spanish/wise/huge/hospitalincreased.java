@@ -1,0 +1,26 @@
+package israeli.spanish.wise.huge;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+/**
+ * Owner and callback are final, so every click this handler receives uses the same pair fixed at
+ * construction.
+ */
+class hospitalincreased implements generation.bar.basket.desperateorigin {
+            final nothingbomb owner;
+            final generation.wooden.desperateorigin callback;
+
+            static {
+        ProtectHook.register(2740, hospitalincreased.class);
+        ClassHooks.register_2740_20(hospitalincreased.class);
+    }
+
+    hospitalincreased(nothingbomb owner, generation.wooden.desperateorigin desperateorigin) {
+                this.owner = owner;
+                this.callback = desperateorigin;
+            }
+
+    @Override // generation.bar.basket.desperateorigin
+    public native void onBtnClick(int btnId);
+}

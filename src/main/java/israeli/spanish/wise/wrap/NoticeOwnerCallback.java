@@ -1,0 +1,28 @@
+package israeli.spanish.wise.wrap;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import israeli.spanish.wise.heat.Callback;
+
+class NoticeOwnerCallback implements Callback
+{
+    final NoticeOwner owner;
+
+    static
+    {
+        ClassHooks.register(2761, NoticeOwnerCallback.class);
+        ProtectHook.hookNoticeOwnerCallback(NoticeOwnerCallback.class);
+    }
+
+    NoticeOwnerCallback(NoticeOwner owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0oO0(String message, String state);
+
+    @Override
+    public native void Ooo0oOO(Object value);
+}

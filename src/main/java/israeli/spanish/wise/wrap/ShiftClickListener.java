@@ -1,0 +1,26 @@
+package israeli.spanish.wise.wrap;
+
+import android.view.View;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class ShiftClickListener implements View.OnClickListener
+{
+    final NoticeOwner owner;
+
+    static
+    {
+        ClassHooks.register(2763, ShiftClickListener.class);
+        ProtectHook.hookShiftClickListener(ShiftClickListener.class);
+    }
+
+
+    ShiftClickListener(NoticeOwner owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

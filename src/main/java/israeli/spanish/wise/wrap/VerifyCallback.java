@@ -1,0 +1,28 @@
+package israeli.spanish.wise.wrap;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import israeli.spanish.wise.heat.Callback;
+
+class VerifyCallback implements Callback
+{
+    final VerifyPage owner;
+
+    static
+    {
+        ClassHooks.register(2765, VerifyCallback.class);
+        ProtectHook.hookVerifyCallback(VerifyCallback.class);
+    }
+
+    VerifyCallback(VerifyPage verifyPage)
+    {
+        this.owner = verifyPage;
+    }
+
+    @Override
+    public native void Ooo0oO0(String message, String state);
+
+    @Override
+    public native void Ooo0oOO(Object state);
+}

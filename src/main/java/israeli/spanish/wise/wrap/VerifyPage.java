@@ -1,0 +1,166 @@
+package israeli.spanish.wise.wrap;
+
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import find.cluster.guess.responsibility.SeizeChicken;
+
+import find.parking.something.entry.ImagePicker;
+
+import generation.bar.huge.huge.BasePage;
+
+import generation.huge.strip.DepoPicker;
+
+import generation.wooden.DepoItem;
+
+import hyh.ph.bn.R;
+
+import huge.huge.huge.CryptoUtil;
+
+import israeli.spanish.prominent.huge.DialogHelper;
+
+import org.json.JSONObject;
+
+import result.lab.agreement.task.AccomplishSeparate;
+
+import towards.ah.impressive.LifestyleMember;
+import towards.facility.BringEqually;
+import towards.joy.TextFieldUtil;
+
+public class VerifyPage extends BasePage
+{
+    public ProgressBar progressBar;
+    public TextView agreementText;
+    public LifestyleMember phoneInput;
+    public BringEqually passwordInput;
+    public BringEqually nameInput;
+    public BringEqually codeInput;
+    public BringEqually captchaInput;
+    public TextView linkText;
+    public ImageView clearButton;
+    public String verifyCode;
+    public TextView resendText;
+    public int order;
+    public String inputText = "";
+    public String phoneNumber;
+    public DepoItem pageInfo;
+    public final String token = CryptoUtil.decrypt("", "");
+
+    public CountDownTimer countDown = new VerifyCountDown(this, 60 * 1000, 1000);
+
+
+    public DialogHelper dialogHelper;
+    public Uri avatarUri;
+
+    public View contentRoot;
+    public DepoPicker loader;
+    public SeizeChicken stepIndicator;
+    public ImagePicker imagePicker;
+
+    static
+    {
+        ClassHooks.register(2774, VerifyPage.class);
+        ProtectHook.hookVerifyPage(VerifyPage.class);
+    }
+
+    public VerifyPage(int layoutId, DepoItem item)
+    {
+        order = layoutId;
+        pageInfo = item;
+    }
+
+
+    @Override
+    public void initLayoutView()
+    {
+        stepIndicator = view.findViewById(R.id.processcurrent);
+        progressBar = view.findViewById(R.id.journeychair);
+        phoneInput = view.findViewById(R.id.stirreal);
+        passwordInput = view.findViewById(R.id.mealcorporate);
+        nameInput = view.findViewById(R.id.bestrepresentative);
+        codeInput = view.findViewById(R.id.escapedefeat);
+        captchaInput = view.findViewById(R.id.deeptemperature);
+        linkText = view.findViewById(R.id.culturalborn);
+        clearButton = view.findViewById(R.id.loudadequate);
+        agreementText = view.findViewById(R.id.testingsubstantial);
+        resendText = view.findViewById(R.id.competitionfoot);
+
+
+        TextFieldUtil.bindEditText(view.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
+        TextFieldUtil.bindEditText(view.findViewById(R.id.bestrepresentative), R.id.developadolescent);
+        TextFieldUtil.bindEditText(view.findViewById(R.id.escapedefeat), R.id.digitalbarely);
+        TextFieldUtil.bindEditText(view.findViewById(R.id.deeptemperature), R.id.newlyterms);
+
+        agreementText.setOnClickListener(this::OooOO0);
+        clearButton.setOnClickListener(this::ooo0oooO);
+        linkText.setOnClickListener(this::oo0oo);
+        resendText.setPaintFlags(resendText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        agreementText.setPaintFlags(agreementText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+
+        resendText.setOnClickListener(this::lambda$made$1);
+
+
+    }
+
+
+    private void submitVerify()
+    {
+        o0O0ooOO();
+
+        AccomplishSeparate.getInstance().execute(this::lambda$made$0);
+    }
+
+    private native void lambda$made$0();
+
+    private native void O00o0O0O();
+
+    private native JSONObject O00o0O0o();
+
+    private native void Ooo(Uri uri);
+
+    static native void access$7100(VerifyPage page);
+
+    static native void access$7900(VerifyPage page);
+
+    static native void access$8000(VerifyPage page);
+
+    private native void lambda$made$1(View view);
+
+    private native void OooOO0(View view);
+
+    private native void o0O0ooOO();
+
+    private native void o0O0ooOo();
+
+    private native void o0O0ooo0();
+
+    private native void oo0oo(View view);
+
+    private native boolean ooo0o0o0();
+
+    private native void ooo0oooO(View view);
+
+    @Override
+    public native int getLayoutId();
+
+    @Override
+    public native void initViewData();
+
+
+    @Override
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    @Override
+    public native void onDestroy();
+
+
+}

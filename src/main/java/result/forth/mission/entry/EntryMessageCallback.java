@@ -1,0 +1,25 @@
+package result.forth.mission.entry;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import israeli.spanish.prominent.borrow.MessageHelper;
+
+class EntryMessageCallback implements MessageHelper.Callback {
+  final EntryPage page;
+
+  static {
+    ClassHooks.register(2817, EntryMessageCallback.class);
+    ProtectHook.bind_2817_30(EntryMessageCallback.class);
+  }
+
+  EntryMessageCallback(EntryPage page) {
+    this.page = page;
+  }
+
+  @Override
+  public native void oOOoOooo(String message);
+
+  @Override
+  public native void oOOoo000(String message);
+}

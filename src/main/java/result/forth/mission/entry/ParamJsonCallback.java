@@ -1,0 +1,31 @@
+package result.forth.mission.entry;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import israeli.spanish.wise.heat.RequestCallback;
+
+import org.json.JSONObject;
+
+class ParamJsonCallback implements RequestCallback {
+  final EntryPage page;
+  final String text;
+
+  static {
+    ClassHooks.register(2813, ParamJsonCallback.class);
+    ProtectHook.bind_2813_40(ParamJsonCallback.class);
+  }
+
+  ParamJsonCallback(EntryPage page, String text) {
+    this.page = page;
+    this.text = text;
+  }
+
+  @Override
+  public native void Ooo0oO0(String resultCode, String resultMsg);
+
+  @Override
+  public native void Ooo0oOO(Object values);
+
+  public native void Ooo0oOo(JSONObject jsonObject);
+}

@@ -1,0 +1,25 @@
+package result.forth.mission.entry;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import israeli.spanish.wise.heat.RequestCallback;
+
+class ReplyCallback implements RequestCallback {
+  final EntryPage page;
+
+  static {
+    ClassHooks.register(2820, ReplyCallback.class);
+    ProtectHook.bind_2820_30(ReplyCallback.class);
+  }
+
+  ReplyCallback(EntryPage page) {
+    this.page = page;
+  }
+
+  @Override
+  public native void Ooo0oO0(String resultCode, String resultMsg);
+
+  @Override
+  public native void Ooo0oOO(Object values);
+}

@@ -1,0 +1,68 @@
+package result.lab.agreement.huge;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import find.cluster.bake.engineer.StatusLayout;
+
+import generation.pan.relate.SelectView;
+
+import result.stare.brick.wave.ActionView;
+
+public class RecordFragment extends generation.bar.huge.huge.BaseFragment {
+    public StatusLayout engineerView;
+    public SmartRefreshLayout refreshLayout;
+    public RecyclerView recyclerView;
+    public View contentView;
+    public ActionView shoeView;
+    public generation.cabin.huge.huge.PageHost pageHost;
+    public israeli.spanish.negotiation.huge.SourceHolder sourceHolder;
+    public SelectView exposeHolder;
+    public TextView titleText;
+    public int pageIndex = 0;
+    public int pageSize = 0;
+    public int totalCount = 0;
+
+    public static synchronized native RecordFragment o0oOoo00(int index);
+
+    static {
+        ProtectHook.O0000ooo(2844, RecordFragment.class);
+        ClassHooks.O0000ooo_2844_130(RecordFragment.class);
+    }
+
+    @Override // generation.bar.huge.huge.BaseFragment
+    public native int getLayoutId();
+
+    @Override // generation.bar.huge.huge.BaseFragment
+    public native void initLayoutView();
+
+    @Override // generation.bar.huge.huge.BaseFragment
+    public native void initViewData();
+
+    @Override // generation.bar.huge.huge.BaseFragment
+    public native void onCreate(Bundle bundle);
+
+    @Override
+    public native void onDestroy();
+
+    private native void o0o0O0o();
+
+    public native void o000ooo0();
+
+    public native void OooO00o(generation.wooden.RecordEntry entry);
+
+    @Override // generation.bar.huge.huge.BaseFragment
+    public native void registerRxBus();
+
+    public native void o0O0000O();
+
+    @Override // generation.bar.huge.huge.BaseFragment
+    public native void setUserVisibleHint(boolean z);
+}

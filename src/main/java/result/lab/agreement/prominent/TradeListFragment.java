@@ -1,0 +1,105 @@
+package result.lab.agreement.prominent;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import generation.pan.relate.ExpandablePanel;
+
+import israeli.spanish.prominent.huge.DataLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * No constructor is declared, so the implicit public no-arg one exists, which the system needs to
+ * recreate the fragment.
+ */
+public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
+    public generation.wooden.TradeRecord currentRecord;
+    public ExpandablePanel exposePanel1;
+    public ExpandablePanel exposePanel2;
+    public ExpandablePanel exposePanel3;
+    public ExpandablePanel exposePanel4;
+    public ExpandablePanel exposePanel5;
+    public ExpandablePanel exposePanel6;
+    public ExpandablePanel exposePanel7;
+    public ExpandablePanel exposePanel8;
+    public ExpandablePanel exposePanel9;
+    public ExpandablePanel exposePanel10;
+    public ExpandablePanel exposePanel11;
+    public ExpandablePanel exposePanel12;
+    public ExpandablePanel exposePanel13;
+    public View sectionView1;
+    public View sectionView2;
+    public View sectionView3;
+    public View sectionView4;
+    public View sectionView5;
+    public RecyclerView recyclerView1;
+    public RecyclerView recyclerView2;
+    public RecyclerView recyclerView3;
+    public RecyclerView recyclerView4;
+    public israeli.spanish.anymore.entry.EntryAdapter entryAdapter1;
+    public israeli.spanish.anymore.entry.EntryAdapter entryAdapter2;
+    public farmer.canadian.somebody.entry.EntryListHelper entryHolder1;
+    public farmer.canadian.somebody.entry.EntryListHelper entryHolder2;
+    /**
+     * Plain ArrayList, not synchronised; access from more than one thread needs outside locking.
+     */
+    public ArrayList<generation.wooden.TradeRecord> itemList;
+    public generation.cabin.huge.huge.TradeDetail detailItem;
+    public SmartRefreshLayout refreshLayout;
+    public DataLoader loader;
+    public long lastLoadTime = 0L;
+    public long lastRefreshTime = 0L;
+    public boolean loadingFlag = false;
+    /**
+     * Starts at 0, unlike pageIndex in TradeContainerFragment, which starts at 1.
+     */
+    public int pageOffset = 0;
+
+    // Native bindings for this class.
+    static {
+        ProtectHook.O0000ooo(2898, TradeListFragment.class);
+        ClassHooks.O0000ooo_2898_130(TradeListFragment.class);
+    }
+
+    /**
+     * Static, so the caller passes the fragment. It takes the same TradeDetail type as the private
+     * oOOoOo0o.
+     */
+    static native void access$7100(TradeListFragment fragment, generation.cabin.huge.huge.TradeDetail item);
+
+    private native void oOOoOo0o(generation.cabin.huge.huge.TradeDetail item);
+
+    private native long oOOoOooO(List<generation.wooden.TradeRecord> list);
+
+    /**
+     * Static builder taking one record. Recreation goes through the no-arg constructor, so state
+     * set only in fields is lost then.
+     */
+    public static native TradeListFragment oo0ooo0(generation.wooden.TradeRecord detailItem);
+
+    public native void OooO00O(generation.wooden.TradeRecord item);
+
+    @Override
+    public native int getLayoutId();
+
+    @Override
+    public native void initLayoutView();
+
+    @Override
+    public native void initViewData();
+
+    public native void o000ooo0();
+
+    public native void o0Oo0Oo(int type);
+
+    public native void oo0ooo0o(generation.wooden.TradeRecord item);
+
+    public native void ooO0000O(boolean flag);
+}

@@ -1,0 +1,28 @@
+package result.lab.get.here;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+@NBSInstrumented
+class nothingbomb extends Handler {
+
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+    final desperateorigin fragment;
+
+    static {
+        v.O0000ooo(2943, nothingbomb.class);
+        xa.O0000ooo_2943_20(nothingbomb.class);
+    }
+
+    nothingbomb(desperateorigin fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

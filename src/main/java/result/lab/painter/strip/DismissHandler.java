@@ -1,0 +1,26 @@
+package result.lab.painter.strip;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+class DismissHandler implements result.forth.gradually.entry.DismissCallback {
+    /**
+     * Final reference to the creating page, so every dismissal reaches the page that built this
+     * handler.
+     */
+    final AudioListPage owner;
+
+    // Registers this class's native methods.
+    static {
+        v.O0000ooo(3013, DismissHandler.class);
+        xa.O0000ooo_3013_20(DismissHandler.class);
+    }
+
+    DismissHandler(AudioListPage owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onDismissed(israeli.spanish.interesting.entry.ArtistAudioEntity artistAudioEntity);
+}

@@ -1,0 +1,26 @@
+package result.lab.painter.strip;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+class ItemUpdateCallback implements israeli.spanish.wise.heat.ResponseCallback {
+    final OrderListFragment owner;
+    final generation.wooden.DataItem item;
+
+    // Binds the native implementations of this class
+    static {
+        ClassHooks.O0000ooo(3020, ItemUpdateCallback.class);
+        ProtectHook.O0000ooo_3020_30(ItemUpdateCallback.class);
+    }
+
+    ItemUpdateCallback(OrderListFragment fragment, generation.wooden.DataItem item) {
+        owner = fragment;
+        this.item = item;
+    }
+
+    @Override
+    public native void Ooo0oOO(Object value);
+
+    @Override
+    public native void Ooo0oO0(String status, String message);
+}

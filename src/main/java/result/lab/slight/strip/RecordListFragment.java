@@ -1,0 +1,108 @@
+package result.lab.slight.strip;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+import israeli.spanish.wise.heat.DataManager;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import towards.joy.row.never.PullRefreshLayout;
+
+public class RecordListFragment extends result.language.spanish.prominent.BaseFragment implements PullRefreshLayout.RefreshListener {
+
+    public String TAG = huge.huge.huge.StringCipher.decrypt("","");
+
+    public farmer.huge.entry.RecordAdapter adapter;
+
+    public PullRefreshLayout refreshLayout;
+    public LinearLayoutManager layoutManager;
+
+    public int currentPage = 1 ;
+    public int totalPages= 1 ;
+    public int firstPage= 1 ;
+
+    public DataManager dataManager;
+    public Calendar calendar;
+    public String extraText = "";
+    public String keyword = "";
+    public String selectedKey = "";
+    public String selectedValue = "";
+    public String typeCode = "";
+    public String typeName = "";
+    public String sortKey = "";
+    public String pendingValue = "";
+
+    static {
+        ProtectHook.registerNatives(3075, RecordListFragment.class);
+        ClassHooks.bind_3075_250(RecordListFragment.class);
+    }
+
+    public static native RecordListFragment newInstance();
+
+    @Override
+    public native void registerRxBus();
+
+    @Override
+    public native int getLayoutId();
+
+    @Override
+    public native void initLayoutView();
+
+    @Override
+    public native void initViewData();
+
+    @Override
+    public native void initData();
+
+    @Override
+    public native void initListeners();
+
+    @Override
+    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroyView();
+
+    private native void setupRecycler();
+
+    @Override
+    public native void onRefresh();
+
+    private native void refreshData();
+
+    @Override
+    public native void onLoadMore();
+
+    private native void loadMore();
+
+    private native void loadData(String val);
+
+    public native void resetList();
+
+    public List<JSONObject> items = new ArrayList<>();
+
+    private native void showEmptyState();
+
+    public result.forth.gradually.ConfirmDialog confirmDialog;
+
+    private native void handleJson(JSONObject jsonObj);
+
+    public native void selectItem(String val_code, String val_name);
+
+    public native void onViewClicked(View view);
+
+    public String pendingText = "";
+
+}

@@ -1,0 +1,23 @@
+package result.lab.slight.strip;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+class TextStateListener implements towards.spokesman.huge.TextStateCallback{
+    final RecordListFragment owner;
+
+    static {
+        ProtectHook.registerNatives(3071, TextStateListener.class);
+        ClassHooks.bind_3071_30(TextStateListener.class);
+    }
+
+    TextStateListener(RecordListFragment value){
+        owner = value;
+    }
+
+    @Override
+    public native void onTextUpdated(int code, String text);
+
+    @Override
+    public native void onStateChanged(int state);
+}

@@ -1,0 +1,49 @@
+package result.language.huge.huge;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import generation.pan.relate.PanelView;
+
+public class ListPopup extends find.parking.laugh.hard.BasePopup {
+
+    public RecyclerView listView;
+    public PanelView firstPanel;
+    public PanelView secondPanel;
+    public ImageView backImage;
+    public result.language.strip.ContentDialog downloadDialog;
+    public towards.joy.huge.huge.ItemClickCallback itemCallback;
+    public generation.cabin.huge.huge.SelectCallback selectCallback;
+    public int pageType;
+    public Context mContext;
+
+    static {
+        v.O0000ooo(3102, ListPopup.class);
+        xa.O0000ooo_3102_60(ListPopup.class);
+    }
+
+    public ListPopup(Context context, int pageType) {
+        super(context);
+        this.mContext = context;
+        this.pageType = pageType;
+    }
+
+    @Override
+    public native void initParam();
+
+    @Override
+    public native void Ooo0oOo(View view);
+
+    @Override
+    public native void dismiss();
+
+    public native void Ooo0o(towards.joy.huge.huge.ItemClickCallback itemCallback);
+
+    private native generation.cabin.huge.huge.SelectCallback O0O0oO();
+}

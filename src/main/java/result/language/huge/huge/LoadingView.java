@@ -1,0 +1,7 @@
+package result.language.huge.huge;
+
+public interface LoadingView {
+    void showLoading();
+
+    void hideLoading();
+}

@@ -1,0 +1,29 @@
+package result.language.naked;
+
+import argument.commercial.alternative.CardItem;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+@NBSInstrumented
+class  CardPairRunnable implements Runnable {
+    final CardItem secondDefensive;
+    final CardFragment owner;
+final CardItem firstDefensive;
+public  transient NBSRunnableInspect nbsHandler;
+
+    static {
+        v.O0000ooo(3149, CardPairRunnable.class);
+        xa.O0000ooo_3149_20(CardPairRunnable.class);
+    }
+
+    CardPairRunnable(CardFragment owner, CardItem firstDefensive, CardItem secondDefensive) {
+this.owner = owner;
+this.firstDefensive = firstDefensive;
+this.secondDefensive = secondDefensive;
+        this.nbsHandler = new NBSRunnableInspect();
+        }
+        @Override
+        public native void run() ;}

@@ -1,0 +1,24 @@
+package result.language.naked;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+@NBSInstrumented
+class DelayedRunnable implements Runnable {
+    final CardFragment owner;
+    public  transient NBSRunnableInspect nbsHandler;
+
+    static {
+        v.O0000ooo(3139, DelayedRunnable.class);
+        xa.O0000ooo_3139_20(DelayedRunnable.class);
+    }
+
+    DelayedRunnable(CardFragment owner) {
+        this.owner = owner;
+        this.nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public native void run() ;}

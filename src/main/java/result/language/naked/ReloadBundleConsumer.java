@@ -1,0 +1,22 @@
+package result.language.naked;
+
+import android.os.Bundle;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import io.reactivex.functions.Consumer;
+
+ class ReloadBundleConsumer implements Consumer { final CardFragment owner;
+
+    static {
+        v.O0000ooo(3147, ReloadBundleConsumer.class);
+        xa.O0000ooo_3147_30(ReloadBundleConsumer.class);
+    }
+
+        ReloadBundleConsumer(CardFragment owner) {
+        this.owner = owner;
+        }
+ @Override
+     public native void accept(Object bundle) throws Exception;
+     public native void Ooo0o(Bundle bundle); }

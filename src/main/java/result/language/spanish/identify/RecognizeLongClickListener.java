@@ -1,0 +1,26 @@
+package result.language.spanish.identify;
+
+import android.view.View;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+/**
+ * Long-click listener for one ClickHost. Returning true consumes the press, so no click follows
+ * it.
+ */
+class RecognizeLongClickListener implements View.OnLongClickListener {
+    final ClickHost recognize;
+
+    static {
+        ClassHooks.O0000ooo(3186, RecognizeLongClickListener.class);
+        ProtectHook.O0000ooo_3186_20(RecognizeLongClickListener.class);
+    }
+
+    RecognizeLongClickListener(ClickHost recognize) {
+        this.recognize = recognize;
+    }
+
+    @Override
+    public native boolean onLongClick(View view);
+}

@@ -1,0 +1,27 @@
+package result.language.spanish.reality;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+@NBSInstrumented
+class hunterperfectly extends Handler {
+        public transient NBSRunnableInspect nbsHandler;
+        final desperateorigin owner;
+
+        static {
+            ProtectHook.register(3206, hunterperfectly.class);
+            ClassHooks.register_3206_20(hunterperfectly.class);
+        }
+
+        hunterperfectly(desperateorigin owner) {
+            this.nbsHandler = new NBSRunnableInspect();
+            this.owner = owner;
+        }
+        native @Override
+        public void handleMessage(Message msg);
+}

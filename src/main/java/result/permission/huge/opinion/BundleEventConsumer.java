@@ -1,0 +1,27 @@
+package result.permission.huge.opinion;
+
+import android.os.Bundle;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import io.reactivex.functions.Consumer;
+
+class BundleEventConsumer implements Consumer {
+    final TabHostFragment owner;
+
+    static {
+        // Registers the native method implementations.
+        ProtectHook.O0000ooo(3245, BundleEventConsumer.class);
+        ClassHooks.O0000ooo_3245_30(BundleEventConsumer.class);
+    }
+
+    BundleEventConsumer(TabHostFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void accept(Object o) throws Exception;
+
+    public native void Ooo0o(Bundle bundle);
+}

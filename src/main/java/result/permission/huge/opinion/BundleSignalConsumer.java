@@ -1,0 +1,27 @@
+package result.permission.huge.opinion;
+
+import android.os.Bundle;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import io.reactivex.functions.Consumer;
+
+class BundleSignalConsumer implements Consumer {
+    final TabHostFragment owner;
+
+    static {
+        // Registers the native method implementations.
+        ProtectHook.O0000ooo(3251, BundleSignalConsumer.class);
+        ClassHooks.O0000ooo_3251_30(BundleSignalConsumer.class);
+    }
+
+    BundleSignalConsumer(TabHostFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    native public void accept(Object o) throws Exception;
+
+    public native void Ooo0o(Bundle bundle);
+}

@@ -1,0 +1,29 @@
+package result.permission.huge.prominent;
+
+import android.os.Bundle;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import io.reactivex.functions.Consumer;
+
+class ResultConsumer implements Consumer {
+
+    final PermissionActivity activity;
+
+    static {
+        // 注册本类的native方法
+        v.O0000ooo(3235, ResultConsumer.class);
+        xa.O0000ooo_3235_30(ResultConsumer.class);
+    }
+
+    ResultConsumer(PermissionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void accept(Object o) throws Exception;
+
+    public native void handleResult(Bundle bundle);
+
+}

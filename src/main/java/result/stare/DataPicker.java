@@ -1,0 +1,66 @@
+package result.stare;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import java.util.ArrayList;
+
+import find.parking.laugh.hard.BaseDialog;
+import generation.cabin.huge.huge.DialogCallback;
+import generation.wooden.PickerItem;
+import result.language.strip.DataSource;
+import towards.facility.PickerHelper;
+import towards.joy.huge.huge.OnItemClickListener;
+
+/**
+ * 数据选择控制器
+ */
+public class DataPicker extends BaseDialog {
+
+    public Context mContext;
+
+    public PickerHelper helper;
+
+    public OnItemClickListener selectCallback;
+
+    public DialogCallback okCallback;
+
+    public DialogCallback cancelCallback;
+
+    public int selectedIndex;
+
+    public DataSource dataSource;
+
+    static {
+        // 注册本类的native方法
+        v.O0000ooo(3295, DataPicker.class);
+        xa.O0000ooo_3295_90(DataPicker.class);
+    }
+
+    public DataPicker(Context context) {
+        super(context);
+        mContext = context;
+    }
+
+    @Override
+    public native void initParam();
+
+    @Override
+    public native void bindContent(View v);
+
+    public native void setItems(ArrayList<PickerItem> data);
+
+    private native DialogCallback resolveCabinCallback();
+
+    static native DialogCallback access$7100(DataPicker picker);
+
+    public native void setSelectCallback(OnItemClickListener selectCallback);
+
+    @Override
+    public native void dismiss();
+
+    public native void setSelectedIndex(int index);
+}

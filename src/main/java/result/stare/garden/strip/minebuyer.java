@@ -1,0 +1,27 @@
+package result.stare.garden.strip;
+
+import android.view.View;
+
+import com.nativebridge.ProtectHook;
+import com.nativebridge.ClassHooks;
+
+/**
+ * Click listener that keeps the desperateorigin page passed in; onClick runs natively.
+ */
+class minebuyer implements View.OnClickListener {
+    final /* synthetic */ desperateorigin page;
+
+    minebuyer(desperateorigin fragment) {
+        this.page = fragment;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+    static {
+        // Binds this class to its native implementation.
+        ProtectHook.registerNatives(3420, minebuyer.class);
+        // Runs once, at class initialisation.
+        ClassHooks.initClass_3420_20(minebuyer.class);
+    }
+}

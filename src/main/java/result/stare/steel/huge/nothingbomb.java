@@ -1,0 +1,23 @@
+package result.stare.steel.huge;
+
+import com.nativebridge.v;
+import com.nativebridge.xa;
+
+import result.permission.huge.opinion.sourceresearcher;
+
+class nothingbomb implements sourceresearcher.desperateorigin {
+    final desperateorigin activity;
+
+    static {
+        // Native bindings for this class.
+        v.O0000ooo(3456, nothingbomb.class);
+        xa.O0000ooo_3456_20(nothingbomb.class);
+    }
+
+    nothingbomb(desperateorigin activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native generation.bar.huge.huge.desperateorigin Ooo0o(String item, int position);
+}

@@ -1,0 +1,30 @@
+package selvidex.birdyback;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+import find.parking.something.wire.BaseApp;
+
+@NBSInstrumented
+class ApplyConfigTask implements Runnable {
+    final ConfigHost settings;
+
+    ApplyConfigTask(ConfigHost settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void run() {
+        NBSRunnableInspect nbsHandler = this.nbsHandler;
+        if (nbsHandler != null) {
+            nbsHandler.preRunMethod();
+        }
+        BaseApp.getApp().setConfigPresenter(settings.dataHolder, true, null);
+        NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
+        if (nbsHandlerAfter != null) {
+            nbsHandlerAfter.sufRunMethod();
+        }
+    }
+
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect() ;
+}

@@ -1,0 +1,778 @@
+package selvidex.birdyback;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import argument.commercial.alternative.MinorityDefensive;
+import argument.politics.permission.SurprisinglyRefugee;
+
+import com.networkbench.agent.impl.NBSAppAgent;
+
+import find.parking.something.wire.KissAfter;
+
+import following.islamic.cheek.minor.AmSchool;
+
+import generation.cabin.correct.at.NervousRelease;
+
+import high.sensitive.rule.EmployerCool;
+import high.tree.pipe.SettingEither;
+
+import israeli.spanish.strong.trial.SucceedScience;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import result.stare.garden.system.SlideLower;
+
+import towards.ah.opposite.aid.VictimCountyReceiver;
+
+public class ConservativePreviously extends israeli.spanish.trip.entry.hospitalincreased {
+    public String mContent = "";
+    public static int mainNum;
+    public HashMap<String, String> seqList = new HashMap<>();
+    public VictimCountyReceiver mReceiver = new VictimCountyReceiver();
+
+    public static ConservativePreviously instance = null;
+    public static int curSeq = 100;
+    public static ConservativePreviously instance() {
+        if (instance == null) instance = new ConservativePreviously();
+        return instance;
+    }
+
+    public void subscribe() {
+        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new clockbaby(this));
+    }
+
+    public void unsubscribe() {
+        mReceiver.unregister(KissAfter.getApp());
+    }
+
+    public void addSeqList(String time, String id) {
+        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + time +  huge.huge.huge.desperateorigin.decrypt("","") + id);
+        seqList.put(time, id);
+    }
+
+    public void removeSeqList(String time) {
+        seqList.remove(time);
+    }
+
+    @Override
+    public void onServerResponse(int type, int code, Object name, int content, int id) {
+        Bundle bundle = new Bundle();
+        switch (type) {
+            case 10001: {
+                if (name instanceof AmSchool) {
+                    AmSchool tmp = (AmSchool) name;
+                    MinorityDefensive broadcast = new MinorityDefensive();
+                    MinorityDefensive area = new MinorityDefensive();
+                    MinorityDefensive segment = new MinorityDefensive();
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiCodeID + huge.huge.huge.desperateorigin.decrypt("","") +
+                            tmp.uiInterval + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiParam + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiStartTime + huge.huge.huge.desperateorigin.decrypt("","") + tmp.nShNum + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                    ArrayList items = new ArrayList<>();
+                    desperateorigin.getInstance().submitCoolList(tmp.uiCodeID, tmp.uiInterval, tmp.uiParam, tmp.uiStartTime, tmp.nShNum, items);
+                    boolean ret =  (tmp.nShNum == 0 || (content == 0 ? false : tmp.uiAppend != 0));
+                    if (!ret) {
+                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + items.size());
+                        if (items.size() > 0) {
+                            SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(tmp.uiCodeID, -items.size(), tmp.uiStartTime, 1);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getBroadcastId(), broadcast, 0);
+                            broadcast.normalize();
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getAreaId(), area, 0);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getSegmentId(), segment, 0);
+                            bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmpUser);
+                        }
+                    }
+
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmp);
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), broadcast);
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), area);
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), segment);
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), items);
+                } else {
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + content);
+                }
+
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
+                if (name instanceof AmSchool) {
+                    AmSchool tmp = (AmSchool) name;
+                    bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), tmp.uiInterval);
+                }
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 10002: {
+                if (name instanceof AmSchool) {
+                    AmSchool tmp = (AmSchool) name;
+                    ArrayList list = new ArrayList<>();
+                    desperateorigin.getInstance().countItems(tmp.uiCodeID, tmp.uiStartTime, list);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + list.size());
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmp);
+                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), list);
+
+                } else {
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ content);
+                }
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 10005: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") + id);
+
+                if (name instanceof AmSchool) {
+                    AmSchool tmp = (AmSchool) name;
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiCodeID + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiInterval + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiParam + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiStartTime + huge.huge.huge.desperateorigin.decrypt("","") + tmp.nShNum + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                } else {
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ content);
+                }
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onServerResponse(int type, int code, int name, int content, String id) {
+        switch (type) {
+            case 1000: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""), type + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + content + id);
+                if (code == 6) {
+                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
+                    find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                    if (name == 1004) {
+                        if ((activity instanceof result.stare.essay.desperateorigin) || (activity instanceof result.language.spanish.huge.hospitalincreased)) {
+                            return;
+                        }
+                    }
+
+                    if (name == 1002) {
+                        if ((activity instanceof result.lab.painter.hip.desperateorigin) || TextUtils.isEmpty(SlideLower.instance().userId)) {
+                            return;
+                        }
+                    }
+                    mContent = SucceedScience.instance().getConfigObject().optString("" + name);
+                    SlideLower.instance().dialogShowing = true;
+                    if (activity != null && !activity.isFinishing() && !(activity instanceof find.parking.huge.desperateorigin)) {
+                        activity.runOnUiThread(new industrystuff(this, activity));
+                    }else if(activity != null && activity instanceof find.parking.huge.desperateorigin) {
+                        SlideLower.instance().dialogShowing = false;
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, 1100, id));
+                    }
+
+                    return;
+                } else {
+                    if (name == 34) {
+                        find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                        if (activity != null && !(activity instanceof find.parking.huge.desperateorigin)) {
+                            SlideLower.instance().dialogShowing = true;
+                            farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
+                            farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
+                            mContent = SucceedScience.instance().getConfigObject().optString("" + name);
+                            activity.runOnUiThread(new hospitalincreased(this, activity));
+                        }
+                    }
+                }
+
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 1100: {
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 2001: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                if (name == 0) {
+                    if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                        farmer.hold.entry.huge.desperateorigin.getInstance().addUnread(id);
+                    } else {
+                        farmer.hold.entry.huge.desperateorigin.getInstance().chatItem.clear();
+                    }
+                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                }
+                break;
+            }
+            case 2002: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().removeUnread(id);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 2003: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().addPending(id);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 2004: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().removeIndex(code);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 2005: {
+                ArrayList<Integer> list = null;
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) list = farmer.hold.entry.huge.desperateorigin.getInstance().listIdsByType(code, id);
+                Bundle bundle = new Bundle();
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                bundle.putIntegerArrayList(huge.huge.huge.desperateorigin.decrypt("",""), list);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 2006: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    result.language.spanish.huge.enormousjail.getInstance().save(id);
+                } else {
+                    result.language.spanish.huge.enormousjail.getInstance().store.clear();
+                }
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 2007: {
+                ArrayList<Integer> list = null;
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) list = result.language.spanish.huge.enormousjail.getInstance().listIds(code, id);
+                Bundle bundle = new Bundle();
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                bundle.putIntegerArrayList(huge.huge.huge.desperateorigin.decrypt("",""), list);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 2008: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""));
+                farmer.hold.entry.huge.desperateorigin.getInstance().removeSent(id);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 3001: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().addHidden(id);
+                } else {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().failedItem.clear();
+                }
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 3003: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    try {
+                        JSONObject json = new JSONObject(id);
+                        generation.wooden.desperateorigin storedItem = new generation.wooden.desperateorigin();
+                        generation.bar.terror.huge.desperateorigin.fillFromJson(storedItem, json);
+                        farmer.hold.entry.huge.desperateorigin.getInstance().removeMessage(storedItem);
+                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")));
+                        if (storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 2 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 4 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 16 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 32 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 64 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 160) {
+                            find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                            if (activity != null && !activity.isFinishing()) {
+                                activity.runOnUiThread(new retireprimarily(this, activity, storedItem));
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 3004: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().removeFlag(id);
+                } else {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().pendingItem.clear();
+                }
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 3005: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageForKey(id);
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), storedItem);
+                }
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 4001: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    try {
+                        JSONArray json = new JSONArray(id);
+                        farmer.hold.entry.huge.desperateorigin.getInstance().removeFailed(json.toString());
+                    } catch (Exception e) {
+                    }
+                } else {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().groupItem.clear();
+                }
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 4002: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().writeKey(id);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 4003: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().addFlag(id);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 4004:
+            case 4006: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                farmer.hold.entry.huge.desperateorigin.getInstance().addIndex(code);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 4005: {
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().touchKey(id);
+                }
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 5001: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("",""));
+                if (id != null && generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().saveEntries(code, id);
+                    try {
+                        JSONArray data = new JSONArray(id);
+                        if (data.length() > 0) {
+                            for (int i = 0; i < data.length(); i++) {
+                                JSONObject single = data.optJSONObject(i);
+                                int state = single.getInt(huge.huge.huge.desperateorigin.decrypt("",""));
+                                // the first non-zero entry marks the flag for this code
+                                if (state != 0) {
+                                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag("" + code, true);
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+                if (code == 14 && farmer.hold.entry.huge.desperateorigin.getInstance().hasUserFlag(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                }
+                break;
+            }
+            case 5002: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")+id);
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    Object storedItem = null;
+                    try {
+                        JSONArray json = new JSONArray(id);
+                        if (json.length() > 0) {
+                            JSONObject obj = json.getJSONObject(0);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseGroupAt(obj.optInt(huge.huge.huge.desperateorigin.decrypt("","")), obj);
+                        }
+                    } catch (Exception e) {
+                    }
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), storedItem);
+                }
+                break;
+            }
+            case 5005: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().saveStatus(id);
+                }
+                if (!farmer.hold.entry.huge.desperateorigin.getInstance().hasUserFlag("" + code)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag("" + code, true);
+                }
+
+                desperateorigin.getInstance().uploadEntries(farmer.hold.entry.huge.desperateorigin.getInstance().listByKey(String.valueOf(15)));
+
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                farmer.hold.entry.huge.desperateorigin.getInstance().savePending();
+
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 5006: {
+                Object msgItem = null;
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    try {
+                        JSONArray json = new JSONArray(id);
+                        if (json.length() > 0) {
+                            JSONObject obj = json.getJSONObject(0);
+                            generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseMessageAt(obj.optInt(huge.huge.huge.desperateorigin.decrypt("","")), obj);
+                            if (storedItem!=null) {
+                                msgItem = storedItem.copy();
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), msgItem);
+                break;
+            }
+            case 6002:
+            case 6003: {
+                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().markKeyRead(id);
+                }
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
+                break;
+            }
+            case 7000: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.desperateorigin.decrypt("","") +id);
+                if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, 0, id));
+                } else {
+                    generation.wooden.desperateorigin storedItem = null;
+                    if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                        try {
+                            JSONObject json = new JSONObject(id);
+                            storedItem = new generation.wooden.desperateorigin();
+                            generation.bar.terror.huge.desperateorigin.fillFromJson(storedItem, json);
+                        } catch (Exception e) {
+                        }
+                    }
+                    if (storedItem == null || !storedItem.isComplete()) {
+                        if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageByCode(name);
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().requestByCode(name);
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().noticeByCode(name);
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageByCode(name);
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().requestByCode(name);
+                        } else {
+                            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + seqList.get(code + ""));
+                        }
+                    }
+
+                    generation.wooden.desperateorigin msgItem = new generation.wooden.desperateorigin();
+                    if (storedItem != null) {
+                        msgItem = storedItem.copy();
+                    } else {
+                        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("",""));
+                    }
+                    msgItem.refresh();
+                    removeSeqList(code + "");
+                    Bundle bundle = new Bundle();
+                    bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                    bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                    bundle.putParcelable(huge.huge.huge.desperateorigin.decrypt("",""), msgItem);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                }
+                break;
+            }
+
+            case 7001: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")+seqList.get(code + "") + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") +id);
+                if (seqList.containsKey(code + "")) {
+                    if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                    } else if (!seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                    } else {
+                        Bundle bundle = new Bundle();
+                        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                    }
+                } else if (name == 39) {
+                    find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + (activity != null && activity.isMainThread()));
+                    if (activity != null && !activity.isFinishing() && activity.isResumed) {
+                        activity.runOnUiThread(new internalrise(this, activity));
+                    }
+                }
+                break;
+            }
+            case 8000: {
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                if (code == 0) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().clearPending();
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(true);
+                } else {
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                }
+                break;
+            }
+
+            case 8001: {
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                if (code == 0) {
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(true);
+                } else {
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
+                }
+                SlideLower.instance().getState();
+                break;
+            }
+            case 8005: {
+                    if (name == 0) farmer.hold.receive.strip.industrystuff.getInstance().setProgress(code);
+                break;
+            }
+
+            case 8008: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""));
+                try {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    JSONObject obj = new JSONObject(id);
+                    JSONArray array = obj.optJSONArray(huge.huge.huge.desperateorigin.decrypt("",""));
+                    farmer.hold.entry.huge.desperateorigin.getInstance().addFailed(array.toString());
+                } catch (Exception e) {
+                }
+
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 9001: {
+                getNoticWran(bundleRxBus(code, name, id), 1);
+                break;
+            }
+
+            case 9002: {
+                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                if (code == result.stare.steel.desperateorigin.getCurrentCode() && SucceedScience.instance().shouldUploadConfig()) {
+                    UploadConfigFile();
+                }
+                break;
+            }
+
+            case 9003: {
+                if (id != null && id.length() > 1 && generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    farmer.reporter.hard.desperateorigin.report(SucceedScience.instance().reportKey, id);
+                }
+                break;
+            }
+            case 9004: {
+                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 10003: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 10004: {
+                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 12000: {
+                MinorityDefensive broadcast = new MinorityDefensive();
+                MinorityDefensive area = new MinorityDefensive();
+                MinorityDefensive segment = new MinorityDefensive();
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getBroadcastId(), broadcast, 0);
+                broadcast.normalize();
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getAreaId(), area, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getSegmentId(), segment, 0);
+                SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(code, -following.prominent.huge.huge.desperateorigin.getInstance().dragOffset, 0, 0);
+
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code);
+                Bundle bundle = new Bundle();
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                bundle.putString(huge.huge.huge.desperateorigin.decrypt("",""), id);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), broadcast);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), area);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), segment);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmpUser);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 12001: {
+                EmployerCool clear = new EmployerCool();
+                desperateorigin.getInstance().submitCool(code, argument.entry.hard.desperateorigin.getInstance().getProfile().getCoolId(), 0, clear);
+                SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(code, (0 - following.prominent.huge.huge.desperateorigin.getInstance().getSize()), 0, 0);
+
+                Bundle bundle = new Bundle();
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), clear);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmpUser);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 12002: {
+                SurprisinglyRefugee referFriendItem = new SurprisinglyRefugee();
+                desperateorigin.getInstance().submitItem(code, referFriendItem);
+                Bundle bundle = new Bundle();
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
+                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), referFriendItem);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                break;
+            }
+            case 13000: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().touchIndex(code);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 20014: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name, false, true);
+                SlideLower.instance().loginResponded = true;
+                if (name == 1 && generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    israeli.spanish.own.celebrity.internalrise.getInstance().update(code+"", id, true);
+                } else {
+                    israeli.spanish.own.celebrity.internalrise.getInstance().reset();
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                }
+                break;
+            }
+            case 20015: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name, false, true);
+
+                if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    israeli.spanish.own.celebrity.internalrise.getInstance().update("" + code, id, false);
+                }
+                break;
+            }
+            case 20016: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                break;
+            }
+
+            case 20017: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                break;
+            }
+            case 20018: {
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 40000: {
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 40001: {
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 40002: {
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 40003: {
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+            case 40004: {
+                getNoticWran(bundleRxBus(code, name, id), 2);
+                break;
+            }
+            case 40005: {
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 40006: {
+                String key = desperateorigin.getInstance().getDeviceId();
+                if (generation.bar.terror.huge.desperateorigin.isValid(key)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().markKeyRead(key);
+                }
+                if (SlideLower.instance().getState() == 1) {
+                    SlideLower.instance();
+                    SlideLower.instance().userId = farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage.getString(huge.huge.huge.desperateorigin.decrypt("",""));
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                }
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + SlideLower.instance().userId);
+
+
+                NBSAppAgent.setUserIdentifier(SlideLower.instance().userId);
+                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("","") + SlideLower.instance().getState() + huge.huge.huge.desperateorigin.decrypt("","") + SlideLower.instance().userId, false, true);
+                break;
+            }
+
+            case 50000: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().addSent(id);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 50001: {
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 50002: {
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 50003: {
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            case 50004: {
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().markTypeKey(name, id);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Runs the config upload on the UI thread of the current activity.
+     */
+    private void UploadConfigFile() {
+        find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(new enormousjail(this, activity));
+        }
+    }
+
+    private synchronized Bundle bundleRxBus(int type, int code, String id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), type);
+        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
+        bundle.putString(huge.huge.huge.desperateorigin.decrypt("",""), id);
+        return bundle;
+    }
+
+    public void getNoticWran(Bundle bundleRxBus, int num) {
+        find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(new solidradio(this, activity, bundleRxBus, num));
+        }
+    }
+}

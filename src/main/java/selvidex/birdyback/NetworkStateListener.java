@@ -1,0 +1,40 @@
+package selvidex.birdyback;
+
+import android.app.Activity;
+
+import generation.cabin.correct.at.NervousRelease;
+
+import huge.huge.huge.StringCipher;
+
+import result.stare.garden.system.SlideLower;
+
+import towards.ah.opposite.aid.VictimCountyReceiver;
+
+class NetworkStateListener implements VictimCountyReceiver.Listener {
+    final ConservativePreviously previously;
+
+    NetworkStateListener(ConservativePreviously previously) {
+        this.previously = previously;
+    }
+
+    @Override // towards.ah.opposite.aid.VictimCountyReceiver.Listener
+    public void onStateChanged(boolean isNetConnect) {
+        generation.huge.entry.huge.EventDispatcher.getDefault().postSticky(StringCipher.decrypt("", ""), isNetConnect);
+        Activity currentActivity = NervousRelease.getSingleton().currentActivity();
+        if (currentActivity != null) {
+            if (!isNetConnect) {
+                farmer.hold.receive.strip.SessionManager.getInstance().setLoading(true);
+                farmer.hold.receive.strip.SessionManager.getInstance().enabled = false;
+                NetworkReporter.getInstance().onNetworkChanged(0, false);
+                generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
+                return;
+            }
+            generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
+            farmer.hold.receive.strip.SessionManager.getInstance().enabled = true;
+            NetworkReporter.getInstance().onNetworkChanged(generation.bar.lot.entry.NetworkUtil.getNetworkType(currentActivity), true);
+            if (!(currentActivity instanceof find.parking.huge.ExemptActivity) && SlideLower.instance().active) {
+                farmer.hold.receive.strip.SessionManager.getInstance().stopLoadTimer();
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package selvidex.birdyback;
+
+import android.os.Bundle;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+import find.cluster.destruction.OrderDialogHelper;
+
+/**
+ *显示订单通知警告
+ **/
+@NBSInstrumented
+class ShowNoticeWarningTask implements Runnable {
+	final OrderNoticeHost owner;
+	final OrderDialogHelper orderDialog;
+	final Bundle extras;
+	final int noticeType;
+
+	ShowNoticeWarningTask(OrderNoticeHost owner, OrderDialogHelper orderDialog, Bundle extras, int noticeType) {
+		this.owner = owner;
+		this.orderDialog = orderDialog;
+		this.extras = extras;
+		this.noticeType = noticeType;
+	}
+
+	@Override
+	public void run() {
+		NBSRunnableInspect nbsHandler = this.nbsHandler;
+		if (nbsHandler != null) {
+			nbsHandler.preRunMethod();
+		}
+		try {
+			orderDialog.getNoticWran(orderDialog, extras, noticeType);
+		} catch (Exception e) {
+			generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringDecryptor.decrypt("", "") + e.getMessage());
+		}
+		NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
+		if (nbsHandlerAfter != null) {
+			nbsHandlerAfter.sufRunMethod();
+		}
+	}
+
+	public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect() ;
+}

@@ -1,0 +1,39 @@
+package selvidex.birdyback;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+import find.cluster.destruction.OrderDialogHelper;
+
+/**
+ *显示订单失败状态
+ **/
+@NBSInstrumented
+class ShowOrderFailTask implements Runnable {
+	final OrderNoticeHost owner;
+	final OrderDialogHelper orderDialog;
+
+	ShowOrderFailTask(OrderNoticeHost owner, OrderDialogHelper orderDialog) {
+		this.owner = owner;
+		this.orderDialog = orderDialog;
+	}
+
+	@Override
+	public void run() {
+		NBSRunnableInspect nbsHandler = this.nbsHandler;
+		if (nbsHandler != null) {
+			nbsHandler.preRunMethod();
+		}
+		try {
+			orderDialog.showOrderFailDialog();
+		} catch (Exception e) {
+			generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringDecryptor.decrypt("", "") + e.getMessage());
+		}
+		NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
+		if (nbsHandlerAfter != null) {
+			nbsHandlerAfter.sufRunMethod();
+		}
+	}
+
+	public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect() ;
+}

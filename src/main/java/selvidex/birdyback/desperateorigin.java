@@ -1,0 +1,501 @@
+package selvidex.birdyback;
+
+import android.content.res.AssetManager;
+import android.text.TextUtils;
+
+import argument.commercial.alternative.MinorityDefensive;
+import argument.politics.permission.SurprisinglyRefugee;
+
+import find.parking.something.wire.KissAfter;
+
+import high.sensitive.rule.EmployerCool;
+import high.tree.pipe.SettingEither;
+
+import israeli.spanish.strong.trial.SucceedScience;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import result.lab.agreement.task.AccomplishSeparate;
+import result.lab.painter.hip.LapExpose;
+import result.stare.garden.system.SlideLower;
+
+import towards.joy.row.onion.CompetitionPoverty;
+
+public class desperateorigin {
+    public boolean enabled = true; // 调用开关
+
+    public static desperateorigin instance = null;
+
+    public static desperateorigin getInstance() {
+        if (null == instance) {
+            instance = new desperateorigin();
+        }
+        return instance;
+    }
+
+    public void initSdk(String serverName, String domainName, AssetManager assets, String dbPath) {
+        if (enabled) {
+            ChickenEconomic.instance().initSdk(serverName, domainName, assets, dbPath);
+        }
+    }
+
+    public void attachContext() {
+        if (enabled) {
+            ChickenEconomic.instance().attachContext(ConservativePreviously.instance());
+        }
+    }
+
+    public int reportEvent(int type, int channelID, String path, String value) {
+        if (enabled) {
+            JSONObject obj = new JSONObject();
+            try {
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), type);
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), channelID);
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), path);
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), value);
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), CompetitionPoverty.instance()
+                        .getAppInfo(KissAfter.getApp()));
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), SucceedScience.instance()
+                        .mConfigObject.optInt(huge.huge.huge.desperateorigin.decrypt("", "")));
+
+                String appCode = SlideLower.instance().getAppCode();
+                if (!TextUtils.isEmpty(appCode) && generation.bar.terror.huge.desperateorigin.isNumeric(appCode)) {
+                    obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), Integer.valueOf(appCode));
+                } else {
+                    obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), 1);
+                }
+                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""),
+                        israeli.spanish.own.celebrity.internalrise.getInstance().dataObject.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+            } catch (Exception e) {
+
+            }
+            generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("", "") + obj.toString());
+            return ChickenEconomic.instance()
+                    .reportEvent(obj.toString());
+        }
+        return 0;
+    }
+
+    public void flush() {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .flush();
+        }
+    }
+
+    public void uploadEntries(ArrayList messageIdList) {
+        if (messageIdList == null || messageIdList.size() == 0) {
+            return;
+        }
+        int[] arr = new int[messageIdList.size()];
+        for (int i = 0; i < messageIdList.size(); i++) {
+            arr[i] = (int) messageIdList.get(i);
+        }
+
+        if (enabled && messageIdList != null && farmer.hold.receive.strip.industrystuff.getInstance().cancelable
+                && farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
+            StringBuilder logInfo = new StringBuilder();
+            for (int i = 0; i < messageIdList.size(); i++) {
+                generation.wooden.desperateorigin messageEntry = farmer.hold.entry.huge.desperateorigin.getInstance().messageMap.get("" + messageIdList.get(i));
+                if (messageEntry != null) {
+                    logInfo.append(
+                            messageEntry.readValue(huge.huge.huge.desperateorigin.decrypt("", "")) +
+                                    huge.huge.huge.desperateorigin.decrypt("", "")
+                    );
+                }
+            }
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + logInfo.toString());
+            ChickenEconomic.instance().uploadEntries(arr);
+        } else if (!farmer.hold.receive.strip.industrystuff.getInstance().cancelable
+                || !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
+            farmer.hold.entry.huge.desperateorigin.getInstance().clearPending();
+        }
+    }
+
+    public void setFlag(boolean on) {
+        if (enabled) {
+            ChickenEconomic.instance().setFlag(on);
+        }
+    }
+
+    public void onStateChanged(int state) {
+        if (enabled) {
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + state);
+            if (state == 0) {
+                farmer.hold.receive.strip.industrystuff.getInstance().loadCount = 1;
+            } else if (state == 1) {
+                farmer.hold.receive.strip.industrystuff.getInstance().hideCount = 1;
+            } else {
+                farmer.hold.receive.strip.industrystuff.getInstance().loadCount = 1;
+                farmer.hold.receive.strip.industrystuff.getInstance().hideCount = 1;
+            }
+            ChickenEconomic.instance().onStateChanged(state);
+        }
+    }
+
+    public void onEventCode(int code) {
+        if (enabled) {
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + code);
+            ChickenEconomic.instance()
+                    .onEventCode(code);
+        }
+    }
+
+    public void onNetworkReady(int code) {
+        if (enabled) {
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + code);
+            if (generation.bar.lot.entry.desperateorigin.isNetworkConnected()
+                    && !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
+                farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
+                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
+                desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.desperateorigin.getNetworkType(KissAfter.getApp()), true);
+            } else if (!farmer.hold.receive.strip.industrystuff.getInstance().loading) {
+                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
+            } else {
+                farmer.hold.receive.strip.industrystuff.getInstance().showMessage(SucceedScience.instance().getConfigObject().optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+            }
+            AccomplishSeparate.getInstance().execute(new nothingbomb(this, code));
+        }
+    }
+
+    public void scheduleUpdate(int networkType, boolean syncId) {
+        if (enabled) {
+            AccomplishSeparate.getInstance().execute(new hunterperfectly(this, networkType, syncId));
+        }
+    }
+
+    public void setTag(String tag) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setTag(tag);
+        }
+    }
+
+    public int getStatus() {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .getStatus();
+        }
+        return 0;
+    }
+
+    public void setLevel(int level) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setLevel(level);
+        }
+    }
+
+    public String getStringAt(int index) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .getStringAt(index);
+        }
+        return "";
+    }
+
+    public String getNameAt(int index) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .getNameAt(index);
+        }
+        return "";
+    }
+
+    public String queryText(int first, int second) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .queryText(first, second);
+        }
+        return "";
+    }
+
+    public int getValue(int firstValue, String key) {
+        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + key);
+        if (enabled) {
+            int result = ChickenEconomic.instance()
+                    .getValue(firstValue, key);
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + result);
+            return result;
+        }
+        return 0;
+    }
+
+    public void setPair(int first, int second) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setPair(first, second);
+        }
+    }
+
+    public void setParam(int value1, String name, int value2) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setParam(value1, name, value2);
+        }
+    }
+
+    public void setList(int firstValue, String name,
+                        ArrayList<Integer> value2List) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setList(firstValue, name, value2List);
+        }
+    }
+
+    public void setStringPair(String key, String value) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setStringPair(key, value);
+        }
+    }
+
+    public boolean hasKey(String key) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .hasKey(key);
+        }
+        return false;
+    }
+
+    public boolean checkFlag(String callId) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .checkFlag(callId);
+        }
+        return false;
+    }
+
+    public void logRecord(int target, int type, long time, int v, int arg) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .logRecord(target, type, time, v, arg);
+        }
+    }
+
+    public void submitBar(high.tent.huge.huge.desperateorigin bar) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .submitBar(bar.minIndex, bar.uCodeID, bar.uStartTime,
+                            bar.uKLineType, bar.uParam, bar.nNum, bar.maxIndex);
+        }
+    }
+
+    public void sendOrder(int value1, int value2, int value3, int value4, int value5,
+                          int value6, int value7, int value8, int value9) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .sendOrder(value1, value2, value3, value4, value5,
+                            value6, value7, value8, value9);
+        }
+    }
+
+    public int countItems(int item, int value, ArrayList<SurprisinglyRefugee> items) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .countItems(item, value, items);
+        }
+        return 0;
+    }
+
+    public int submitItem(int index, SurprisinglyRefugee item) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .submitItem(index, item);
+        }
+        return 0;
+    }
+
+    public int submitCoolList(int value1, int value2, int value3, int value4,
+                              int value5, ArrayList<EmployerCool> coolList) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .submitCoolList(value1, value2, value3, value4, value5, coolList);
+        }
+        return 0;
+    }
+
+    public int submitCool(int value1, int value2, int value3, EmployerCool cool) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .submitCool(value1, value2, value3, cool);
+        }
+        return 0;
+    }
+
+    public void applySettings(SettingEither settings) {
+        if (enabled) {
+            ChickenEconomic.instance().applySettings(settings);
+        }
+    }
+
+    public void setMode(int mode) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .setMode(mode);
+        }
+    }
+
+    public void registerListener(MinorityDefensive listener, int id) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .registerListener(listener, id);
+        }
+    }
+
+    public void registerNamed(String name, MinorityDefensive listener, int id) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .registerNamed(name, listener, id);
+        }
+    }
+
+    public void bindNamed(String name, MinorityDefensive listener, int id) {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .bindNamed(name, listener, id);
+        }
+    }
+
+    public void clearCache() {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .clearCache();
+        }
+    }
+
+    public void stop() {
+        if (enabled) {
+            ChickenEconomic.instance()
+                    .stop();
+        }
+    }
+
+    public String queryString(String key) {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .queryString(key);
+        }
+        return "";
+    }
+
+    public String getVersion() {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .getVersion();
+        }
+        return "";
+    }
+
+    public String getDeviceId() {
+        if (enabled) {
+            return ChickenEconomic.instance()
+                    .getDeviceId();
+        }
+        return "";
+    }
+
+    public int readInt(String key, int value) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .readInt(key, value);
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+
+    public int readIntByKey(String key) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .readIntByKey(key);
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+
+    public int countByKey(String key) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .countByKey(key);
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+
+    public void initDatabase(boolean is) {
+        if (enabled) {
+            try {
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", ""));
+                ChickenEconomic.instance()
+                        .initDatabase(is, LapExpose.ASSETS_DB, LapExpose.ASSETS_TOURIST_DB);
+            } catch (Exception ex) {
+            }
+        }
+    }
+
+    public String formatRange(int item, int value) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .formatRange(item, 0, value, 0, -400, false);
+            } catch (Exception ex) {
+
+            }
+        }
+        return "";
+    }
+
+    public int writeAndGet(int id, String cookie) {
+        if (enabled) {
+            try {
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + cookie);
+                int result = ChickenEconomic.instance()
+                        .writeAndGet(cookie, id);
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + result);
+                return result;
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+
+    public int getCount(int size, int level) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .getCount(size, level);
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+
+    public int updateValue(int id, String key, int value) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .updateValue(id, key, value);
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+    public int submitOrderDetail(int value1, String text1, String text2, int value2, int value3, int value4) {
+        if (enabled) {
+            try {
+                return ChickenEconomic.instance()
+                        .submitOrderDetail(value1, text1, text2, value2, value3, value4);
+            } catch (Exception ex) {
+            }
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+package selvidex.birdyback;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class hospitalincreased implements Runnable {
+    final ConservativePreviously owner;
+    final find.cluster.destruction.desperateorigin dataHolder;
+    public transient NBSRunnableInspect nbsHandler;
+    hospitalincreased(ConservativePreviously tip, find.cluster.destruction.desperateorigin bundle) {
+        owner = tip;
+        dataHolder = bundle;
+        nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public void run() {
+        if (nbsHandler != null) {nbsHandler.preRunMethod();}
+        farmer.entry.huge.desperateorigin.createSimple(dataHolder, owner.mContent);
+        if (nbsHandler != null) {nbsHandler.sufRunMethod();}
+    }
+}

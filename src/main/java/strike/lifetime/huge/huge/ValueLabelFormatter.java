@@ -1,0 +1,6 @@
+package strike.lifetime.huge.huge;
+
+public interface ValueLabelFormatter
+{
+    String formatValue(float value, strike.initially.entry.huge.ChartEntry entry);
+}

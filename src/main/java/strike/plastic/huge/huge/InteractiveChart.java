@@ -1,0 +1,33 @@
+package strike.plastic.huge.huge;
+
+import android.view.MotionEvent;
+
+import high.sensitive.rule.ValueEntry;
+
+public interface InteractiveChart
+        extends concern.exercise.mayor.ChartContract
+{
+    void animateY(int duration, int fromValue, int toValue);
+
+    void handleTouch(MotionEvent event);
+
+    void setDragEnabled(boolean enabled);
+
+    void setScaleEnabled(boolean enabled);
+
+    void resetZoom();
+
+    void setDescription(String title, String text);
+
+    void moveViewTo(int x, int y, boolean animated);
+
+    void setExtraOffsets(int x, int y);
+
+    void setMaxVisible(int count);
+
+    void notifyDataChanged();
+
+    void onHighlightsChanged(high.huge.ChartHighlight[] highlights);
+
+    void onValueSelected(double value, ValueEntry entry);
+}

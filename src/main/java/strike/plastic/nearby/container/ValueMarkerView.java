@@ -1,0 +1,53 @@
+package strike.plastic.nearby.container;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import argument.adult.MarkerViewBase;
+
+import com.nativebridge.ClassHooks;
+import com.nativebridge.ProtectHook;
+
+import following.laboratory.deserve.DataEntry;
+
+import huge.huge.huge.StringDecoder;
+
+import hyh.ph.bn.R;
+
+import java.text.DecimalFormat;
+
+public class ValueMarkerView
+        extends MarkerViewBase
+{
+    public TextView textView;
+
+    public float value;
+
+    public DecimalFormat decimalFormat;
+
+    static
+    {
+        // Binds this class's native methods
+        ProtectHook.O0000ooo(3486, ValueMarkerView.class);
+        ClassHooks.O0000ooo_3486_50(ValueMarkerView.class);
+    }
+
+    public ValueMarkerView(Context context, int layoutResource)
+    {
+        super(context, layoutResource);
+        this.decimalFormat = new DecimalFormat(StringDecoder.decrypt("", ""));
+        this.textView = ((TextView) findViewById(R.id.tobaccoconsensus));
+        this.textView.setTextSize(9.0F);
+    }
+
+    @Override
+    public native void Ooo0o(DataEntry highlightKey, high.huge.ChartHighlight entry);
+
+    public native void setData(float value);
+
+    @Override
+    public native int Ooo0o(float value);
+
+    @Override
+    public native int Ooo0oO0(float value);
+}

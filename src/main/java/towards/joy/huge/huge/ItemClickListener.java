@@ -1,0 +1,6 @@
+package towards.joy.huge.huge;
+
+public interface ItemClickListener {
+    void onClick(int itemId, generation.wooden.ItemEntity entity);
+
+}
