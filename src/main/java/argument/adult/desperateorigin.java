@@ -17,11 +17,11 @@ public class desperateorigin implements strike.lifetime.huge.huge.desperateorigi
         StringBuilder strBuild = new StringBuilder();
         for (int i2 = 0; i2 < i; i2++) {
             if (i2 == 0) {
-                strBuild.append(huge.huge.huge.desperateorigin.decrypt("", ""));
+                strBuild.append(huge.huge.huge.StringCipher.decrypt("", ""));
             }
-            strBuild.append(huge.huge.huge.desperateorigin.decrypt("", ""));
+            strBuild.append(huge.huge.huge.StringCipher.decrypt("", ""));
         }
-        this.format = new DecimalFormat(huge.huge.huge.desperateorigin.decrypt("", "") + strBuild.toString());
+        this.format = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", "") + strBuild.toString());
     }
 
     @Override // strike.lifetime.huge.huge.desperateorigin

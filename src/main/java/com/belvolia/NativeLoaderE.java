@@ -2,15 +2,15 @@ package com.belvolia;
 
 import android.content.res.AssetManager;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.InputStream;
 
 public class NativeLoaderE {
 
     static {
-        System.loadLibrary(StringDecryptor.decrypt("", ""));
-        String initArg = StringDecryptor.decrypt("","");
+        System.loadLibrary(StringCipher.decrypt("", ""));
+        String initArg = StringCipher.decrypt("","");
         O0000Oooo(initArg);
     }
 

@@ -88,8 +88,8 @@ public class WebFragment extends BaseFragment implements View.OnClickListener {
     public int retryCount                  = 0;
     public String baseUrl;
     public boolean autoReload              = true;
-    public String shareTitle               = huge.huge.huge.CipherUtil.decrypt("", "");
-    public String TAG                      = huge.huge.huge.CipherUtil.decrypt("", "");
+    public String shareTitle               = huge.huge.huge.StringCipher.decrypt("", "");
+    public String TAG                      = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean loading 				= false;
     public String shareUrl                 = "";
     public String shareContent             = "";

@@ -40,7 +40,7 @@ public class DiversityFragment extends result.language.spanish.prominent.BaseFra
     public TextView subtitleText;
     public LinearLayoutManager layoutManager;
     public find.parking.laugh.send.Sender clockSender;
-    public String TAG = huge.huge.huge.StringDecoder.decode("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     static {
         ProtectHook.register(2781, DiversityFragment.class);

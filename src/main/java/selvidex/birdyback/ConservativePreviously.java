@@ -51,7 +51,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     }
 
     public void addSeqList(String time, String id) {
-        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + time +  huge.huge.huge.desperateorigin.decrypt("","") + id);
+        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + time +  huge.huge.huge.StringCipher.decrypt("","") + id);
         seqList.put(time, id);
     }
 
@@ -69,39 +69,39 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     MinorityDefensive broadcast = new MinorityDefensive();
                     MinorityDefensive area = new MinorityDefensive();
                     MinorityDefensive segment = new MinorityDefensive();
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiCodeID + huge.huge.huge.desperateorigin.decrypt("","") +
-                            tmp.uiInterval + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiParam + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiStartTime + huge.huge.huge.desperateorigin.decrypt("","") + tmp.nShNum + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiCodeID + huge.huge.huge.StringCipher.decrypt("","") +
+                            tmp.uiInterval + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiParam + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiStartTime + huge.huge.huge.StringCipher.decrypt("","") + tmp.nShNum + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
                     ArrayList items = new ArrayList<>();
                     desperateorigin.getInstance().submitCoolList(tmp.uiCodeID, tmp.uiInterval, tmp.uiParam, tmp.uiStartTime, tmp.nShNum, items);
                     boolean ret =  (tmp.nShNum == 0 || (content == 0 ? false : tmp.uiAppend != 0));
                     if (!ret) {
-                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + items.size());
+                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + items.size());
                         if (items.size() > 0) {
                             SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(tmp.uiCodeID, -items.size(), tmp.uiStartTime, 1);
                             desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getBroadcastId(), broadcast, 0);
                             broadcast.normalize();
                             desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getAreaId(), area, 0);
                             desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getSegmentId(), segment, 0);
-                            bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmpUser);
+                            bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
                         }
                     }
 
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmp);
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), broadcast);
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), area);
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), segment);
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), items);
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmp);
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), broadcast);
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), area);
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), segment);
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), items);
                 } else {
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + content);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + content);
                 }
 
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
                 if (name instanceof AmSchool) {
                     AmSchool tmp = (AmSchool) name;
-                    bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), tmp.uiInterval);
+                    bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), tmp.uiInterval);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 10002: {
@@ -109,30 +109,30 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     AmSchool tmp = (AmSchool) name;
                     ArrayList list = new ArrayList<>();
                     desperateorigin.getInstance().countItems(tmp.uiCodeID, tmp.uiStartTime, list);
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + list.size());
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmp);
-                    bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), list);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + list.size());
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmp);
+                    bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), list);
 
                 } else {
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ content);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ content);
                 }
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 10005: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
 
                 if (name instanceof AmSchool) {
                     AmSchool tmp = (AmSchool) name;
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiCodeID + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiInterval + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiParam + huge.huge.huge.desperateorigin.decrypt("","") + tmp.uiStartTime + huge.huge.huge.desperateorigin.decrypt("","") + tmp.nShNum + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiCodeID + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiInterval + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiParam + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiStartTime + huge.huge.huge.StringCipher.decrypt("","") + tmp.nShNum + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
                 } else {
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ content);
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ content);
                 }
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             default:
@@ -144,7 +144,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     public void onServerResponse(int type, int code, int name, int content, String id) {
         switch (type) {
             case 1000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""), type + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + content + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""), type + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + content + id);
                 if (code == 6) {
                     farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
                     farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
@@ -166,7 +166,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         activity.runOnUiThread(new industrystuff(this, activity));
                     }else if(activity != null && activity instanceof find.parking.huge.desperateorigin) {
                         SlideLower.instance().dialogShowing = false;
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, 1100, id));
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 1100, id));
                     }
 
                     return;
@@ -183,104 +183,104 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     }
                 }
 
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""));
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 1100: {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 if (name == 0) {
                     if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                         farmer.hold.entry.huge.desperateorigin.getInstance().addUnread(id);
                     } else {
                         farmer.hold.entry.huge.desperateorigin.getInstance().chatItem.clear();
                     }
-                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 2002: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().removeUnread(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().addPending(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2004: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")  +id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().removeIndex(code);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2005: {
                 ArrayList<Integer> list = null;
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) list = farmer.hold.entry.huge.desperateorigin.getInstance().listIdsByType(code, id);
                 Bundle bundle = new Bundle();
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                bundle.putIntegerArrayList(huge.huge.huge.desperateorigin.decrypt("",""), list);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                bundle.putIntegerArrayList(huge.huge.huge.StringCipher.decrypt("",""), list);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 2006: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     result.language.spanish.huge.enormousjail.getInstance().save(id);
                 } else {
                     result.language.spanish.huge.enormousjail.getInstance().store.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2007: {
                 ArrayList<Integer> list = null;
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) list = result.language.spanish.huge.enormousjail.getInstance().listIds(code, id);
                 Bundle bundle = new Bundle();
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                bundle.putIntegerArrayList(huge.huge.huge.desperateorigin.decrypt("",""), list);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                bundle.putIntegerArrayList(huge.huge.huge.StringCipher.decrypt("",""), list);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 2008: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""));
                 farmer.hold.entry.huge.desperateorigin.getInstance().removeSent(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().addHidden(id);
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().failedItem.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     try {
                         JSONObject json = new JSONObject(id);
                         generation.wooden.desperateorigin storedItem = new generation.wooden.desperateorigin();
                         generation.bar.terror.huge.desperateorigin.fillFromJson(storedItem, json);
                         farmer.hold.entry.huge.desperateorigin.getInstance().removeMessage(storedItem);
-                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")));
-                        if (storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 2 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 4 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 16 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 32 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 64 || storedItem.getInt(huge.huge.huge.desperateorigin.decrypt("","")) == 160) {
+                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")));
+                        if (storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 2 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 4 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 16 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 32 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 64 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 160) {
                             find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
                                 activity.runOnUiThread(new retireprimarily(this, activity, storedItem));
@@ -289,31 +289,31 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3004: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().removeFlag(id);
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().pendingItem.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3005: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","")+ name + huge.huge.huge.desperateorigin.decrypt("","")  +id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageForKey(id);
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), storedItem);
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     try {
                         JSONArray json = new JSONArray(id);
@@ -323,38 +323,38 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().groupItem.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4002: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().writeKey(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().addFlag(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4004:
             case 4006: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 farmer.hold.entry.huge.desperateorigin.getInstance().addIndex(code);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4005: {
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().touchKey(id);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 5001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("",""));
                 if (id != null && generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().saveEntries(code, id);
                     try {
@@ -362,7 +362,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         if (data.length() > 0) {
                             for (int i = 0; i < data.length(); i++) {
                                 JSONObject single = data.optJSONObject(i);
-                                int state = single.getInt(huge.huge.huge.desperateorigin.decrypt("",""));
+                                int state = single.getInt(huge.huge.huge.StringCipher.decrypt("",""));
                                 // the first non-zero entry marks the flag for this code
                                 if (state != 0) {
                                     farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag("" + code, true);
@@ -373,29 +373,29 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                if (code == 14 && farmer.hold.entry.huge.desperateorigin.getInstance().hasUserFlag(huge.huge.huge.desperateorigin.decrypt("",""))) {
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                if (code == 14 && farmer.hold.entry.huge.desperateorigin.getInstance().hasUserFlag(huge.huge.huge.StringCipher.decrypt("",""))) {
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 5002: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")+id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+id);
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     Object storedItem = null;
                     try {
                         JSONArray json = new JSONArray(id);
                         if (json.length() > 0) {
                             JSONObject obj = json.getJSONObject(0);
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseGroupAt(obj.optInt(huge.huge.huge.desperateorigin.decrypt("","")), obj);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseGroupAt(obj.optInt(huge.huge.huge.StringCipher.decrypt("","")), obj);
                         }
                     } catch (Exception e) {
                     }
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), storedItem);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
                 }
                 break;
             }
             case 5005: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().saveStatus(id);
                 }
@@ -405,10 +405,10 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
 
                 desperateorigin.getInstance().uploadEntries(farmer.hold.entry.huge.desperateorigin.getInstance().listByKey(String.valueOf(15)));
 
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
                 farmer.hold.entry.huge.desperateorigin.getInstance().savePending();
 
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 5006: {
@@ -418,7 +418,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         JSONArray json = new JSONArray(id);
                         if (json.length() > 0) {
                             JSONObject obj = json.getJSONObject(0);
-                            generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseMessageAt(obj.optInt(huge.huge.huge.desperateorigin.decrypt("","")), obj);
+                            generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseMessageAt(obj.optInt(huge.huge.huge.StringCipher.decrypt("","")), obj);
                             if (storedItem!=null) {
                                 msgItem = storedItem.copy();
                             }
@@ -426,7 +426,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), msgItem);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
                 break;
             }
             case 6002:
@@ -434,13 +434,13 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().markKeyRead(id);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
                 break;
             }
             case 7000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.desperateorigin.decrypt("","") +id);
-                if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, 0, id));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") +id);
+                if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 0, id));
                 } else {
                     generation.wooden.desperateorigin storedItem = null;
                     if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
@@ -452,18 +452,18 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         }
                     }
                     if (storedItem == null || !storedItem.isComplete()) {
-                        if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageByCode(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().requestByCode(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().noticeByCode(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageByCode(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
+                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().requestByCode(name);
                         } else {
-                            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + seqList.get(code + ""));
+                            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + seqList.get(code + ""));
                         }
                     }
 
@@ -471,36 +471,36 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     if (storedItem != null) {
                         msgItem = storedItem.copy();
                     } else {
-                        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("",""));
+                        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("",""));
                     }
                     msgItem.refresh();
                     removeSeqList(code + "");
                     Bundle bundle = new Bundle();
-                    bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                    bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                    bundle.putParcelable(huge.huge.huge.desperateorigin.decrypt("",""), msgItem);
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                    bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                    bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                    bundle.putParcelable(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 }
                 break;
             }
 
             case 7001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","")+seqList.get(code + "") + huge.huge.huge.desperateorigin.decrypt("","") + content + huge.huge.huge.desperateorigin.decrypt("","") +id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") +id);
                 if (seqList.containsKey(code + "")) {
-                    if (seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
-                    } else if (!seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.desperateorigin.decrypt("",""))) {
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                    if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    } else if (!seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), content);
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                        bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                        bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                        bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
+                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                     }
                 } else if (name == 39) {
                     find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + (activity != null && activity.isMainThread()));
+                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
                         activity.runOnUiThread(new internalrise(this, activity));
                     }
@@ -508,26 +508,26 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 8000: {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == 0) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().clearPending();
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), true);
                     farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(true);
                 } else {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), false);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), false);
                     farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
 
             case 8001: {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == 0) {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), true);
                     farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(true);
                 } else {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), false);
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), false);
                     farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
                 }
                 SlideLower.instance().getState();
@@ -539,16 +539,16 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
 
             case 8008: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("",""));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""));
                 try {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
                     JSONObject obj = new JSONObject(id);
-                    JSONArray array = obj.optJSONArray(huge.huge.huge.desperateorigin.decrypt("",""));
+                    JSONArray array = obj.optJSONArray(huge.huge.huge.StringCipher.decrypt("",""));
                     farmer.hold.entry.huge.desperateorigin.getInstance().addFailed(array.toString());
                 } catch (Exception e) {
                 }
 
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -558,7 +558,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
 
             case 9002: {
-                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == result.stare.steel.desperateorigin.getCurrentCode() && SucceedScience.instance().shouldUploadConfig()) {
                     UploadConfigFile();
                 }
@@ -572,20 +572,20 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 9004: {
-                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 10003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 10004: {
-                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -599,16 +599,16 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getSegmentId(), segment, 0);
                 SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(code, -following.prominent.huge.huge.desperateorigin.getInstance().dragOffset, 0, 0);
 
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + type + huge.huge.huge.desperateorigin.decrypt("","") + code);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
                 Bundle bundle = new Bundle();
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                bundle.putString(huge.huge.huge.desperateorigin.decrypt("",""), id);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), broadcast);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), area);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), segment);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmpUser);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                bundle.putString(huge.huge.huge.StringCipher.decrypt("",""), id);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), broadcast);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), area);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), segment);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 12001: {
@@ -617,44 +617,44 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(code, (0 - following.prominent.huge.huge.desperateorigin.getInstance().getSize()), 0, 0);
 
                 Bundle bundle = new Bundle();
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), clear);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), tmpUser);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), clear);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 12002: {
                 SurprisinglyRefugee referFriendItem = new SurprisinglyRefugee();
                 desperateorigin.getInstance().submitItem(code, referFriendItem);
                 Bundle bundle = new Bundle();
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-                bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), name);
-                bundle.putSerializable(huge.huge.huge.desperateorigin.decrypt("",""), referFriendItem);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundle);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+                bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
+                bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), referFriendItem);
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 13000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name + huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().touchIndex(code);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 20014: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
-                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name, false, true);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
                 SlideLower.instance().loginResponded = true;
                 if (name == 1 && generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     israeli.spanish.own.celebrity.internalrise.getInstance().update(code+"", id, true);
                 } else {
                     israeli.spanish.own.celebrity.internalrise.getInstance().reset();
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 20015: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
-                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name, false, true);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
 
                 if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.desperateorigin.isValid(id)) {
                     israeli.spanish.own.celebrity.internalrise.getInstance().update("" + code, id, false);
@@ -662,32 +662,32 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 20016: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 break;
             }
 
             case 20017: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id + huge.huge.huge.desperateorigin.decrypt("","") + code + huge.huge.huge.desperateorigin.decrypt("","") + name);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 break;
             }
             case 20018: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40000: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40001: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40002: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40003: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40004: {
@@ -695,7 +695,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 40005: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -706,43 +706,43 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 }
                 if (SlideLower.instance().getState() == 1) {
                     SlideLower.instance();
-                    SlideLower.instance().userId = farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage.getString(huge.huge.huge.desperateorigin.decrypt("",""));
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.desperateorigin.decrypt("",""), true);
+                    SlideLower.instance().userId = farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage.getString(huge.huge.huge.StringCipher.decrypt("",""));
+                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), true);
                 }
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + SlideLower.instance().userId);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId);
 
 
                 NBSAppAgent.setUserIdentifier(SlideLower.instance().userId);
-                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("","") + SlideLower.instance().getState() + huge.huge.huge.desperateorigin.decrypt("","") + SlideLower.instance().userId, false, true);
+                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().getState() + huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId, false, true);
                 break;
             }
 
             case 50000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().addSent(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50001: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50002: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50003: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50004: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("","") + id);
+                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().markTypeKey(name, id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -763,9 +763,9 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
 
     private synchronized Bundle bundleRxBus(int type, int code, String id) {
         Bundle bundle = new Bundle();
-        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), type);
-        bundle.putInt(huge.huge.huge.desperateorigin.decrypt("",""), code);
-        bundle.putString(huge.huge.huge.desperateorigin.decrypt("",""), id);
+        bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), type);
+        bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
+        bundle.putString(huge.huge.huge.StringCipher.decrypt("",""), id);
         return bundle;
     }
 

@@ -33,7 +33,7 @@ class ShowNoticeWarningTask implements Runnable {
 		try {
 			orderDialog.getNoticWran(orderDialog, extras, noticeType);
 		} catch (Exception e) {
-			generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringDecryptor.decrypt("", "") + e.getMessage());
+			generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("", "") + e.getMessage());
 		}
 		NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
 		if (nbsHandlerAfter != null) {

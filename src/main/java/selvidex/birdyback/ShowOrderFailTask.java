@@ -27,7 +27,7 @@ class ShowOrderFailTask implements Runnable {
 		try {
 			orderDialog.showOrderFailDialog();
 		} catch (Exception e) {
-			generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringDecryptor.decrypt("", "") + e.getMessage());
+			generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("", "") + e.getMessage());
 		}
 		NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
 		if (nbsHandlerAfter != null) {

@@ -29,7 +29,7 @@ class ShowOrderTipsTask implements Runnable {
 		}
 		orderDialog.showOrderTips(orderDialog, tipsInfo);
 		LoadingManager.instance().busy = true;
-		LoadingManager.instance().showLoading(huge.huge.huge.StringDecryptor.decrypt("", ""), true);
+		LoadingManager.instance().showLoading(huge.huge.huge.StringCipher.decrypt("", ""), true);
 		NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
 		if (nbsHandlerAfter != null) {
 			nbsHandlerAfter.sufRunMethod();

@@ -51,27 +51,27 @@ public class desperateorigin {
         if (enabled) {
             JSONObject obj = new JSONObject();
             try {
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), type);
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), channelID);
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), path);
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), value);
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), CompetitionPoverty.instance()
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), type);
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), channelID);
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), path);
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), value);
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), CompetitionPoverty.instance()
                         .getAppInfo(KissAfter.getApp()));
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), SucceedScience.instance()
-                        .mConfigObject.optInt(huge.huge.huge.desperateorigin.decrypt("", "")));
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), SucceedScience.instance()
+                        .mConfigObject.optInt(huge.huge.huge.StringCipher.decrypt("", "")));
 
                 String appCode = SlideLower.instance().getAppCode();
                 if (!TextUtils.isEmpty(appCode) && generation.bar.terror.huge.desperateorigin.isNumeric(appCode)) {
-                    obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), Integer.valueOf(appCode));
+                    obj.put(huge.huge.huge.StringCipher.decrypt("", ""), Integer.valueOf(appCode));
                 } else {
-                    obj.put(huge.huge.huge.desperateorigin.decrypt("", ""), 1);
+                    obj.put(huge.huge.huge.StringCipher.decrypt("", ""), 1);
                 }
-                obj.put(huge.huge.huge.desperateorigin.decrypt("", ""),
-                        israeli.spanish.own.celebrity.internalrise.getInstance().dataObject.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""),
+                        israeli.spanish.own.celebrity.internalrise.getInstance().dataObject.optString(huge.huge.huge.StringCipher.decrypt("", "")));
             } catch (Exception e) {
 
             }
-            generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.desperateorigin.decrypt("", "") + obj.toString());
+            generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString());
             return ChickenEconomic.instance()
                     .reportEvent(obj.toString());
         }
@@ -101,12 +101,12 @@ public class desperateorigin {
                 generation.wooden.desperateorigin messageEntry = farmer.hold.entry.huge.desperateorigin.getInstance().messageMap.get("" + messageIdList.get(i));
                 if (messageEntry != null) {
                     logInfo.append(
-                            messageEntry.readValue(huge.huge.huge.desperateorigin.decrypt("", "")) +
-                                    huge.huge.huge.desperateorigin.decrypt("", "")
+                            messageEntry.readValue(huge.huge.huge.StringCipher.decrypt("", "")) +
+                                    huge.huge.huge.StringCipher.decrypt("", "")
                     );
                 }
             }
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + logInfo.toString());
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + logInfo.toString());
             ChickenEconomic.instance().uploadEntries(arr);
         } else if (!farmer.hold.receive.strip.industrystuff.getInstance().cancelable
                 || !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
@@ -122,7 +122,7 @@ public class desperateorigin {
 
     public void onStateChanged(int state) {
         if (enabled) {
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + state);
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + state);
             if (state == 0) {
                 farmer.hold.receive.strip.industrystuff.getInstance().loadCount = 1;
             } else if (state == 1) {
@@ -137,7 +137,7 @@ public class desperateorigin {
 
     public void onEventCode(int code) {
         if (enabled) {
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + code);
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
             ChickenEconomic.instance()
                     .onEventCode(code);
         }
@@ -145,7 +145,7 @@ public class desperateorigin {
 
     public void onNetworkReady(int code) {
         if (enabled) {
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + code);
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
             if (generation.bar.lot.entry.desperateorigin.isNetworkConnected()
                     && !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
                 farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
@@ -154,7 +154,7 @@ public class desperateorigin {
             } else if (!farmer.hold.receive.strip.industrystuff.getInstance().loading) {
                 farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
             } else {
-                farmer.hold.receive.strip.industrystuff.getInstance().showMessage(SucceedScience.instance().getConfigObject().optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+                farmer.hold.receive.strip.industrystuff.getInstance().showMessage(SucceedScience.instance().getConfigObject().optString(huge.huge.huge.StringCipher.decrypt("", "")));
             }
             AccomplishSeparate.getInstance().execute(new nothingbomb(this, code));
         }
@@ -213,11 +213,11 @@ public class desperateorigin {
     }
 
     public int getValue(int firstValue, String key) {
-        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + key);
+        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + key);
         if (enabled) {
             int result = ChickenEconomic.instance()
                     .getValue(firstValue, key);
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + result);
+            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
             return result;
         }
         return 0;
@@ -433,7 +433,7 @@ public class desperateorigin {
     public void initDatabase(boolean is) {
         if (enabled) {
             try {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", ""));
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", ""));
                 ChickenEconomic.instance()
                         .initDatabase(is, LapExpose.ASSETS_DB, LapExpose.ASSETS_TOURIST_DB);
             } catch (Exception ex) {
@@ -456,10 +456,10 @@ public class desperateorigin {
     public int writeAndGet(int id, String cookie) {
         if (enabled) {
             try {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + cookie);
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + cookie);
                 int result = ChickenEconomic.instance()
                         .writeAndGet(cookie, id);
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.desperateorigin.decrypt("", "") + result);
+                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
                 return result;
             } catch (Exception ex) {
             }

@@ -30,7 +30,7 @@ class industrystuff implements Runnable {
             generation.huge.huge.desperateorigin.getInstance().dismissPopup();
         }
         farmer.entry.huge.desperateorigin.createSimple(dataHolder, owner.mContent);
-        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.desperateorigin.decrypt("", ""), true);
+        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("", ""), true);
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public abstract class desperateorigin<T extends following.laboratory.deserve.nothingbomb> implements high.tree.huge.huge.desperateorigin<T> {
     public transient strike.huge.desperateorigin labelFormatter;
-    public String label = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String label = huge.huge.huge.StringCipher.decrypt("", "");
     public Typeface typeface = null;
     public float textSize = 17.0f;
     public boolean drawValues = true;

@@ -44,7 +44,7 @@ public class PrefsManager
     public int pageSize;
     public int pageIndex;
     public int sortMode = 1;
-    public String defaultTitle = huge.huge.huge.StringResolver.resolve("", "");
+    public String defaultTitle = huge.huge.huge.StringCipher.decrypt("", "");
     public String sessionId;
     public String token;
     public String accountName;

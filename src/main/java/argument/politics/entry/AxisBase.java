@@ -5,17 +5,17 @@ import android.graphics.Color;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import strike.lifetime.evidence.ViewPortHandler;
 
 public abstract class AxisBase {
 
-    public int mGridColor = Color.parseColor(StringDecryptor.decrypt("", ""));
+    public int mGridColor = Color.parseColor(StringCipher.decrypt("", ""));
 
-    public int mAxisColor = Color.parseColor(StringDecryptor.decrypt("", ""));
+    public int mAxisColor = Color.parseColor(StringCipher.decrypt("", ""));
 
-    public int mTextColor = Color.parseColor(StringDecryptor.decrypt("", ""));
+    public int mTextColor = Color.parseColor(StringCipher.decrypt("", ""));
 
     public int mMinWidth = 0;
 

@@ -9,18 +9,18 @@ import com.nativebridge.ClassHooks;
 import concern.exercise.reality.LineStyle;
 import high.huge.Highlight;
 import high.psychological.huge.huge.DrawingTool;
-import huge.huge.huge.StringCodec;
+import huge.huge.huge.StringCipher;
 
 public class StopChart extends DrawingTool {
 
     public final float[] stops = {0.000f, 0.236f, 0.382f, 0.500f, 0.618f, 0.786f, 1.000f};
-    public final String[] labels = {StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", ""),
-            StringCodec.decode("", "")};
+    public final String[] labels = {StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", "")};
 
     // register this class with the bridge hooks
     static {

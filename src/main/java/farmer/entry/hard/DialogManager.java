@@ -14,7 +14,7 @@ import israeli.spanish.prominent.huge.DialogListener;
 public class DialogManager implements result.permission.huge.reality.DialogEventListener {
 
 
-    public String TAG = huge.huge.huge.StringDecryptor.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     /**
      * 图片加载任务管理器

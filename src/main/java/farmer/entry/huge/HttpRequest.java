@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class HttpRequest {
 
-    public String TAG = huge.huge.huge.StringDecryptor.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     // 请求URL
     public String url = "";

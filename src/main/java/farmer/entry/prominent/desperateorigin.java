@@ -26,7 +26,7 @@ public class desperateorigin extends israeli.spanish.anymore.reality.nothingbomb
     public int retryCount = 0;
     public int totalPages;
 
-    public String TAG = huge.huge.huge.desperateorigin.expandPattern("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public Timer pageTimer = new Timer();
     public TimerTask pageTask;
 

@@ -59,24 +59,24 @@ public class desperateorigin implements Observer<desperateorigin.nothingbomb> {
             Set<String> time = SlideLower.instance().getValueSet();
             StringBuilder retTime = new StringBuilder();
             for (String t : time) {
-                retTime.append(t + huge.huge.huge.desperateorigin.decrypt("", ""));
+                retTime.append(t + huge.huge.huge.StringCipher.decrypt("", ""));
             }
 
 
-            this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), InterestExpose.getChannel());
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), InterestExpose.getChannel());
 
-            this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), huge.huge.huge.desperateorigin.decrypt("", ""));
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""));
 
-            this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), String.valueOf(InterestExpose.getTargetVersion()));
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), String.valueOf(InterestExpose.getTargetVersion()));
 
-            this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), huge.huge.huge.desperateorigin.decrypt("", ""));
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""));
 
-            this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), solidradio.buildKey());
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), solidradio.buildKey());
 
-            this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), retTime.toString());
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), retTime.toString());
 
             if (EggTelescope.isEnabled()){
-                this.o0oo(huge.huge.huge.desperateorigin.decrypt("", ""), SlideLower.instance().extraValue);
+                this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), SlideLower.instance().extraValue);
             }
 
         }

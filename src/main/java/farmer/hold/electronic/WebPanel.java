@@ -23,7 +23,7 @@ public class WebPanel extends BasePanel implements View.OnClickListener {
         super(context);
         this.title = title;
         this.url = url;
-        generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringDecoder.decrypt("","")+url);
+        generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","")+url);
 
     }
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import result.stare.garden.system.SlideLower;
 
 public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int itemIndex = 0;
     public Context mContext;
     public List<JSONObject> items;

@@ -20,7 +20,7 @@ import result.stare.garden.system.FontManager;
 
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public Context mContext;
     public List<JSONObject> items;

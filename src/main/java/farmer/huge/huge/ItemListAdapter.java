@@ -31,7 +31,7 @@ import result.stare.garden.system.FontManager;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
 
-    public final String label=huge.huge.huge.StringDecoder.decrypt("","");
+    public final String label=huge.huge.huge.StringCipher.decrypt("","");
     public LayoutInflater inflater;
     public generation.cabin.huge.huge.ItemCollection itemList;
     public ConcurrentHashMap<String, String> itemCache;
@@ -94,41 +94,41 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public void bindItem(ItemHolder holder,generation.wooden.DataRecord item, boolean load) {
         holder.primaryText.setText(farmer.hold.entry.huge.EntryManager.getInstance().keyForMessage(item));
-        holder.secondaryText.setText(item.getString(huge.huge.huge.StringDecoder.decrypt("",
+        holder.secondaryText.setText(item.getString(huge.huge.huge.StringCipher.decrypt("",
                 "")));
         if (FontManager.instance().secondaryTypeface != null) {
             holder.primaryText.setTypeface(FontManager.instance().secondaryTypeface);
             holder.secondaryText.setTypeface(FontManager.instance().secondaryTypeface);
         }
 
-        holder.changeText.setText(item.getString(huge.huge.huge.StringDecoder.decrypt("",
+        holder.changeText.setText(item.getString(huge.huge.huge.StringCipher.decrypt("",
                 "")));
-        holder.priceText.setText(item.getString(huge.huge.huge.StringDecoder.decrypt("",
-                ""))+huge.huge.huge.StringDecoder.decrypt("",""));
+        holder.priceText.setText(item.getString(huge.huge.huge.StringCipher.decrypt("",
+                ""))+huge.huge.huge.StringCipher.decrypt("",""));
 
 
-        item.putInt(huge.huge.huge.StringDecoder.decrypt("",""), holder.selectIcon.isSelected() ? 1 : 0);
+        item.putInt(huge.huge.huge.StringCipher.decrypt("",""), holder.selectIcon.isSelected() ? 1 : 0);
 
         int trend=0;
 
-        if (item.getString(huge.huge.huge.StringDecoder.decrypt("","")).startsWith(huge.huge.huge.StringDecoder.decrypt("",""))){
+        if (item.getString(huge.huge.huge.StringCipher.decrypt("","")).startsWith(huge.huge.huge.StringCipher.decrypt("",""))){
             trend = -1;
-        } else if (item.getString(huge.huge.huge.StringDecoder.decrypt("","")).startsWith(huge.huge.huge.StringDecoder.decrypt("",""))) {
+        } else if (item.getString(huge.huge.huge.StringCipher.decrypt("","")).startsWith(huge.huge.huge.StringCipher.decrypt("",""))) {
             trend = 1;
         }
 
         holder.priceText.setTextColor(ThemeSettings.getInstance().toPixels(trend));
         holder.changeText.setTextColor(ThemeSettings.getInstance().toPixels(trend));
         if (!load) {
-            int stockId = item.getInt(huge.huge.huge.StringDecoder.decrypt("",
+            int stockId = item.getInt(huge.huge.huge.StringCipher.decrypt("",
                     ""));
 
 
 
 
-            String baseUrl= ServerConfig.getInstance().getBaseUrl()+huge.huge.huge.StringDecoder.decrypt("","");
+            String baseUrl= ServerConfig.getInstance().getBaseUrl()+huge.huge.huge.StringCipher.decrypt("","");
 
-            String fullUrl = trend==1?( ThemeSettings.getInstance().enabled?baseUrl+stockId+huge.huge.huge.StringDecoder.decrypt("",""):baseUrl+stockId+huge.huge.huge.StringDecoder.decrypt("","")):(trend==-1?(ThemeSettings.getInstance().enabled?baseUrl+stockId+huge.huge.huge.StringDecoder.decrypt("",""):baseUrl+stockId+huge.huge.huge.StringDecoder.decrypt("","")):baseUrl+stockId+huge.huge.huge.StringDecoder.decrypt("",""));
+            String fullUrl = trend==1?( ThemeSettings.getInstance().enabled?baseUrl+stockId+huge.huge.huge.StringCipher.decrypt("",""):baseUrl+stockId+huge.huge.huge.StringCipher.decrypt("","")):(trend==-1?(ThemeSettings.getInstance().enabled?baseUrl+stockId+huge.huge.huge.StringCipher.decrypt("",""):baseUrl+stockId+huge.huge.huge.StringCipher.decrypt("","")):baseUrl+stockId+huge.huge.huge.StringCipher.decrypt("",""));
 
 
 

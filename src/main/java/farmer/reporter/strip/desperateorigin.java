@@ -24,7 +24,7 @@ public class desperateorigin extends result.language.spanish.prominent.desperate
 	public DropUsed dropHelper;
 	public internalrise callback;
 	public InvestorDiversity diversityHelper;
-	public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+	public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 	public Calendar calendar;
 	public String startDate;
 	public String endDate;

@@ -25,7 +25,7 @@ import find.cluster.destruction.huge.DetailBean;
 import find.cluster.huge.prominent.CommonDialog;
 import generation.cabin.huge.huge.ActionHelper;
 import generation.wooden.DataPresenter;
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 import israeli.spanish.anymore.agreement.AgreementDialog;
 import israeli.spanish.anymore.hard.PolicyHelper;
 import israeli.spanish.prominent.huge.PeriodDialog;
@@ -82,7 +82,7 @@ public class EntryActivity extends BaseActivity {
     public View titleBar;
     public TimeDialog time;
     public int num = 0;
-    public String state = StringDecryptor.decrypt("", "");
+    public String state = StringCipher.decrypt("", "");
     public String date2 = "";
     public String cancelTime = "";
 

@@ -23,7 +23,7 @@ public class FullApplyActivity extends find.cluster.destruction.BaseActivity {
     public find.cluster.bake.entry.StartPresenter presenter;
     public ReadyListener listener;
     public Runnable r;
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int companyType = 10;
     public boolean isIntoActivity = false;
     public boolean hasFailConfig = false;

@@ -63,7 +63,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
         Ooo0o(endMarkerView);
         o00oO00o();
 
-        distanceFormat = new DecimalFormat(huge.huge.huge.desperateorigin.decrypt("", ""));
+        distanceFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", ""));
         startLabelProvider = new ProposedContinue(mContext, R.layout.majorpause, distanceFormat);
         endLabelProvider = new ProposedContinue(mContext, R.layout.majorpause, distanceFormat);
         junctionProvider = new AgreeJunior(mContext, R.layout.majorpause);

@@ -36,7 +36,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
         View.OnClickListener,
         result.permission.huge.reality.FormView {
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String pendingTitle = "";
     public String pendingContent = "";
     public OptionBean typeBean;

@@ -24,7 +24,7 @@ public class ImClientManager {
     // 回调接口
     public ImClientManager.ImCallback listener;
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public String token = "";
     public String deviceId = "";

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class FrontStraight extends AppCompatTextView {
 
@@ -43,14 +43,14 @@ public class FrontStraight extends AppCompatTextView {
     public FrontStraight(Context context) {
         super(context);
         // 构造函数中初始化paint对象
-        text = desperateorigin.decrypt("", "");
+        text = StringCipher.decrypt("", "");
         paint = super.getPaint();
     }
 
     public FrontStraight(Context context, AttributeSet attrs) {
         super(context, attrs);
         // 构造函数中初始化paint对象
-        text = desperateorigin.decrypt("", "");
+        text = StringCipher.decrypt("", "");
         paint = super.getPaint();
     }
 

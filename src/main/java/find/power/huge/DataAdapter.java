@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 import result.stare.garden.system.FontManager;
 
 public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = huge.huge.huge.StringDecryptor.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int selectedIndex = 0;
     public Context mContext;
     public generation.cabin.huge.huge.DataSource dataSource;

@@ -21,7 +21,7 @@ public class DataListFragment extends find.parking.laugh.office.BaseListFragment
     public TextView rightView;
     public TextView titleView2;
     public generation.cabin.huge.huge.DataSource dataSource;
-    public String TAG = huge.huge.huge.StringDecryptor.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String keyword2 = "";
     public Handler uiHandler = new FragmentHandler(this);
     public final EditWatcher.OnTextChangedListener textListener = new TextChangeCallback(this);

@@ -19,7 +19,7 @@ import result.lab.agreement.increase.SteelHall;
 import towards.garden.minister.AssetUser;
 
 public class desperateorigin extends find.parking.laugh.office.retireprimarily {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String currentKeyword = "";
     public String pageTitle2;
     public int pageIndex = 0;

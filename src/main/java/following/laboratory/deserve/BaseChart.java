@@ -37,7 +37,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
     public concern.exercise.huge.ChartTouchListener touchListener;
     public high.french.assist.ValueSelectedListener valueSelectedListener;
     public ChartMarker markerView;
-    public String noDataText = huge.huge.huge.StringDecryptor.decrypt("", "");
+    public String noDataText = huge.huge.huge.StringCipher.decrypt("", "");
     public ArrayList<Runnable> queuedActions = new ArrayList<>();
     public String description = "";
     public String noDataTextDescription;

@@ -10,11 +10,11 @@ import com.nativebridge.ClassHooks;
 
 import generation.bar.lot.huge.VerifyListener;
 import generation.wooden.add.huge.LogUtil;
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class CaptchaHelper {
 
-    public String captchaId = StringDecryptor.decrypt("", "");
+    public String captchaId = StringCipher.decrypt("", "");
 
     public CaptchaConfiguration config;
     public Captcha captcha;
@@ -39,7 +39,7 @@ public class CaptchaHelper {
             this.captchaId = secretId;
         }
 
-        LogUtil.e(StringDecryptor.decrypt("", "") + this.captchaId);
+        LogUtil.e(StringCipher.decrypt("", "") + this.captchaId);
         o0oo(context, "");
     }
 

@@ -98,7 +98,7 @@ public class nothingbomb extends find.cluster.destruction.desperateorigin implem
 
 
     public int pageIndex = 0;
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public boolean refreshing = false;
     public int companyType = 0;

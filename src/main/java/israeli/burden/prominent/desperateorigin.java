@@ -48,22 +48,22 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     public void bindItem(ItemHolder holder, int position) {
         JSONObject jsonObject = items.get(position);
-        holder.title.setText(jsonObject.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+        holder.title.setText(jsonObject.optString(huge.huge.huge.StringCipher.decrypt("", "")));
 
-        if (!TextUtils.isEmpty(sessionId) && jsonObject.optString(huge.huge.huge.desperateorigin.decrypt("", "")).equals(sessionId)) {
+        if (!TextUtils.isEmpty(sessionId) && jsonObject.optString(huge.huge.huge.StringCipher.decrypt("", "")).equals(sessionId)) {
             holder.title.setBackgroundResource(R.drawable.congressinvest);
         } else {
             // Reset to default/transparent background
             holder.title.setBackgroundResource(android.R.color.transparent);
         }
 
-        int weekOfDay = result.lab.painter.mostly.desperateorigin.getWeekday(result.lab.painter.mostly.desperateorigin.parseTimestamp(jsonObject.optString(huge.huge.huge.desperateorigin.decrypt("", ""))));
+        int weekOfDay = result.lab.painter.mostly.desperateorigin.getWeekday(result.lab.painter.mostly.desperateorigin.parseTimestamp(jsonObject.optString(huge.huge.huge.StringCipher.decrypt("", ""))));
         // The group header is shown on the first item and wherever the day group changes
         boolean showSubtitle;
         if (position == 0) {
             showSubtitle = true;
         } else {
-            int previousWeekOfDay = result.lab.painter.mostly.desperateorigin.getWeekday(result.lab.painter.mostly.desperateorigin.parseTimestamp(items.get(position - 1).optString(huge.huge.huge.desperateorigin.decrypt("", ""))));
+            int previousWeekOfDay = result.lab.painter.mostly.desperateorigin.getWeekday(result.lab.painter.mostly.desperateorigin.parseTimestamp(items.get(position - 1).optString(huge.huge.huge.StringCipher.decrypt("", ""))));
             showSubtitle = weekOfDay >= 0 && weekOfDay <= 2 && weekOfDay != previousWeekOfDay;
         }
 

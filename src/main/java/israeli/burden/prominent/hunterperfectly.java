@@ -24,7 +24,7 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
         ClassHooks.guard_1888_70(hunterperfectly.class);
     }
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int lastPosition = 0;
 
     public Context mContext;

@@ -19,7 +19,7 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public ImageView shareButton;
     public ImageView menuButton;
 
-    public final String screenTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public final String screenTag = huge.huge.huge.StringCipher.decrypt("", "");
     public int portStyle = LapExpose.TRADE_SCREEN_STYLE_PORT;
     public int klineStyle = LapExpose.TRADE_KLINE_STYLE_TOP;
 

@@ -13,7 +13,7 @@ import com.nativebridge.ClassHooks;
 import hyh.ph.bn.R;
 
 public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = huge.huge.huge.desperateorigin.decode("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public Context mContext;
     public generation.cabin.huge.huge.desperateorigin dataItem;
 

@@ -91,12 +91,12 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
         }
         generation.wooden.desperateorigin source = this.dataSource;
         if (source != null) {
-            mealField.setText(source.getString(huge.huge.huge.desperateorigin.decrypt("", "")));
-            solutionField.setText(this.dataSource.getString(huge.huge.huge.desperateorigin.decrypt("", "")));
-            String text = selectedText = this.dataSource.getString(huge.huge.huge.desperateorigin.decrypt("", ""));
+            mealField.setText(source.getString(huge.huge.huge.StringCipher.decrypt("", "")));
+            solutionField.setText(this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", "")));
+            String text = selectedText = this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", ""));
             passengerField.setText(ooO0oO0(text));
-            cashField.setText(this.dataSource.getString(huge.huge.huge.desperateorigin.decrypt("", "")));
-            agreeCheck.setChecked(this.dataSource.getBoolean(huge.huge.huge.desperateorigin.decrypt("", "")));
+            cashField.setText(this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", "")));
+            agreeCheck.setChecked(this.dataSource.getBoolean(huge.huge.huge.StringCipher.decrypt("", "")));
         } else {
             ((find.cluster.destruction.desperateorigin) requireActivity()).showLoading();
             loader.fetch(new industrystuff(this));

@@ -34,19 +34,19 @@ class losetragedy implements israeli.spanish.wise.heat.clockbaby {
 
             // 解析数据
             generation.cabin.huge.huge.desperateorigin listModel = new generation.cabin.huge.huge.desperateorigin();
-            if (json.optJSONArray(huge.huge.huge.desperateorigin.decrypt("", "")) == null
-                    || json.optJSONArray(huge.huge.huge.desperateorigin.decrypt("", "")).length() <= 0) {
+            if (json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")) == null
+                    || json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")).length() <= 0) {
                 return;
             }
 
-            generation.bar.terror.huge.desperateorigin.parse(listModel, json.optJSONArray(huge.huge.huge.desperateorigin.decrypt("", "")));
+            generation.bar.terror.huge.desperateorigin.parse(listModel, json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")));
             // 标题
             String namePrefix = "";
-            if (actionType.equals(huge.huge.huge.desperateorigin.decrypt("", ""))) {
+            if (actionType.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
                 namePrefix = KissAfter.getAppString(R.string.concentrateartist);
-            } else if (actionType.equals(huge.huge.huge.desperateorigin.decrypt("", ""))) {
+            } else if (actionType.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
                 namePrefix = KissAfter.getAppString(R.string.stablecontribution);
-            } else if (actionType.equals(huge.huge.huge.desperateorigin.decrypt("", ""))) {
+            } else if (actionType.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
                 namePrefix = KissAfter.getAppString(R.string.senseunique);
             }
 

@@ -29,16 +29,16 @@ class minebuyer implements israeli.spanish.wise.heat.clockbaby {
 
     @Override
     public void Ooo0oOO(Object obj) {
-        result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.desperateorigin.decrypt("", "") + obj.toString(), false, true);
+        result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString(), false, true);
         try {
             JSONObject response = new JSONObject(obj.toString());
 
-            JSONObject data = response.optJSONObject(huge.huge.huge.desperateorigin.decrypt("", ""));
+            JSONObject data = response.optJSONObject(huge.huge.huge.StringCipher.decrypt("", ""));
             if (data == null) {
                 throw new AssertionError();
             }
-            if (data.optInt(huge.huge.huge.desperateorigin.decrypt("", "")) == 1) {
-                InvasionWorldActivity.openWithId(host.mContext, data.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+            if (data.optInt(huge.huge.huge.StringCipher.decrypt("", "")) == 1) {
+                InvasionWorldActivity.openWithId(host.mContext, data.optString(huge.huge.huge.StringCipher.decrypt("", "")));
             } else {
                 InvasionWorldActivity.openWithData((Context) host.mContext, data, host.source, "");
             }

@@ -31,10 +31,10 @@ public class nothingbomb implements View.OnTouchListener {
 
     public nothingbomb(int width, int height, View.OnClickListener listener) {
         if (listener == null) {
-            throw new IllegalArgumentException(huge.huge.huge.desperateorigin.decrypt("", ""));
+            throw new IllegalArgumentException(huge.huge.huge.StringCipher.decrypt("", ""));
         }
         if (width < 0 || height < 0) {
-            throw new IllegalArgumentException(huge.huge.huge.desperateorigin.decrypt("", ""));
+            throw new IllegalArgumentException(huge.huge.huge.StringCipher.decrypt("", ""));
         }
         this.width = width;
         this.height = height;

@@ -104,8 +104,8 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public int selectedIndex = 0;
     public double minValue = 0.0;
     public double maxValue = 1E08;
-    public String keyValue = huge.huge.huge.desperateorigin.decrypt("", "");
-    public String keyLabel = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String keyValue = huge.huge.huge.StringCipher.decrypt("", "");
+    public String keyLabel = huge.huge.huge.StringCipher.decrypt("", "");
     public List<JSONObject> items = new ArrayList<>();
     public List<JSONObject> guessItemsA = new ArrayList<>();
     public List<JSONObject> guessItemsB = new ArrayList<>();
@@ -175,17 +175,17 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
                     InvasionWorldActivity.start((Context) mContext);
                 } else if (secondRecord != null) {
                     new farmer.hold.electronic.desperateorigin(mContext, "",
-                            secondRecord.getString(huge.huge.huge.desperateorigin.decrypt("", "")))
+                            secondRecord.getString(huge.huge.huge.StringCipher.decrypt("", "")))
                             .show();
                 }
             } else if (id == R.id.roomdistant) {
                 if (firstRecord != null) {
                     new farmer.hold.electronic.desperateorigin(mContext, "",
-                            firstRecord.getString(huge.huge.huge.desperateorigin.decrypt("", "")))
+                            firstRecord.getString(huge.huge.huge.StringCipher.decrypt("", "")))
                             .show();
                 }
             } else if (id == R.id.framespeak) {
-                ooO0oO0o(huge.huge.huge.desperateorigin.decrypt("", ""));
+                ooO0oO0o(huge.huge.huge.StringCipher.decrypt("", ""));
             } else if (id == R.id.obviouslyhope) {
                 if (guessDialog == null) {
                     guessDialog = new find.cluster.guess.solidradio(mContext, guessItemsA, guessItemsB, defaultItem, this::lambda$made$5);
@@ -198,11 +198,11 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
                 }
                 JSONObject info = solidInfo;
                 if (info != null
-                        && !TextUtils.isEmpty(info.optString(huge.huge.huge.desperateorigin.decrypt("",
+                        && !TextUtils.isEmpty(info.optString(huge.huge.huge.StringCipher.decrypt("",
                         "")))) {
                     farmer.hold.electronic.desperateorigin dialog = new farmer.hold.electronic.desperateorigin(mContext,
                             "",
-                            solidInfo.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+                            solidInfo.optString(huge.huge.huge.StringCipher.decrypt("", "")));
                     dialog.setOnConfirmListener(new controversyoften(this));
                     dialog.show();
                 } else {

@@ -24,7 +24,7 @@ import java.util.Date;
 @NBSInstrumented
 public class CalendarTabActivity extends find.cluster.destruction.BaseActivity {
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public TitleBar mTitleBar;
 
     public farmer.gun.bike.register.RegisterFragment registerFragment;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import hyh.ph.bn.R;
 
@@ -38,7 +38,7 @@ public class MenuTabAdapter extends BaseRowAdapter {
         try {
             LinearLayout llMenu = helper.getView(R.id.regardsocial);
             TextView tab = helper.getView(R.id.profittrade);
-            tab.setText(item.optString(StringDecryptor.decrypt("", "")).split(StringDecryptor.decrypt("", ""))[1]);
+            tab.setText(item.optString(StringCipher.decrypt("", "")).split(StringCipher.decrypt("", ""))[1]);
             if (helper.getLayoutPosition() == selectedPosition) {
                 tab.setTextColor(context.getResources().getColor(R.color.tiredlast));
                 llMenu.setBackgroundResource(R.drawable.twicecorner);

@@ -17,7 +17,7 @@ public class TripHelper {
     public find.cluster.destruction.BaseActivity host;
     public find.cluster.he.prominent.Session session = null;
     public FragmentActivity activity;
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     private native void Ooo0o(FragmentActivity fragmentActivity, String message);
 

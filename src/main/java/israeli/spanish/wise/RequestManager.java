@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import farmer.hold.strip.BaseService;
 import generation.cabin.huge.huge.ParsedResponse;
-import huge.huge.huge.StringCodec;
+import huge.huge.huge.StringCipher;
 import israeli.spanish.wise.heat.RequestCallback;
 
 import java.io.File;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class RequestManager extends BaseService {
-    public String TAG = StringCodec.decrypt("", "");
+    public String TAG = StringCipher.decrypt("", "");
 
     public static final String DEFAULT_CHANNEL = null;
     public HashMap pendingRequests = new HashMap<>();

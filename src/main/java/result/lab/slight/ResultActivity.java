@@ -53,11 +53,11 @@ public class ResultActivity extends find.cluster.destruction.desperateorigin {
     public israeli.spanish.prominent.huge.enormousjail jail;
     public int secondNumber = 0;
     public int thirdNumber = 14;
-    public String secondText = huge.huge.huge.desperateorigin.resolve("", "");
+    public String secondText = huge.huge.huge.StringCipher.decrypt("", "");
     public int fourthNumber = 1;
     public int fifthNumber = 1;
     public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
-    public String thirdText = huge.huge.huge.desperateorigin.resolve("", "");
+    public String thirdText = huge.huge.huge.StringCipher.decrypt("", "");
 
     // Native setup for this class.
     static {

@@ -13,7 +13,7 @@ import com.nativebridge.xa;
 public class AccountStatusView extends RelativeLayout implements View.OnClickListener {
 
     public Context context;
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean isSelected = false;
     public int selectedIndex = 0;
     public TextView titleView;

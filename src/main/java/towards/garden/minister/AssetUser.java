@@ -16,7 +16,7 @@ import towards.facility.BringEqually;
 
 public class AssetUser extends BringEqually {
 
-    public final String label = huge.huge.huge.StringDecryptor.decrypt("", "");
+    public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public int digits;
     public int decimalDigits;
     public double mMin;
@@ -152,12 +152,12 @@ public class AssetUser extends BringEqually {
 
         public DigitsInputFilter(int integerDigits, int fractionDigits) {
             if (fractionDigits == 0) {
-                pattern = Pattern.compile(huge.huge.huge.StringDecryptor.decrypt("", "") + integerDigits
-                        + huge.huge.huge.StringDecryptor.decrypt("", ""));
+                pattern = Pattern.compile(huge.huge.huge.StringCipher.decrypt("", "") + integerDigits
+                        + huge.huge.huge.StringCipher.decrypt("", ""));
             } else {
-                pattern = Pattern.compile(huge.huge.huge.StringDecryptor.decrypt("", "") + integerDigits
-                        + huge.huge.huge.StringDecryptor.decrypt("", "") + fractionDigits
-                        + huge.huge.huge.StringDecryptor.decrypt("", ""));
+                pattern = Pattern.compile(huge.huge.huge.StringCipher.decrypt("", "") + integerDigits
+                        + huge.huge.huge.StringCipher.decrypt("", "") + fractionDigits
+                        + huge.huge.huge.StringCipher.decrypt("", ""));
             }
         }
 

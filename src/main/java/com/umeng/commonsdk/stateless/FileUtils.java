@@ -7,7 +7,7 @@ import android.util.Base64;
 import com.umeng.commonsdk.internal.crash.UMCrashManager;
 import com.umeng.commonsdk.statistics.common.ULog;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -93,18 +93,18 @@ public class FileUtils {
         try {
             if (context != null) {
                 synchronized(lock) {
-                    ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + Thread.currentThread());
-                    File appDir = new File(context.getFilesDir() + desperateorigin.decrypt("", "") + StatelessConstants.primaryDirName);
+                    ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
+                    File appDir = new File(context.getFilesDir() + StringCipher.decrypt("", "") + StatelessConstants.primaryDirName);
                     if (!appDir.isDirectory()) {
                         appDir.mkdir();
                     }
 
-                    File dir = new File(appDir.getPath() + desperateorigin.decrypt("", "") + dirPath);
+                    File dir = new File(appDir.getPath() + StringCipher.decrypt("", "") + dirPath);
                     if (!dir.isDirectory()) {
                         dir.mkdir();
                     }
 
-                    File f = new File(dir.getPath() + desperateorigin.decrypt("", "") + fileName);
+                    File f = new File(dir.getPath() + StringCipher.decrypt("", "") + fileName);
                     if (!f.exists()) {
                         f.createNewFile();
                     }
@@ -117,10 +117,10 @@ public class FileUtils {
                 }
             }
         } catch (IOException e) {
-            ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + e.getMessage());
+            ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + e.getMessage());
             UMCrashManager.reportCrash(context, e);
         } catch (Throwable e) {
-            ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + e.getMessage());
+            ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + e.getMessage());
             UMCrashManager.reportCrash(context, e);
         } finally {
             if (fos != null) {
@@ -141,14 +141,14 @@ public class FileUtils {
         byte[] data = null;
         synchronized(lock) {
             try {
-                channel = (new RandomAccessFile(path, desperateorigin.decrypt("", ""))).getChannel();
+                channel = (new RandomAccessFile(path, StringCipher.decrypt("", ""))).getChannel();
                 MappedByteBuffer buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size()).load();
                 data = new byte[(int)channel.size()];
                 if (buffer.remaining() > 0) {
                     buffer.get(data, 0, buffer.remaining());
                 }
             } catch (IOException e) {
-                ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + e.getMessage());
+                ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + e.getMessage());
                 throw e;
             } finally {
                 if (channel != null) {
@@ -170,7 +170,7 @@ public class FileUtils {
 
         try {
             synchronized(lock) {
-                ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + Thread.currentThread());
+                ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
                 if (mContext != null && mContext.getApplicationContext() != null) {
                     String location = mContext.getApplicationContext().getFilesDir() + File.separator + StatelessConstants.primaryDirName;
                     File[] files;
@@ -197,7 +197,7 @@ public class FileUtils {
                     }
                 }
 
-                ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + Thread.currentThread());
+                ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
             }
         } catch (Throwable e) {
             UMCrashManager.reportCrash(mContext, e);
@@ -289,17 +289,17 @@ public class FileUtils {
     public static void trimFiles(Context mContext, String parentDirPath, int lens) {
         try {
             if (parentDirPath == null) {
-                ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + Thread.currentThread());
+                ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
             } else {
                 File dir = new File(parentDirPath);
                 if (!dir.isDirectory()) {
-                    ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + Thread.currentThread());
+                    ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
                 } else {
                     synchronized(lock) {
                         File[] files = dir.listFiles();
-                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + files.length + desperateorigin.decrypt("", "") + Thread.currentThread());
+                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + files.length + StringCipher.decrypt("", "") + Thread.currentThread());
                         if (files != null && files.length >= lens) {
-                            ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", ""));
+                            ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                             ArrayList<File> fs = new ArrayList();
 
                             for (File file : files) {
@@ -313,13 +313,13 @@ public class FileUtils {
                                 int i;
                                 if (ULog.DEBUG) {
                                     for(i = 0; i < fs.size(); ++i) {
-                                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + ((File)fs.get(i)).getPath());
+                                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + ((File)fs.get(i)).getPath());
                                     }
                                 }
 
                                 for(i = 0; i <= fs.size() - lens; ++i) {
                                     if (fs.get(i) != null) {
-                                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + ((File)fs.get(i)).getPath());
+                                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + ((File)fs.get(i)).getPath());
 
                                         try {
                                             ((File)fs.get(i)).delete();
@@ -331,10 +331,10 @@ public class FileUtils {
                                 }
                             }
                         } else {
-                            ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", ""));
+                            ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         }
 
-                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + files.length + desperateorigin.decrypt("", "") + Thread.currentThread());
+                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + files.length + StringCipher.decrypt("", "") + Thread.currentThread());
                     }
                 }
             }
@@ -352,9 +352,9 @@ public class FileUtils {
                     synchronized(lock) {
                         File[] files = dir.listFiles(new FileUtils.FileFilter(regular));
                         if (files == null || files.length < lens) {
-                            ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", ""));
+                            ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         } else {
-                            ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", ""));
+                            ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                             ArrayList<File> fs = new ArrayList();
 
                             for (File file : files) {
@@ -368,13 +368,13 @@ public class FileUtils {
                                 int i;
                                 if (ULog.DEBUG) {
                                     for(i = 0; i < fs.size(); ++i) {
-                                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + ((File)fs.get(i)).getPath());
+                                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + ((File)fs.get(i)).getPath());
                                     }
                                 }
 
                                 for(i = 0; i <= fs.size() - lens; ++i) {
                                     if (fs.get(i) != null) {
-                                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + ((File)fs.get(i)).getPath());
+                                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + ((File)fs.get(i)).getPath());
 
                                         try {
                                             ((File)fs.get(i)).delete();
@@ -387,7 +387,7 @@ public class FileUtils {
                             }
                         }
 
-                        ULog.i(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + files.length + desperateorigin.decrypt("", "") + Thread.currentThread());
+                        ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + files.length + StringCipher.decrypt("", "") + Thread.currentThread());
                     }
                 }
             } catch (Throwable e) {
@@ -437,7 +437,7 @@ public class FileUtils {
             StringBuffer sb = new StringBuffer();
 
             for(int n = 0; n < s.length; ++n) {
-                String stmp = String.format(desperateorigin.decrypt("", ""), s[n]);
+                String stmp = String.format(StringCipher.decrypt("", ""), s[n]);
                 sb.append(stmp);
             }
 
@@ -474,12 +474,12 @@ public class FileUtils {
         if (TextUtils.isEmpty(value)) {
             return "";
         } else {
-            if (value.indexOf(desperateorigin.decrypt("", "")) >= 0) {
+            if (value.indexOf(StringCipher.decrypt("", "")) >= 0) {
                 return "";
             } else {
-                int s = value.lastIndexOf(desperateorigin.decrypt("", ""));
+                int s = value.lastIndexOf(StringCipher.decrypt("", ""));
                 if (s >= 0) {
-                    int e = value.lastIndexOf(desperateorigin.decrypt("", ""));
+                    int e = value.lastIndexOf(StringCipher.decrypt("", ""));
                     if (e >= 0) {
                         retVal = value.substring(s + 1, e);
                     }

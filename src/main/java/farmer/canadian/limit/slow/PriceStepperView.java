@@ -22,10 +22,10 @@ public class PriceStepperView extends LinearLayout implements View.OnClickListen
     public TextView hintView;
     public TextView stepView;
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
-    public String label = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
+    public String label = huge.huge.huge.StringCipher.decrypt("", "");
     public int selectType = 1;
-    public String normalText = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String normalText = huge.huge.huge.StringCipher.decrypt("", "");
     public Context context;
     public OnValueChangeListener changeCallback = null;
     public SelectListener selectListener;

@@ -40,7 +40,7 @@ public class DateEntryActivity extends find.cluster.destruction.BaseActivity {
     public int step = 1;
     public Date startDate = null;
     public String selectedDate = "";
-    public String TAG = huge.huge.huge.StringCodec.decode("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public int selectedIndex = 0;
 

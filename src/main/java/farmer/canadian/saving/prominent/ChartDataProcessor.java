@@ -13,7 +13,7 @@ public class ChartDataProcessor extends BaseDataProcessor {
     public generation.wooden.DataHolder dataHelper;
     public JSONArray dataArray;
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public double ratio = 0.0f;
     public boolean loaded = false;

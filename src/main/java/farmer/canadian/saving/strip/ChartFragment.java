@@ -213,7 +213,7 @@ public PriceInfo priceInfo;
             if (unselected) {
                 indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tv;
                 result = following.prominent.huge.huge.IndicatorManager.getInstance().tq;
-            } else if (symbol.equals(huge.huge.huge.StringDecoder.decrypt("", ""))) {
+            } else if (symbol.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
                 indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tw;
                 result = following.prominent.huge.huge.IndicatorManager.getInstance().tr;
             } else {
@@ -222,17 +222,17 @@ public PriceInfo priceInfo;
             }
             int lineIndex = 0;
             if (indicator != null && indicator.mParamNum > 0) {
-                String paramText = huge.huge.huge.StringDecoder.decrypt("", "");
+                String paramText = huge.huge.huge.StringCipher.decrypt("", "");
                 for (int i = 0; i < indicator.mParamNum; i++) {
                     IndicatorParam param = indicator.mParamList.get(i);
                     if (i != indicator.mParamNum - 1) {
                         paramText = paramText + NumberUtils.toZeroOr2Decimal(param.mDefaultVal)
-                                + huge.huge.huge.StringDecoder.decrypt("", "");
+                                + huge.huge.huge.StringCipher.decrypt("", "");
                     } else {
                         paramText = paramText + NumberUtils.toZeroOr2Decimal(param.mDefaultVal);
                     }
                 }
-                String legendText = paramText + huge.huge.huge.StringDecoder.decrypt("", "");
+                String legendText = paramText + huge.huge.huge.StringCipher.decrypt("", "");
                 FragmentActivity activity = getActivity();
                 if (activity instanceof find.cluster.he.ThemeActivity ? ((find.cluster.he.ThemeActivity) activity).isNightMode()
                         : false) {
@@ -247,13 +247,13 @@ public PriceInfo priceInfo;
                     String text = "";
                     if (lineIndex < lineList.size()) {
                         String label;
-                        if (huge.huge.huge.StringDecoder.decrypt("", "").equals(lineList.get(lineIndex))
+                        if (huge.huge.huge.StringCipher.decrypt("", "").equals(lineList.get(lineIndex))
                                 && lineList.size() == 1) {
                             label = result.mName.toUpperCase()
-                                    + huge.huge.huge.StringDecoder.decrypt("", "");
+                                    + huge.huge.huge.StringCipher.decrypt("", "");
                         } else {
                             label = ((IndicatorLine) lineList.get(lineIndex)).mName.toUpperCase()
-                                    + huge.huge.huge.StringDecoder.decrypt("", "");
+                                    + huge.huge.huge.StringCipher.decrypt("", "");
                         }
                         List lines = line.mLineData.mLines;
                         if (lines != null && lines.size() > 0) {
@@ -288,7 +288,7 @@ public PriceInfo priceInfo;
     }
 
     private void showOptionDialog(String title) {
-        generation.wooden.add.huge.LogUtils.i(huge.huge.huge.StringDecoder.decrypt("",
+        generation.wooden.add.huge.LogUtils.i(huge.huge.huge.StringCipher.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
         if (argument.entry.hard.UserManager.getInstance().isLoggedIn()) {
             farmer.they.moon.OptionDialog dialog = new farmer.they.moon.OptionDialog(getActivity(), title,

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import huge.huge.huge.StringCodec;
+import huge.huge.huge.StringCipher;
 
 import israeli.spanish.wise.heat.ResponseCallback;
 
@@ -131,9 +131,9 @@ public class HttpManager {
                 JSONObject json = new JSONObject(params);
                 RequestBody body = RequestBody.create(JSON_TYPE, json.toString());
                 Request.Builder builder = o00o0oo0().url(url)
-                        .header(StringCodec.decrypt("", ""), StringCodec.decrypt("", ""))
-                        .header(StringCodec.decrypt("", ""), StringCodec.decrypt("", ""))
-                        .header(StringCodec.decrypt("", ""), StringCodec.decrypt("", ""))
+                        .header(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                        .header(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                        .header(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
                         .post(body);
                 Call call = o00o0ooO().newCall(builder.build());
                 task.Ooo0o(call);
@@ -144,7 +144,7 @@ public class HttpManager {
                         notifyStart(listener);
                         BufferedSource source = response.body().source();
                         StringBuilder data = new StringBuilder();
-                        String eventType = StringCodec.decrypt("", "");
+                        String eventType = StringCipher.decrypt("", "");
                         String eventId = null;
                         // Reads "field: value" lines; a blank line delivers the collected data.
                         while (!source.exhausted() && task.isRunning()) {
@@ -160,7 +160,7 @@ public class HttpManager {
                                     mainHandler.post(() -> lambda$made$1(listener, id, type, content));
                                 }
                                 data.setLength(0);
-                                eventType = StringCodec.decrypt("", "");
+                                eventType = StringCipher.decrypt("", "");
                                 continue;
                             }
                             int colon = line.indexOf(':');
@@ -175,14 +175,14 @@ public class HttpManager {
                             int kind = -1;
                             int hash = field.hashCode();
                             if (hash == 3355) {
-                                if (field.equals(StringCodec.decrypt("", ""))) {
+                                if (field.equals(StringCipher.decrypt("", ""))) {
                                     kind = 2;
                                 }
                             } else if (hash == 3076010) {
-                                if (field.equals(StringCodec.decrypt("", ""))) {
+                                if (field.equals(StringCipher.decrypt("", ""))) {
                                     kind = 0;
                                 }
-                            } else if (hash == 96891546 && field.equals(StringCodec.decrypt("", ""))) {
+                            } else if (hash == 96891546 && field.equals(StringCipher.decrypt("", ""))) {
                                 kind = 1;
                             }
                             if (kind == 0) {
@@ -196,14 +196,14 @@ public class HttpManager {
                     }
                 }
             } catch (IOException e) {
-                notifyError(listener, StringCodec.decrypt("", ""), e.getMessage());
+                notifyError(listener, StringCipher.decrypt("", ""), e.getMessage());
             } catch (Exception e) {
-                notifyError(listener, StringCodec.decrypt("", ""), e.getMessage());
+                notifyError(listener, StringCipher.decrypt("", ""), e.getMessage());
             } finally {
                 task.cancel();
                 mainHandler.post(() -> lambda$made$2(listener));
             }
-        }, StringCodec.decrypt("", "") + System.currentTimeMillis());
+        }, StringCipher.decrypt("", "") + System.currentTimeMillis());
         task.Ooo0o(thread);
         thread.start();
         return task;
@@ -229,7 +229,7 @@ public class HttpManager {
     }
 
     public static InputStream[] streams;
-    public final String authToken = StringCodec.decrypt("", "");
+    public final String authToken = StringCipher.decrypt("", "");
     public Handler mainHandler;
     public static final MediaType TEXT_TYPE = null;
     public static final MediaType FORM_TYPE = null;

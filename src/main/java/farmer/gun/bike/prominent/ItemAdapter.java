@@ -34,7 +34,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public generation.cabin.huge.huge.ItemStore loader;
     public ConcurrentHashMap<String, String> cache;
     public generation.cabin.huge.huge.ItemStore dataSource;
-    public final String label = huge.huge.huge.StringDecoder.decrypt("", "");
+    public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean hasMore = false;
 
     static {

@@ -23,7 +23,7 @@ import towards.joy.row.never.DropUsed;
 public class ListFragment extends result.language.spanish.prominent.BaseFragment implements DropUsed.Listener {
     public InvestorDiversity presenter2;
     public Calendar calendar;
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int pageNumber = 1;
     public result.lab.analyze.cabin.DataRepository repository;
     public result.forth.gradually.FilterDialog filterDialog;

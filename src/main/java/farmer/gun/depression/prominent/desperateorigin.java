@@ -16,7 +16,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     public generation.wooden.desperateorigin secondaryFragment;
     public String title;
     public int tabIndex;
-    public String mCurrentTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
     public int mode = 1;
 

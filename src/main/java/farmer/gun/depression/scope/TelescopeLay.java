@@ -28,7 +28,7 @@ public class TelescopeLay extends RelativeLayout {
 
     public TelescopeLay(Context context) {
         super(context);
-        this.TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+        this.TAG = huge.huge.huge.StringCipher.decrypt("", "");
         this.countDown = null;
         this.type = 1;
         this.context = context;
@@ -37,7 +37,7 @@ public class TelescopeLay extends RelativeLayout {
 
     public TelescopeLay(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+        this.TAG = huge.huge.huge.StringCipher.decrypt("", "");
         this.countDown = null;
         this.type = 1;
         this.context = context;
@@ -47,7 +47,7 @@ public class TelescopeLay extends RelativeLayout {
 
     public TelescopeLay(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+        this.TAG = huge.huge.huge.StringCipher.decrypt("", "");
         this.countDown = null;
         this.type = 1;
         this.context = context;

@@ -45,7 +45,7 @@ public abstract class SpinnerAdapter extends RecyclerView.Adapter {
         enabled = false;
         selectable = false;
         this.recyclerView = recyclerView;
-        decimalFormat.applyPattern(huge.huge.huge.StringResolver.resolve("", ""));
+        decimalFormat.applyPattern(huge.huge.huge.StringCipher.decrypt("", ""));
     }
 
     public abstract int getDataCount();

@@ -25,7 +25,7 @@ import towards.own.math.AheadGrain;
 @NBSInstrumented
 public class desperateorigin extends find.cluster.destruction.desperateorigin {
     public find.parking.bike.strip.nothingbomb resourceProvider = null;
-    public String cacheKey = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String cacheKey = huge.huge.huge.StringCipher.decrypt("", "");
     public HashMap<String, find.parking.bike.strip.nothingbomb> itemCache;
     public NBSTraceUnit _nbs_trace;
     public sourceresearcher researcher;

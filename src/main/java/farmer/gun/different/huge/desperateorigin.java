@@ -36,7 +36,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     public ConcurrentHashMap<String, String> selectionMap;
     public generation.cabin.huge.huge.desperateorigin dataSource;
     public String category;
-    public final String label = huge.huge.huge.desperateorigin.decrypt("", "");
+    public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     static { v.O0000ooo(428, desperateorigin.class); xa.O0000ooo_428_160(desperateorigin.class); }
 
     public desperateorigin(String category, Context context, boolean compact) {

@@ -23,7 +23,7 @@ import generation.cabin.huge.huge.NodeModel;
 import generation.pan.relate.ExposePrison;
 import generation.wooden.ListItem;
 
-import huge.huge.huge.StringCodec;
+import huge.huge.huge.StringCipher;
 
 import hyh.ph.bn.R;
 
@@ -33,7 +33,7 @@ import java.util.List;
 import result.stare.brick.wave.ComplexShoe;
 
 public class ListFragment extends BaseFragment {
-    public String status = StringCodec.decrypt("", "");
+    public String status = StringCipher.decrypt("", "");
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public RegardlessCycle cycleView;
@@ -61,7 +61,7 @@ public class ListFragment extends BaseFragment {
 
     @Override
     public void initLayoutView() {
-        status = getArguments().getString(StringCodec.decrypt("", ""), StringCodec.decrypt("", ""));
+        status = getArguments().getString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
 
         refreshLayout = rootView.findViewById(R.id.needeveryone);
         recyclerView = rootView.findViewById(R.id.handtablespoon);

@@ -47,7 +47,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin
         this.isLoadMore = false;
         this.keyword = "";
         this.isChecked = false;
-        this.TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+        this.TAG = huge.huge.huge.StringCipher.decrypt("", "");
         this.isRefreshing = false;
         this.quoteCount = String.valueOf(14);
         this.isSelected = false;

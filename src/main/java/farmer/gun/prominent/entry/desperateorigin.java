@@ -170,7 +170,7 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
             }
 
             // 仅在特定标签下显示操作区域并响应点击
-            if(currentTab.equals(huge.huge.huge.desperateorigin.decrypt("",""))){
+            if(currentTab.equals(huge.huge.huge.StringCipher.decrypt("",""))){
                 divider.setVisibility(View.VISIBLE);
                 moreButton.setOnClickListener(new hospitalincreased(this, desperateorigin.this));
                 detailButton.setOnClickListener(new retireprimarily(this, desperateorigin.this));

@@ -20,7 +20,7 @@ import java.util.List;
 
 public class clockbaby extends farmer.gun.different.close.desperateorigin {
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public List<Message> messages = new ArrayList<>();
     public int maxCount = 180;
     public Context mContext;

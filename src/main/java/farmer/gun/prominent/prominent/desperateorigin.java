@@ -32,7 +32,7 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     public generation.cabin.huge.huge.desperateorigin extraCache;
 
-    public final String tagName = huge.huge.huge.desperateorigin.decrypt("", "");
+    public final String tagName = huge.huge.huge.StringCipher.decrypt("", "");
 
     public RecyclerView recyclerView;
     public boolean loading = false;

@@ -31,7 +31,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     /**
      * 标签
      */
-    public String tabName = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String tabName = huge.huge.huge.StringCipher.decrypt("", "");
 
     /**
      * 每页获取多少条数据

@@ -109,7 +109,7 @@ public class internalrise extends farmer.gun.different.close.desperateorigin {
                 titleView.setTypeface(SlideLower.instance().bcb);
             }
 
-            if (category.equals(huge.huge.huge.desperateorigin.decrypt("", ""))){
+            if (category.equals(huge.huge.huge.StringCipher.decrypt("", ""))){
                 actionView.setOnClickListener(new pressmeasurement(this, internalrise.this));
             }else {
                 actionView.setVisibility(View.GONE);

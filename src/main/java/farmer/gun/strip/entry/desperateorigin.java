@@ -118,36 +118,36 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
             bankCardView.setLayoutParams(layoutParams);
 
             // 初始化 BankCardView 的属性
-            String bankCode = card.optString(huge.huge.huge.desperateorigin.decrypt("", ""));
+            String bankCode = card.optString(huge.huge.huge.StringCipher.decrypt("", ""));
             bankCardView.setBankImgRes(israeli.spanish.negotiation.step.desperateorigin.formatValue(bankCode, cards));
 
             int backgroundColorResId = israeli.spanish.negotiation.step.desperateorigin.formatWithFields(bankCode, cards);
             bankCardView.setBackgroundColor(backgroundColorResId);
 
-            bankCardView.setBankName("" + card.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
-            bankCardView.setBankNumber("" + card.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+            bankCardView.setBankName("" + card.optString(huge.huge.huge.StringCipher.decrypt("", "")));
+            bankCardView.setBankNumber("" + card.optString(huge.huge.huge.StringCipher.decrypt("", "")));
 
             String statusDber = "";
-            switch (card.optInt(huge.huge.huge.desperateorigin.decrypt("", ""))) {
+            switch (card.optInt(huge.huge.huge.StringCipher.decrypt("", ""))) {
 
                 case 1:
-                    statusDber = huge.huge.huge.desperateorigin.decrypt("", "");
+                    statusDber = huge.huge.huge.StringCipher.decrypt("", "");
                     break;
                 case 2:
-                    statusDber = huge.huge.huge.desperateorigin.decrypt("", "");
+                    statusDber = huge.huge.huge.StringCipher.decrypt("", "");
                     break;
                 case -1:
-                    statusDber = huge.huge.huge.desperateorigin.decrypt("", "");
+                    statusDber = huge.huge.huge.StringCipher.decrypt("", "");
                     break;
             }
 
-            bankCardView.setBankState(i, statusDber, card.optString(huge.huge.huge.desperateorigin.decrypt("", "")));
+            bankCardView.setBankState(i, statusDber, card.optString(huge.huge.huge.StringCipher.decrypt("", "")));
 
-            if (card.optInt(huge.huge.huge.desperateorigin.decrypt("", "")) == 1) {
+            if (card.optInt(huge.huge.huge.StringCipher.decrypt("", "")) == 1) {
 
                 bankCardView.statusIconView.setVisibility(View.GONE);
 
-            } else if (card.optInt(huge.huge.huge.desperateorigin.decrypt("", "")) == -1) {
+            } else if (card.optInt(huge.huge.huge.StringCipher.decrypt("", "")) == -1) {
 
                 bankCardView.statusIconView.setVisibility(View.GONE);
                 bankCardView.bankIconView.setVisibility(View.GONE);

@@ -93,8 +93,8 @@ public class losetragedy extends find.cluster.destruction.desperateorigin {
 
     private native String ooO0000O(int type);
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
-    public String defaultTitle = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
+    public String defaultTitle = huge.huge.huge.StringCipher.decrypt("", "");
 
     @Override
     public native void initViewData();

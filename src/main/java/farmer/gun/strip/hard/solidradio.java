@@ -24,7 +24,7 @@ import towards.joy.row.never.DropUsed;
 public class solidradio extends result.language.spanish.prominent.desperateorigin
         implements DropUsed.nothingbomb {
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt(
+    public String TAG = huge.huge.huge.StringCipher.decrypt(
         "",
         ""
     );

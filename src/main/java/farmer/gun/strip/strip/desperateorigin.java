@@ -46,7 +46,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
         o00ooo0O();
         labelArray = o00ooo0o();
         Ooo0o(labelArray);
-        distanceFormat = new DecimalFormat(huge.huge.huge.desperateorigin.decrypt(
+        distanceFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt(
 
                 "",""
         ));

@@ -11,7 +11,7 @@ import israeli.spanish.prominent.huge.PageLoader;
 
 public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
 
-        public final String tag = huge.huge.huge.StringDecoder.decrypt("","");
+        public final String tag = huge.huge.huge.StringCipher.decrypt("","");
         public PanelView panelOne,panelTwo,panelThree,panelFour,panelFive;
         public PageLoader loader;
 

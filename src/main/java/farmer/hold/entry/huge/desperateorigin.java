@@ -22,7 +22,7 @@ public class desperateorigin {
         xa.O0000ooo_613_1060(desperateorigin.class);
     }
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public static volatile desperateorigin instance;
     public generation.cabin.huge.huge.desperateorigin userItem;

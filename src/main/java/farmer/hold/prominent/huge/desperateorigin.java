@@ -23,7 +23,7 @@ import result.stare.garden.PaymentScope;
 
 public class desperateorigin extends find.parking.client.professor.desperateorigin implements View.OnClickListener {
     public boolean initialized = false;
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public find.cluster.destruction.desperateorigin hostActivity;
 

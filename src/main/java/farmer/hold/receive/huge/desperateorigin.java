@@ -60,8 +60,8 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
     }
 
     public desperateorigin(){
-        TAG = huge.huge.huge.desperateorigin.decrypt("", "");
-        tagKey = huge.huge.huge.desperateorigin.decrypt("", "");
+        TAG = huge.huge.huge.StringCipher.decrypt("", "");
+        tagKey = huge.huge.huge.StringCipher.decrypt("", "");
         fragmentMap = new ConcurrentHashMap<>();
         mCurrentFragment = null;
         currentTitle = "";

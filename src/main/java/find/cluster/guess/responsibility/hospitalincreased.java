@@ -37,7 +37,7 @@ public class hospitalincreased extends SomehowFront {
         try {
             ConstraintLayout layout = (ConstraintLayout) helper.getView(R.id.ownopening);
             TextView label = (TextView) helper.getView(R.id.profittrade);
-            label.setText(item + huge.huge.huge.desperateorigin.decrypt("", ""));
+            label.setText(item + huge.huge.huge.StringCipher.decrypt("", ""));
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) layout.getLayoutParams();
             int margin = (int) (CompetitionPoverty.instance().getDensity(context) * 14.0F);
             // Every item but the first gets a left margin

@@ -27,7 +27,7 @@ public class desperateorigin<T> extends ArrayAdapter {
     public desperateorigin(Context context, int i) {
         super(context, i);
         this.context = context;
-        this.inflater = (LayoutInflater) context.getSystemService(huge.huge.huge.desperateorigin.decrypt("", ""));
+        this.inflater = (LayoutInflater) context.getSystemService(huge.huge.huge.StringCipher.decrypt("", ""));
         this.labels = context.getResources().getStringArray(R.array.topbreathe);
     }
 

@@ -33,7 +33,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin implem
     public View headerView;
     public View footerView;
     public View emptyView;
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public DefendShrug mTitleBar;
     public NestedScrollView scrollView;
     public RecyclerView recyclerView;

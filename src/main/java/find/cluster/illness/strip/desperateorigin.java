@@ -28,11 +28,11 @@ import result.permission.four.wooden.UnitHair;
 import towards.own.math.AheadGrain;
 
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public generation.cabin.huge.huge.desperateorigin host;
 
-    public String mCurrentTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
     public AheadGrain grain;
     public result.permission.huge.opinion.desperateorigin opinionHelper = null;
@@ -40,7 +40,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     public israeli.spanish.prominent.borrow.desperateorigin borrowHelper = null;
     public israeli.spanish.formula.entry.desperateorigin entryHelper = null;
     public farmer.gun.depression.huge.desperateorigin depressionHelper = null;
-    public String pageTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String pageTag = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean isLoaded = false;
     public boolean isLoading = false;
     public boolean isVisibleFlag = false;

@@ -77,7 +77,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
     @Override
     public void initViewData() {
         assert getArguments() != null;
-        type = getArguments().getInt(huge.huge.huge.StringCodec.decode("", ""), 0);
+        type = getArguments().getInt(huge.huge.huge.StringCipher.decrypt("", ""), 0);
         dataSource = new find.cluster.bake.entry.RecordDataSource();
         LinearLayoutManager manager = layoutManager = new LinearLayoutManager(getActivity());
         recycler.setLayoutManager(manager);

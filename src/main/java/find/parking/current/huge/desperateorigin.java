@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
    
     public Context mContext;
     public List<JSONObject> items;

@@ -34,11 +34,11 @@ class pressmeasurement implements farmer.gun.strip.desperateorigin.Callback {
         try {
             JSONObject json = new JSONObject(response.body);
             JSONObject data = json.optJSONObject(
-                    huge.huge.huge.desperateorigin.decrypt("", ""));
+                    huge.huge.huge.StringCipher.decrypt("", ""));
             if (data != null && data.optJSONArray(
-                    huge.huge.huge.desperateorigin.decrypt("", "")) != null) {
+                    huge.huge.huge.StringCipher.decrypt("", "")) != null) {
                 JSONArray arr = data.optJSONArray(
-                        huge.huge.huge.desperateorigin.decrypt("", ""));
+                        huge.huge.huge.StringCipher.decrypt("", ""));
                 if (arr != null && arr.length() != 0) {
                     generation.cabin.huge.huge.desperateorigin dataModel = new generation.cabin.huge.huge.desperateorigin();
                     generation.bar.terror.huge.desperateorigin.parse(dataModel, arr);
@@ -46,11 +46,11 @@ class pressmeasurement implements farmer.gun.strip.desperateorigin.Callback {
                     for (generation.wooden.desperateorigin item : dataModel.getItems()) {
                         generation.wooden.desperateorigin
                                 localItem = farmer.hold.entry.huge.desperateorigin.getInstance().pendingByKey(item.getValue(
-                                        huge.huge.huge.desperateorigin.decrypt("", "")));
+                                        huge.huge.huge.StringCipher.decrypt("", "")));
 
                         if (localItem != null) {
-                            item.putValue(huge.huge.huge.desperateorigin.decrypt("", ""),
-                                    localItem.getValue(huge.huge.huge.desperateorigin.decrypt("", "")));
+                            item.putValue(huge.huge.huge.StringCipher.decrypt("", ""),
+                                    localItem.getValue(huge.huge.huge.StringCipher.decrypt("", "")));
                         }
                     }
                     owner.resultModel.getItems().addAll(dataModel.getItems());

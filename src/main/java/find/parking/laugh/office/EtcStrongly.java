@@ -13,7 +13,7 @@ import com.nativebridge.ClassHooks;
 import find.gently.understanding.FolkCouch;
 
 public class EtcStrongly extends LinearLayout implements View.OnClickListener {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int levelCount = 2;
 
     public SeekBar strengthBar;

@@ -28,7 +28,7 @@ public class desperateorigin extends result.language.spanish.prominent.desperate
     public pressmeasurement measurement;
     public LinearLayoutManager layoutManager;
     public Calendar calendar;
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int page = 1;
     public int pageSize = 1;
     public int totalPage = 1;

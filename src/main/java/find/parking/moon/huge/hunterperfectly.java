@@ -45,7 +45,7 @@ public class hunterperfectly extends find.cluster.destruction.desperateorigin {
     public ConcurrentHashMap<String, Boolean> checkedMap;
     public TextView rightText;
     public TimerTask countdownTask;
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int pendingCount = 0;
     public int doneCount = 0;
     public Timer timer = new Timer();

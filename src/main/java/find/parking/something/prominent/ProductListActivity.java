@@ -30,8 +30,8 @@ public class ProductListActivity extends find.cluster.destruction.BaseActivity {
     public israeli.spanish.prominent.huge.ItemAdapter adapter;
     public find.cluster.huge.prominent.CommonDialog dialogNew;
 
-    public String titleText = huge.huge.huge.StringDecoder.decrypt("","");
-    public String subtitleText = huge.huge.huge.StringDecoder.decrypt("","");
+    public String titleText = huge.huge.huge.StringCipher.decrypt("","");
+    public String subtitleText = huge.huge.huge.StringCipher.decrypt("","");
     public TextView titleView;
     public TextView subtitleView;
 

@@ -22,11 +22,11 @@ public class DecimalFormatter implements strike.huge.ValueFormatter {
         StringBuilder pattern = new StringBuilder();
         for (int i = 0; i < digits; i++) {
             if (i == 0)
-                pattern.append(huge.huge.huge.StringDecryptor.decrypt("", ""));
-            pattern.append(huge.huge.huge.StringDecryptor.decrypt("", ""));
+                pattern.append(huge.huge.huge.StringCipher.decrypt("", ""));
+            pattern.append(huge.huge.huge.StringCipher.decrypt("", ""));
         }
 
-        this.decimalFormat = new DecimalFormat(huge.huge.huge.StringDecryptor.decrypt("", "")+pattern.toString());
+        this.decimalFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", "")+pattern.toString());
     }
 
     @Override

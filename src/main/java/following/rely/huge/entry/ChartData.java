@@ -56,7 +56,7 @@ public class ChartData {
     /**
      * 点（最高、最低）单位/精度
      */
-    public String unit = huge.huge.huge.StringUtils.orDefault("", "");
+    public String unit = huge.huge.huge.StringCipher.decrypt("", "");
     public SparseArray<String> names = new SparseArray<>();
     /**
      * 页面展示时设定最大数据点个数

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import huge.huge.huge.StringDecoder;
+import huge.huge.huge.StringCipher;
 
 import hyh.ph.bn.R;
 
@@ -32,7 +32,7 @@ public class BottomToast{
      */
     public BottomToast(Context context, String message, long duration) {
         this.context = context;
-        View view = ((LayoutInflater) context.getSystemService(StringDecoder.decode("",
+        View view = ((LayoutInflater) context.getSystemService(StringCipher.decrypt("",
                 ""))).inflate(R.layout.himselfsport, null);
         (messageView = (TextView) view.findViewById(R.id.measurevolunteer)).setText(message);
         (toast = new Toast(context)).setGravity(80, 0, ScreenUtils.instance().dpToPx(100.0F, context));

@@ -3,7 +3,7 @@ package generation.bar.terror.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import huge.huge.huge.StringDecoder;
+import huge.huge.huge.StringCipher;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,25 +76,25 @@ public class DateFormatter {
 
         public native void applyFormat(int level);
 
-        public SimpleDateFormat dateFormatOne = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatOne = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatTwo = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatTwo = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatThree = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatThree = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatFour = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatFour = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatFive = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatFive = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatSix = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatSix = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatSeven = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatSeven = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatEight = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatEight = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatNine = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatNine = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormatTen = new SimpleDateFormat(StringDecoder.decode("",
+        public SimpleDateFormat dateFormatTen = new SimpleDateFormat(StringCipher.decrypt("",
                 ""));
 
     }

@@ -3,7 +3,7 @@ package generation.wooden.add.still;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class DecimalHelper {
     static {
@@ -20,7 +20,7 @@ public class DecimalHelper {
     }
 
     public DecimalHelper() {
-        suffix = StringDecryptor.decrypt("", "");
+        suffix = StringCipher.decrypt("", "");
         OooOO00(big, small);
     }
 
@@ -28,7 +28,7 @@ public class DecimalHelper {
     public int small;
     public double ratio;
 
-    public final String label = StringDecryptor.decrypt("", "");
+    public final String label = StringCipher.decrypt("", "");
     public String suffix;
 
 

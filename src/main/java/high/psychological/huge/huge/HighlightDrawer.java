@@ -81,7 +81,7 @@ public abstract class HighlightDrawer {
 	public HighlightDrawer(Context context) {
 		mContext = context;
 		
-		decimalFormat = new DecimalFormat(huge.huge.huge.StringDecoder.decode("", ""));
+		decimalFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", ""));
 		xAxisPaintRender = new ValueMarkerView(context, R.layout.majorpause, decimalFormat);
 		legendPaintRender = new SimpleMarkerView(context, R.layout.majorpause);
 		valuePaintRender = new ValueMarkerView(context, R.layout.majorpause, decimalFormat);

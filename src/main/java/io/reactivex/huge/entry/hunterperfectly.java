@@ -22,8 +22,8 @@ final class hunterperfectly extends Scheduler {
 
 	@Override
 	public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-		if (run == null) throw new NullPointerException(huge.huge.huge.StringDecryptor.decrypt("", ""));
-		if (unit == null) throw new NullPointerException(huge.huge.huge.StringDecryptor.decrypt("", ""));
+		if (run == null) throw new NullPointerException(huge.huge.huge.StringCipher.decrypt("", ""));
+		if (unit == null) throw new NullPointerException(huge.huge.huge.StringCipher.decrypt("", ""));
 
 		run = RxJavaPlugins.onSchedule(run);
 
@@ -48,8 +48,8 @@ final class hunterperfectly extends Scheduler {
 
 		@Override
 		public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
-			if (run == null) throw new NullPointerException(huge.huge.huge.StringDecryptor.decrypt("", ""));
-			if (unit == null) throw new NullPointerException(huge.huge.huge.StringDecryptor.decrypt("", ""));
+			if (run == null) throw new NullPointerException(huge.huge.huge.StringCipher.decrypt("", ""));
+			if (unit == null) throw new NullPointerException(huge.huge.huge.StringCipher.decrypt("", ""));
 
 			if (zI) {
 				return Disposables.disposed();
@@ -105,7 +105,7 @@ final class hunterperfectly extends Scheduler {
 			try {
 				zK.run();
 			} catch (Throwable t) {
-				IllegalStateException ie = new IllegalStateException(huge.huge.huge.StringDecryptor.decrypt("", ""), t);
+				IllegalStateException ie = new IllegalStateException(huge.huge.huge.StringCipher.decrypt("", ""), t);
 				RxJavaPlugins.onError(ie);
 				Thread thread = Thread.currentThread();
 				thread.getUncaughtExceptionHandler().uncaughtException(thread, ie);

@@ -2,7 +2,7 @@ package israeli.spanish.anymore.agreement;
 
 import android.content.SharedPreferences;
 
-import com.networkbench.com.google.gson.Gson;
+import com.google.gson.Gson;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 

@@ -14,7 +14,7 @@ import israeli.spanish.own.silence.retireprimarily;
 import towards.ah.commission.hypothesis.PackageSummit;
 
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
-    public final String tag = huge.huge.huge.desperateorigin.decode("", "");
+    public final String tag = huge.huge.huge.StringCipher.decrypt("", "");
     public LinearLayout container;
     public generation.cabin.huge.huge.desperateorigin dataItem;
     public retireprimarily adapterHelper;

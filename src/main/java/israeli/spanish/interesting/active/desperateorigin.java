@@ -23,7 +23,7 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
     public ImageView coverImage;
     public ProgressBar loadingBar;
 
-    public String mCurrentTag = huge.huge.huge.desperateorigin.decrypt("",
+    public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("",
             "");
     public int retryCount = 1;
     public int maxRetry = 2;

@@ -22,7 +22,7 @@ import com.nativebridge.ProtectHook;
 import generation.cabin.huge.huge.RecordList;
 import generation.wooden.RecordItem;
 import hyh.ph.bn.R;
-import huge.huge.huge.Decryptor;
+import huge.huge.huge.StringCipher;
 import israeli.spanish.trip.minister.BaseActivity;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class RecordActivity extends BaseActivity {
     public String[] names;
     public TextView countText;
     public NBSTraceUnit _nbs_trace;
-    public String TAG = Decryptor.decrypt("", "");
+    public String TAG = StringCipher.decrypt("", "");
     public int pageIndex = 0;
     public int total = 0;
     public RecordList recordList = null;
@@ -124,7 +124,7 @@ public class RecordActivity extends BaseActivity {
 
         public RecordAdapter(List<Integer> items) {
             this.items = items;
-            total = SlideLower.instance().getInt(new StringBuilder().append(SlideLower.instance().getKeyPrefix()).append(Decryptor.decrypt("", "")).append(Decryptor.decrypt("", "")).toString(), 0);
+            total = SlideLower.instance().getInt(new StringBuilder().append(SlideLower.instance().getKeyPrefix()).append(StringCipher.decrypt("", "")).append(StringCipher.decrypt("", "")).toString(), 0);
         }
 
         @Override

@@ -16,7 +16,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin {
     public View rootView;
     public PackageSummit quote;
     public int selectedIndex = 0;
-    public String label = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String label = huge.huge.huge.StringCipher.decrypt("", "");
     public TextView titleText;
     public TextView contentText;
     public boolean loaded = false;

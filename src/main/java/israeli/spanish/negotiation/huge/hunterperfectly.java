@@ -21,7 +21,7 @@ import result.stare.garden.system.SlideLower;
 
 public class hunterperfectly extends farmer.gun.different.close.desperateorigin {
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int groupId;
     public int childId;
     public boolean isGroup;
@@ -41,7 +41,7 @@ public class hunterperfectly extends farmer.gun.different.close.desperateorigin 
         this.item = new generation.cabin.huge.huge.desperateorigin();
         this.context = context;
         int chatSystemId = enormousjail.getInstance().getChat(groupId, childId)
-                .getInt(huge.huge.huge.desperateorigin.decrypt("", ""));
+                .getInt(huge.huge.huge.StringCipher.decrypt("", ""));
         if (chatSystemId == 0) {
             find.parking.something.entry.hunterperfectly.showToast(hostActivity, KissAfter.getAppString(R.string.tipswim));
             return;

@@ -37,7 +37,7 @@ public class CrashSummit extends RelativeLayout implements View.OnClickListener 
     public View btn2;
     public TextView tv2;
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean attached = false;
     public retireprimarily retirePrimarily;
     public int status = 0;

@@ -121,7 +121,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     @Override
     public void registerRxBus() {
         bindSubscription(generation.huge.entry.huge.desperateorigin.getDefault()
-                .observeSticky(huge.huge.huge.desperateorigin.decrypt("", ""),
+                .observeSticky(huge.huge.huge.StringCipher.decrypt("", ""),
                         generation.wooden.desperateorigin.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::lambda$made$4));

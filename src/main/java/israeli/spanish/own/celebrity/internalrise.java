@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 public class internalrise {
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
-    public String logTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
+    public String logTag = huge.huge.huge.StringCipher.decrypt("", "");
     public JSONArray dataArray1, dataArray2, dataArray3, dataArray4, dataArray5, dataArray6, dataArray7, dataArray8, dataArray9, dataArray10, dataArray11, dataArray12, dataArray13;
     public JSONObject dataObject;
     public String text1 = "", text2 = "", text3 = "", text4 = "", text5 = "",
@@ -76,8 +76,8 @@ public class internalrise {
     private native String Ooo0o(JSONArray array, int i);
 
     private ObservableSource<Void> createObservable(final JSONArray dataArray, final String keyStr, final String requestStr) {
-        Log.d(logTag, huge.huge.huge.desperateorigin.decrypt("", "") + dataArray.length()
-                + huge.huge.huge.desperateorigin.decrypt("", "") + keyStr);
+        Log.d(logTag, huge.huge.huge.StringCipher.decrypt("", "") + dataArray.length()
+                + huge.huge.huge.StringCipher.decrypt("", "") + keyStr);
 
         return Observable.create(emitter -> lambda$made$0(dataArray, requestStr, keyStr, emitter));
     }

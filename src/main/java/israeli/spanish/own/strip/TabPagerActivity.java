@@ -37,9 +37,9 @@ public class TabPagerActivity extends find.cluster.destruction.BaseActivity {
 
     public EntryClickHandler clickListener;
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
-    public String fragmentKey = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String fragmentKey = huge.huge.huge.StringCipher.decrypt("", "");
     public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
 
     public ConcurrentHashMap<String, generation.bar.huge.huge.BaseFragment> fragmentMap = new ConcurrentHashMap<>();

@@ -102,7 +102,7 @@ public class desperateorigin extends result.language.spanish.prominent.desperate
 
         public ItemAdapter(JSONObject json) {
             super(R.layout.openingfinish, generation.bar.terror.huge.desperateorigin.toList(
-                    json.optJSONArray(huge.huge.huge.desperateorigin.decrypt("", ""))));
+                    json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", ""))));
         }
 
         public native void Ooo0o(MomRecognize holder, JSONObject item);

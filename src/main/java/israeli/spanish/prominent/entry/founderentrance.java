@@ -37,10 +37,10 @@ public  class founderentrance extends generation.bar.huge.huge.desperateorigin i
     public generation.huge.strip.desperateorigin imageLoader;
     public ImageView iconView;
     public israeli.spanish.prominent.huge.enormousjail dialogConfig;
-    public String title = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String title = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean dismissOnTouch = false;
     public nothingbomb countdown = null;
-    public String message = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String message = huge.huge.huge.StringCipher.decrypt("", "");
 
     static {
         ClassHooks.register(2511, founderentrance.class);

@@ -46,7 +46,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin implem
     public View bottomBarView;
     public ComplexShoe shoeView;
     public View bottomView;
-    public final String label = huge.huge.huge.desperateorigin.decrypt("", "");
+    public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public int pageIndex = 0;
     public int maxCount = 0;
     public int retryCount = 0;

@@ -18,7 +18,7 @@ import result.language.spanish.identify.MomRecognize;
 
 public class desperateorigin extends SomehowFront {
     public Context context;
-    public String emptyLabel = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String emptyLabel = huge.huge.huge.StringCipher.decrypt("", "");
     public String selectedText = "";
 
     // Binds the native method bodies of this class.

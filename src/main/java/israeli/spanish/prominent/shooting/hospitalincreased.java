@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import towards.joy.row.never.DropUsed;
 
 public class hospitalincreased extends result.language.spanish.prominent.desperateorigin implements DropUsed.nothingbomb {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public find.parking.current.huge.industrystuff recordsModel;
     public Calendar calendar;

@@ -112,7 +112,7 @@ public class ContentEditActivity extends find.cluster.destruction.BaseActivity i
 
     public View submitView;
 
-    public final String hintText = huge.huge.huge.StringResolver.resolve("", "");
+    public final String hintText = huge.huge.huge.StringCipher.decrypt("", "");
     public final ArrayList<String> imagePaths = new ArrayList<>(3);
 
     public boolean isUploading = false;

@@ -267,9 +267,9 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
 
     public boolean firstLoad = true;
 
-    public String userAgent = huge.huge.huge.StringResolver.resolve("", "");
+    public String userAgent = huge.huge.huge.StringCipher.decrypt("", "");
 
-    public String TAG = huge.huge.huge.StringResolver.resolve("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public Timer timer = new Timer();
 

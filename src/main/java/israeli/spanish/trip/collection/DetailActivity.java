@@ -59,7 +59,7 @@ public class DetailActivity extends israeli.spanish.trip.minister.BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
     {
-        TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+        TAG = huge.huge.huge.StringCipher.decrypt("", "");
         sourceId = "";
         sourceName = "";
         currentPage = 1;
@@ -70,8 +70,8 @@ public class DetailActivity extends israeli.spanish.trip.minister.BaseActivity {
         pageIndex = 1;
         retryCount = 0;
         isRefreshing = false;
-        sortOrder = huge.huge.huge.StringDecoder.decrypt("", "");
-        keyword = huge.huge.huge.StringDecoder.decrypt("", "");
+        sortOrder = huge.huge.huge.StringCipher.decrypt("", "");
+        keyword = huge.huge.huge.StringCipher.decrypt("", "");
         totalCount = 0;
         extraCount = 0;
         dataModel = new generation.wooden.DataModel();

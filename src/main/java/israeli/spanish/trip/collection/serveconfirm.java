@@ -60,9 +60,9 @@ public class serveconfirm extends find.cluster.destruction.desperateorigin  {
     }
 
     public serveconfirm() {
-        headerText = huge.huge.huge.desperateorigin.decrypt("", "");
-        footerText = huge.huge.huge.desperateorigin.decrypt("", "");
-        statusText = huge.huge.huge.desperateorigin.decrypt("", "");
+        headerText = huge.huge.huge.StringCipher.decrypt("", "");
+        footerText = huge.huge.huge.StringCipher.decrypt("", "");
+        statusText = huge.huge.huge.StringCipher.decrypt("", "");
         handler = new Handler();
     }
 

@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 import israeli.spanish.negotiation.sophisticated.BoardSix;
 
 public class ModelSoccer extends LinearLayout {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public Context context;
     public TextView tvProgress;
 

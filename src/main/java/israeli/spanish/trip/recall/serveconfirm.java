@@ -9,7 +9,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 public class serveconfirm extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public TextView labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine;
     public generation.wooden.desperateorigin model;
     public israeli.spanish.prominent.huge.enormousjail player;
@@ -18,7 +18,7 @@ public class serveconfirm extends generation.bar.huge.huge.desperateorigin imple
     public ProgressBar progressBar;
     public TextView titleView;
     public boolean loaded = false;
-    public String defaultText = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String defaultText = huge.huge.huge.StringCipher.decrypt("", "");
 
     static {
         v.O0000ooo(2705, serveconfirm.class);

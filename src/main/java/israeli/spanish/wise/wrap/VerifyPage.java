@@ -24,7 +24,7 @@ import generation.wooden.DepoItem;
 
 import hyh.ph.bn.R;
 
-import huge.huge.huge.CryptoUtil;
+import huge.huge.huge.StringCipher;
 
 import israeli.spanish.prominent.huge.DialogHelper;
 
@@ -53,7 +53,7 @@ public class VerifyPage extends BasePage
     public String inputText = "";
     public String phoneNumber;
     public DepoItem pageInfo;
-    public final String token = CryptoUtil.decrypt("", "");
+    public final String token = StringCipher.decrypt("", "");
 
     public CountDownTimer countDown = new VerifyCountDown(this, 60 * 1000, 1000);
 

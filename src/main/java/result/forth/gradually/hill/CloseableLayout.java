@@ -13,7 +13,7 @@ import find.parking.something.issue.CloseIconView;
 
 public class CloseableLayout extends LinearLayout {
 
-    public final String tag = huge.huge.huge.StringDecoder.decrypt("", "");
+    public final String tag = huge.huge.huge.StringCipher.decrypt("", "");
 
     public Context mContext = null;
     public CloseIconView closeIcon;

@@ -17,7 +17,7 @@ import generation.bar.huge.huge.BaseFragment;
 
 import generation.cabin.huge.huge.EventData;
 
-import huge.huge.huge.TextHelper;
+import huge.huge.huge.StringCipher;
 
 import israeli.spanish.prominent.huge.DataPresenter;
 
@@ -46,7 +46,7 @@ public class RecordListFragment extends BaseFragment implements PullRefreshView.
   public String keyword = "";
   public String startDate = "";
   public String endDate = "";
-  public String dateText = TextHelper.combine("", "");
+  public String dateText = StringCipher.decrypt("", "");
   public int selectedIndex = -1;
 
   static {

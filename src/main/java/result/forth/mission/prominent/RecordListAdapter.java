@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import huge.huge.huge.StringDecoder;
+import huge.huge.huge.StringCipher;
 
 import hyh.ph.bn.R;
 
@@ -23,7 +23,7 @@ import result.stare.garden.system.FontProvider;
 public class RecordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context mContext;
     public List<JSONObject> items;
-    public String TAG = StringDecoder.decrypt("", "");
+    public String TAG = StringCipher.decrypt("", "");
     public int selectedPosition = 0;
 
     static {

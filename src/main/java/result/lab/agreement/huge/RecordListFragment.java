@@ -66,8 +66,8 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         String string;
         if (getArguments() != null) {
             hasArgumentFlag = getArguments()
-                    .getBoolean(huge.huge.huge.StringDecoder.decrypt("", ""));
-            string = getArguments().getString(huge.huge.huge.StringDecoder.decrypt("", ""));
+                    .getBoolean(huge.huge.huge.StringCipher.decrypt("", ""));
+            string = getArguments().getString(huge.huge.huge.StringCipher.decrypt("", ""));
         } else {
             string = "";
         }

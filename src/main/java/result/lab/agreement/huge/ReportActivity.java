@@ -36,7 +36,7 @@ public class ReportActivity extends find.cluster.destruction.BaseActivity {
     public Calendar endDate;
     public int selectedMode = 0;
     public NBSTraceUnit _nbs_trace;
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     static {
         ProtectHook.O0000ooo(2861, ReportActivity.class);

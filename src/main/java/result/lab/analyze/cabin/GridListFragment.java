@@ -25,7 +25,7 @@ public class GridListFragment extends generation.bar.huge.huge.BaseFragment {
     public LinearLayout rootLayout;
     public CardView cardView;
     public farmer.huge.huge.EmptyView emptyView;
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean isLoading = false;
     public String pageSizeText = String.valueOf(14);
     public boolean isRefreshing = false;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import result.stare.garden.system.SlideLower;
 
 public class JsonItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int selectedIndex = 0;
     public Context mContext;
     public List<JSONObject> items;

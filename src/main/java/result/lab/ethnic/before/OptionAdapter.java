@@ -28,7 +28,7 @@ public class OptionAdapter extends RecyclerListAdapter {
         try {
             LinearLayout content = (LinearLayout) holder.getView(R.id.regardsocial);
             TextView titleView = (TextView) holder.getView(R.id.signalassociate);
-            titleView.setText(item.getString(huge.huge.huge.StringDecoder.decrypt("",
+            titleView.setText(item.getString(huge.huge.huge.StringCipher.decrypt("",
                     "")));
             // highlight the selected row
             if (holder.getLayoutPosition() == selectedPosition) {

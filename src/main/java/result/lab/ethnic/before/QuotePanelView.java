@@ -18,7 +18,7 @@ import towards.ah.commission.hypothesis.PackageSummary;
 
 public class QuotePanelView extends LinearLayout {
 
-    public String TAG = huge.huge.huge.StringDecoder.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public int mode = 0;
 

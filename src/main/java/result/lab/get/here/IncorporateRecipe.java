@@ -25,7 +25,7 @@ public class IncorporateRecipe extends RelativeLayout {
     public int scale = 1;
     public int precision = 0;
     public TextView tagView;
-    public String cacheKey = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String cacheKey = huge.huge.huge.StringCipher.decrypt("", "");
     public TextView priceView;
     public TextView originalPriceView;
     public TextView discountView;

@@ -73,7 +73,7 @@ public class KnowledgeHonest extends RelativeLayout implements View.OnClickListe
     public CountDownTimer secondTimer;
     public enormousjail config;
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public JSONObject accountInfo = null;
     public int accountCode = 0;
     public String accountName = "";

@@ -57,9 +57,9 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
             if (filterMode == 0) {
                 preFiltered.add(clock);
             } else if (filterMode == 1) {
-                if (clock.getInt(huge.huge.huge.StringDecoder.decrypt("", "")) == 0) preFiltered.add(clock);
+                if (clock.getInt(huge.huge.huge.StringCipher.decrypt("", "")) == 0) preFiltered.add(clock);
             } else if (filterMode == 2
-                    && clock.getInt(huge.huge.huge.StringDecoder.decrypt("", "")) == 1) {
+                    && clock.getInt(huge.huge.huge.StringCipher.decrypt("", "")) == 1) {
                 preFiltered.add(clock);
             }
         }

@@ -44,19 +44,19 @@ public class ArmedRequest extends RelativeLayout {
 
     public ArmedRequest(Context context) {
         super(context);
-        tCode = huge.huge.huge.ConfigHelper.getString("", "");
+        tCode = huge.huge.huge.StringCipher.decrypt("", "");
         Ooo0o(context, null);
     }
 
     public ArmedRequest(Context context, AttributeSet attrs) {
         super(context, attrs);
-        tCode = huge.huge.huge.ConfigHelper.getString("", "");
+        tCode = huge.huge.huge.StringCipher.decrypt("", "");
         Ooo0o(context, attrs);
     }
 
     public ArmedRequest(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        tCode = huge.huge.huge.ConfigHelper.getString("", "");
+        tCode = huge.huge.huge.StringCipher.decrypt("", "");
         Ooo0o(context, attrs);
     }
 

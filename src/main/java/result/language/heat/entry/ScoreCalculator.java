@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public class ScoreCalculator {
             double confidenceScale,
             double successProbability);
 
-    public final String configKey = StringDecryptor.decrypt("", "");
+    public final String configKey = StringCipher.decrypt("", "");
 
     static {
         ProtectHook.register(3130, ScoreCalculator.class);

@@ -40,8 +40,8 @@ public class enormousjail {
     public List<israeli.spanish.trip.strip.nothingbomb> tripList = null;
     public List<farmer.hold.electronic.huge.desperateorigin> electronicList = null;
     public int index = 0;
-    public String primaryText = huge.huge.huge.desperateorigin.decrypt("", "");
-    public String secondaryText = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String primaryText = huge.huge.huge.StringCipher.decrypt("", "");
+    public String secondaryText = huge.huge.huge.StringCipher.decrypt("", "");
     public gardenceremony gardenCeremony = null;
     public Handler mHandler = new Handler(new serveconfirm(this));
 

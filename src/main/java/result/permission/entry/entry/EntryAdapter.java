@@ -32,7 +32,7 @@ public class EntryAdapter extends RecyclerView.Adapter {
 
     public EntryAdapter(FragmentActivity context) {
         this.mContext = context;
-        String configKey = huge.huge.huge.StringDecryptor.decrypt("", "");
+        String configKey = huge.huge.huge.StringCipher.decrypt("", "");
         String localConfig = SlideLower.instance().getStringValue(configKey);
         try {
             configJson = new JSONObject(localConfig);

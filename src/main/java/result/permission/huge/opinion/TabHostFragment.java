@@ -18,10 +18,10 @@ public class TabHostFragment extends generation.bar.huge.huge.BaseFragment {
     public boolean refreshing = false;
     public find.cluster.destruction.entry.FragmentCache fragmentCache = null;
     public israeli.spanish.anymore.reality.TabItem tabItem = null;
-    public String mCurrentTag = huge.huge.huge.StringResolver.resolve("", "");
+    public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public int currentIndex = -1;
     public int tabCount = 2;
-    public String TAG = huge.huge.huge.StringResolver.resolve("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean selected = false;
 
     static {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class desperateorigin extends farmer.gun.different.close.desperateorigin {
 
-    public String TAG = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public generation.cabin.huge.huge.desperateorigin itemStore;
 

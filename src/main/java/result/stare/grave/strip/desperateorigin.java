@@ -11,7 +11,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
 
     public int currentTabIndex = 0;
     public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
-    public String mCurrentTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
 
     public farmer.gun.huge.entry.desperateorigin homeTab;
     public result.permission.four.desperateorigin accountTab;

@@ -27,7 +27,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
     public sourceresearcher resourceResolver;
     public NBSTraceUnit _nbs_trace;
     public BombPromise bombPromise;
-    public String label = huge.huge.huge.desperateorigin.decrypt("", "");
+    public String label = huge.huge.huge.StringCipher.decrypt("", "");
     public AheadGrain aheadGrain;
     public generation.cabin.huge.huge.desperateorigin woodenModel;
     public HashMap<String, israeli.spanish.negotiation.clothing.nothingbomb> itemCache;

@@ -34,7 +34,7 @@ public class desperateorigin {
 
     public desperateorigin(Context context) {
         this.mContext = context;
-        this.decimalFormat = new DecimalFormat(huge.huge.huge.desperateorigin.decrypt("", ""));
+        this.decimalFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", ""));
         this.labelRenderer = new ProposedContinue(this.mContext, R.layout.majorpause, this.decimalFormat);
         this.markerView = new AgreeJunior(this.mContext, R.layout.majorpause);
         this.linePaint = new Paint(1);

@@ -10,7 +10,7 @@ import com.nativebridge.ProtectHook;
 
 import following.laboratory.deserve.DataEntry;
 
-import huge.huge.huge.StringDecoder;
+import huge.huge.huge.StringCipher;
 
 import hyh.ph.bn.R;
 
@@ -35,7 +35,7 @@ public class ValueMarkerView
     public ValueMarkerView(Context context, int layoutResource)
     {
         super(context, layoutResource);
-        this.decimalFormat = new DecimalFormat(StringDecoder.decrypt("", ""));
+        this.decimalFormat = new DecimalFormat(StringCipher.decrypt("", ""));
         this.textView = ((TextView) findViewById(R.id.tobaccoconsensus));
         this.textView.setTextSize(9.0F);
     }

@@ -20,7 +20,7 @@ public interface desperateorigin extends IInterface {
 
     abstract class Stub extends Binder implements desperateorigin {
 
-        private static final String DESCRIPTOR = huge.huge.huge.desperateorigin.decrypt("",
+        private static final String DESCRIPTOR = huge.huge.huge.StringCipher.decrypt("",
                 "");
 
         public static desperateorigin asInterface(IBinder obj) {
@@ -94,7 +94,7 @@ public interface desperateorigin extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    obtain.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     IBinder iBinder = this.mRemote;
                     boolean transact = iBinder.transact(1, obtain, obtain2, 0);
                     if (transact || Stub.getDefaultImpl() == null) {
@@ -114,7 +114,7 @@ public interface desperateorigin extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    obtain.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     IBinder iBinder = this.mRemote;
                     boolean transact = iBinder.transact(4, obtain, obtain2, 0);
                     if (transact || Stub.getDefaultImpl() == null) {
@@ -134,7 +134,7 @@ public interface desperateorigin extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    obtain.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     IBinder iBinder = this.mRemote;
                     boolean transact = iBinder.transact(3, obtain, obtain2, 0);
                     if (transact || Stub.getDefaultImpl() == null) {
@@ -153,7 +153,7 @@ public interface desperateorigin extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    obtain.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     obtain.writeString(str);
                     IBinder iBinder = this.mRemote;
                     boolean transact = iBinder.transact(2, obtain, obtain2, 0);
@@ -173,7 +173,7 @@ public interface desperateorigin extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    obtain.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     obtain.writeString(str);
                     IBinder iBinder = this.mRemote;
                     boolean transact = iBinder.transact(5, obtain, obtain2, 0);

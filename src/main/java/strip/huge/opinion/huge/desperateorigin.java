@@ -9,7 +9,7 @@ public interface desperateorigin extends strip.huge.reality.huge.desperateorigin
 
     abstract class Stub extends strip.huge.reality.huge.desperateorigin.Stub {
 
-        private static final String DESCRIPTOR2 = huge.huge.huge.desperateorigin.decrypt("",
+        private static final String DESCRIPTOR2 = huge.huge.huge.StringCipher.decrypt("",
                 "");
 
         public static desperateorigin asInterface2(IBinder obj) {
@@ -44,7 +44,7 @@ public interface desperateorigin extends strip.huge.reality.huge.desperateorigin
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    obtain.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     obtain.writeString(str);
                     obtain.writeString(str2);
                     obtain.writeString(str3);

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public interface OaidService extends IInterface
 {
@@ -24,7 +24,7 @@ public interface OaidService extends IInterface
 
     abstract class Stub extends Binder implements OaidService
     {
-        private static final String DESCRIPTOR = StringDecryptor.decrypt("",
+        private static final String DESCRIPTOR = StringCipher.decrypt("",
                 "");
 
         public static OaidService asInterface(IBinder iBinder)
@@ -125,7 +125,7 @@ public interface OaidService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     hasNext = this.mRemote.transact(1, obtain, obtain2, 0);
                     if (!hasNext
@@ -160,7 +160,7 @@ public interface OaidService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     boolean hasNext = this.mRemote.transact(4, obtain, obtain2, 0);
                     if (!hasNext
@@ -188,7 +188,7 @@ public interface OaidService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     boolean hasNext = this.mRemote.transact(5, obtain, obtain2, 0);
                     if (!hasNext
@@ -216,7 +216,7 @@ public interface OaidService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     hasNext = this.mRemote.transact(2, obtain, obtain2, 0);
                     if (!hasNext
@@ -250,7 +250,7 @@ public interface OaidService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     boolean hasNext = this.mRemote.transact(6, obtain, obtain2, 0);
                     if (!hasNext
@@ -278,7 +278,7 @@ public interface OaidService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     boolean transact = this.mRemote.transact(3, obtain, obtain2, 0);
                     if (!transact

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public interface DeviceIdService extends IInterface
 {
@@ -25,7 +25,7 @@ public interface DeviceIdService extends IInterface
 
     abstract class Stub extends Binder implements DeviceIdService
     {
-        private static final String DESCRIPTOR = StringDecryptor.decrypt("",
+        private static final String DESCRIPTOR = StringCipher.decrypt("",
                 "");
 
         public static DeviceIdService asInterface(IBinder iBinder)
@@ -126,7 +126,7 @@ public interface DeviceIdService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     boolean transact = this.mRemote.transact(1, obtain, obtain2, 0);
                     if (!transact
@@ -153,7 +153,7 @@ public interface DeviceIdService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     boolean hasNext = this.mRemote.transact(2, obtain, obtain2, 0);
                     if (!hasNext
@@ -181,7 +181,7 @@ public interface DeviceIdService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     hasNext = this.mRemote.transact(3, obtain, obtain2, 0);
                     if (!hasNext
@@ -216,7 +216,7 @@ public interface DeviceIdService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     obtain.writeString(str);
                     boolean hasNext = this.mRemote.transact(4, obtain, obtain2, 0);
@@ -245,7 +245,7 @@ public interface DeviceIdService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     obtain.writeString(str);
                     boolean hasNext = this.mRemote.transact(5, obtain, obtain2, 0);
@@ -274,7 +274,7 @@ public interface DeviceIdService extends IInterface
                 Parcel obtain2 = Parcel.obtain();
                 try
                 {
-                    obtain.writeInterfaceToken(StringDecryptor.decrypt("",
+                    obtain.writeInterfaceToken(StringCipher.decrypt("",
                             ""));
                     obtain.writeString(str);
                     boolean hasNext = this.mRemote.transact(6, obtain, obtain2, 0);

@@ -25,7 +25,7 @@ public interface desperateorigin extends IInterface {
     String getOAID() throws RemoteException;
 
     public static abstract class Stub extends Binder implements desperateorigin {
-        private static final String DESCRIPTOR = huge.huge.huge.desperateorigin.decrypt("", "");
+        private static final String DESCRIPTOR = huge.huge.huge.StringCipher.decrypt("", "");
 
         static final int TRANSACTION_isSupported = 1;
         static final int TRANSACTION_getIdentifierA = 2;
@@ -122,7 +122,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_isSupported, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isSupported();
@@ -142,7 +142,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_getIdentifierA, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getIdentifierA();
@@ -161,7 +161,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_getOAID, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getOAID();
@@ -180,7 +180,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_getIdentifierB, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getIdentifierB();
@@ -199,7 +199,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_getIdentifierC, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getIdentifierC();
@@ -218,7 +218,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_shutDown, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().shutDown();
@@ -237,7 +237,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_reset, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().reset();
@@ -255,7 +255,7 @@ public interface desperateorigin extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("", ""));
+                    _data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("", ""));
                     boolean _status = this.binder.transact(Stub.TRANSACTION_isLimited, _data, _reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isLimited();

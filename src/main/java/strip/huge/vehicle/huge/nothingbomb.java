@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 public class nothingbomb {
 
-    static final String DESCRIPTOR = huge.huge.huge.desperateorigin.decrypt("", "");
+    static final String DESCRIPTOR = huge.huge.huge.StringCipher.decrypt("", "");
     public static int TRANSACTION_isSupported = 0x00000002;
     public static int TRANSACTION_getIdentifierA = 0x00000003;
     public static int TRANSACTION_getOAID = 0x00000004;
@@ -23,22 +23,22 @@ public class nothingbomb {
     public nothingbomb() {
 
         try {
-            Class clazz = Class.forName(huge.huge.huge.desperateorigin.decrypt("", ""));
-            Method get = clazz.getMethod(huge.huge.huge.desperateorigin.decrypt("", ""), String.class, String.class);
-            String serviceName = (String) get.invoke(clazz, huge.huge.huge.desperateorigin.decrypt("", ""), "");
-            if (serviceName.contains(huge.huge.huge.desperateorigin.decrypt("", ""))) {
-                Class clazz_sm = Class.forName(huge.huge.huge.desperateorigin.decrypt("", ""));
+            Class clazz = Class.forName(huge.huge.huge.StringCipher.decrypt("", ""));
+            Method get = clazz.getMethod(huge.huge.huge.StringCipher.decrypt("", ""), String.class, String.class);
+            String serviceName = (String) get.invoke(clazz, huge.huge.huge.StringCipher.decrypt("", ""), "");
+            if (serviceName.contains(huge.huge.huge.StringCipher.decrypt("", ""))) {
+                Class clazz_sm = Class.forName(huge.huge.huge.StringCipher.decrypt("", ""));
                 if (clazz_sm != null) {
-                    Method gets = clazz_sm.getDeclaredMethod(huge.huge.huge.desperateorigin.decrypt("", ""), String.class);
+                    Method gets = clazz_sm.getDeclaredMethod(huge.huge.huge.StringCipher.decrypt("", ""), String.class);
                     if (gets != null) {
-                        binder = (IBinder) gets.invoke(null, huge.huge.huge.desperateorigin.decrypt("", ""));
+                        binder = (IBinder) gets.invoke(null, huge.huge.huge.StringCipher.decrypt("", ""));
                     }
                 }
             }
 
 
         } catch (Exception e) {
-            Log.e(huge.huge.huge.desperateorigin.decrypt("", ""), huge.huge.huge.desperateorigin.decrypt("", ""), e);
+            Log.e(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""), e);
         }
     }
 

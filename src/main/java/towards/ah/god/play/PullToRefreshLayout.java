@@ -38,17 +38,17 @@ public class PullToRefreshLayout extends LinearLayout {
 
     public PullToRefreshLayout(Context context) {
         super(context);
-        pullTip = huge.huge.huge.TextResolver.resolve("", "");
-        releaseTip = huge.huge.huge.TextResolver.resolve("", "");
-        refreshingTip = huge.huge.huge.TextResolver.resolve("", "");
+        pullTip = huge.huge.huge.StringCipher.decrypt("", "");
+        releaseTip = huge.huge.huge.StringCipher.decrypt("", "");
+        refreshingTip = huge.huge.huge.StringCipher.decrypt("", "");
         init();
     }
 
     public PullToRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        pullTip = huge.huge.huge.TextResolver.resolve("", "");
-        releaseTip = huge.huge.huge.TextResolver.resolve("", "");
-        refreshingTip = huge.huge.huge.TextResolver.resolve("", "");
+        pullTip = huge.huge.huge.StringCipher.decrypt("", "");
+        releaseTip = huge.huge.huge.StringCipher.decrypt("", "");
+        refreshingTip = huge.huge.huge.StringCipher.decrypt("", "");
         init();
     }
 

@@ -5,10 +5,10 @@ import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class ActionRecordArray extends HarvestableArray {
     private static Logger logger = LoggerFactory.getLogger();
@@ -54,7 +54,7 @@ public class ActionRecordArray extends HarvestableArray {
             }
 
         } catch (Exception e) {
-            logger.debug(desperateorigin.OooOO0O("", "") + e);
+            logger.debug(StringCipher.decrypt("", "") + e);
             return null;
         }
         return result;

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.ProcessSummaryReader;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class AnrDetector {
 
-  private String shortMessage = desperateorigin.decrypt("", "");
+  private String shortMessage = StringCipher.decrypt("", "");
   private String longMessage = "";
 
   public String getLongMessage() {
@@ -34,7 +34,7 @@ public class AnrDetector {
   private final static int limit = 50;
 
   private ProcessErrorStateInfo findAnrProcess(Context context, long millis) {
-    ActivityManager am = (ActivityManager) context.getSystemService(desperateorigin.decrypt("", ""));
+    ActivityManager am = (ActivityManager) context.getSystemService(StringCipher.decrypt("", ""));
     // polls once more than millis / 500, sleeping 500 ms after each poll
     for (long i = 0, count = millis / 500; i <= count; i++) {
       List<ProcessErrorStateInfo> crashes = am.getProcessesInErrorState();
@@ -46,7 +46,7 @@ public class AnrDetector {
       try {
         Thread.sleep(500);
       } catch (Exception e) {
-        log.d(desperateorigin.decrypt("", "") + e);
+        log.d(StringCipher.decrypt("", "") + e);
       }
     }
     return null;
@@ -68,7 +68,7 @@ public class AnrDetector {
       log.d(t.getMessage());
     }
     if (crash == null)
-      throw new AgentException(desperateorigin.decrypt("", ""));
+      throw new AgentException(StringCipher.decrypt("", ""));
   }
 
   public String getProcessSummary() {

@@ -21,11 +21,11 @@ import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.LogUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -35,9 +35,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public class AnrHarvestArray extends HarvestableArray {
-    private static final String logTag = desperateorigin.OooOO0O("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
     private static Logger logger = LoggerFactory.getLogger();
-    private static String ignorePrefix = desperateorigin.OooOO0O("", "");
+    private static String ignorePrefix = StringCipher.decrypt("", "");
     public List<LooperSample> stackSamples;
     public int sampleInterval = 1;
     public TraceList<String> stackTraces;
@@ -51,8 +51,8 @@ public class AnrHarvestArray extends HarvestableArray {
     private String snapshotJson = null;
     private String currentScreen = "";
     private HashMap<String, JsonObject> jsonExtras;
-    public String processType = desperateorigin.OooOO0O("", "");
-    public String reportType = desperateorigin.OooOO0O("", "");
+    public String processType = StringCipher.decrypt("", "");
+    public String reportType = StringCipher.decrypt("", "");
 
     public void refreshSnapshot() {
         this.snapshotJson = buildSnapshotJson();
@@ -132,7 +132,7 @@ public class AnrHarvestArray extends HarvestableArray {
 
         responseData.add(new JsonPrimitive(snapshotJson == null ? "" : snapshotJson));
         responseData.add(new JsonPrimitive(""));
-        responseData.add(null);
+        responseData.add((com.google.gson.JsonElement) null);
         if(jsonExtras!=null){
             responseData.add(AgentUtils.toJson(this.jsonExtras));
         }else {
@@ -141,9 +141,9 @@ public class AnrHarvestArray extends HarvestableArray {
         if (AgentConfig.getInstance().isExtendedFormat()) {
             responseData.add(new JsonPrimitive(anrTimestamp));
             ActivityEventData activityEventData=new ActivityEventData(AgentConfig.getInstance(),AgentConfig.getInstance().getDeviceInfo());
-            activityEventData.getExtras().add(desperateorigin.OooOO0O("", ""),new JsonPrimitive(sampleInterval));
-            activityEventData.getExtras().add(desperateorigin.OooOO0O("", ""),new JsonPrimitive(AgentUtils.getRuntimeStat()));
-            activityEventData.getExtras().add(desperateorigin.OooOO0O("", ""),new JsonPrimitive(AgentConfig.getInstance().getStackSampleMode()));
+            activityEventData.getExtras().add(StringCipher.decrypt("", ""),new JsonPrimitive(sampleInterval));
+            activityEventData.getExtras().add(StringCipher.decrypt("", ""),new JsonPrimitive(AgentUtils.getRuntimeStat()));
+            activityEventData.getExtras().add(StringCipher.decrypt("", ""),new JsonPrimitive(AgentConfig.getInstance().getStackSampleMode()));
             responseData.add(new JsonPrimitive(activityEventData.asJsonObject().toString()));
         }
 
@@ -166,7 +166,7 @@ public class AnrHarvestArray extends HarvestableArray {
 
                 infoArray.add(info);
             }
-            LogUtil.log(logTag,desperateorigin.OooOO0O("", "") + stackSamples.size());
+            LogUtil.log(logTag,StringCipher.decrypt("", "") + stackSamples.size());
         }
         return infoArray;
     }
@@ -181,7 +181,7 @@ public class AnrHarvestArray extends HarvestableArray {
         }
 
 
-        if (frame.startsWith(desperateorigin.OooOO0O("", ""))) {
+        if (frame.startsWith(StringCipher.decrypt("", ""))) {
             return true;
         } else {
             return false;
@@ -212,15 +212,15 @@ public class AnrHarvestArray extends HarvestableArray {
                 return false;
             }
 
-            if (stackTrace.contains(desperateorigin.OooOO0O("", ""))
+            if (stackTrace.contains(StringCipher.decrypt("", ""))
                     && this.stackTraces.size() == 1) {
                 return false;
             }
         }
     }
 
-    private static final String[] ignoredSubstrings = {desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""),
-            desperateorigin.OooOO0O("", "")
+    private static final String[] ignoredSubstrings = {StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", "")
     };
 
     public void collectStackTraces() {
@@ -259,29 +259,29 @@ public class AnrHarvestArray extends HarvestableArray {
     // Collects the runtime snapshot attached to the ANR report.
     private String buildSnapshotJson() {
         JsonObject snapshot = new JsonObject();
-        snapshot.addProperty(desperateorigin.OooOO0O("", ""), 0);
+        snapshot.addProperty(StringCipher.decrypt("", ""), 0);
 
-        snapshot.addProperty(desperateorigin.OooOO0O("", ""), 0);
+        snapshot.addProperty(StringCipher.decrypt("", ""), 0);
 
 
         if (AgentConfig.getInstance().isExtendedFormat()) {
             RuntimeInfoCollector.fillRuntimeInfo(AgentConfig.getInstance().getContext(), snapshot);
-            snapshot.addProperty(desperateorigin.OooOO0O("", ""), RuntimeInfoCollector.getRuntimeSummary());
+            snapshot.addProperty(StringCipher.decrypt("", ""), RuntimeInfoCollector.getRuntimeSummary());
         } else {
-            snapshot.addProperty(desperateorigin.OooOO0O("", ""), RuntimeInfoCollector.readAppMetric(AgentConfig.getInstance().getContext()));
-            snapshot.addProperty(desperateorigin.OooOO0O("", ""), RuntimeInfoCollector.readSystemMetric());
+            snapshot.addProperty(StringCipher.decrypt("", ""), RuntimeInfoCollector.readAppMetric(AgentConfig.getInstance().getContext()));
+            snapshot.addProperty(StringCipher.decrypt("", ""), RuntimeInfoCollector.readSystemMetric());
         }
         JsonObject memoryData = MemorySnapshot.collect();
-        logger.info(desperateorigin.OooOO0O("", "") + memoryData.toString());
+        logger.info(StringCipher.decrypt("", "") + memoryData.toString());
         if (memoryData != null) {
-            snapshot.add(desperateorigin.OooOO0O("", ""), memoryData);
+            snapshot.add(StringCipher.decrypt("", ""), memoryData);
 
         }
 
         JsonArray crashList = AgentUtils.getCrashList();
-        snapshot.add(desperateorigin.OooOO0O("", ""), crashList);
+        snapshot.add(StringCipher.decrypt("", ""), crashList);
 
-        snapshot.add(desperateorigin.OooOO0O("", ""), buildActionArray());
+        snapshot.add(StringCipher.decrypt("", ""), buildActionArray());
 
 
         return snapshot.toString();
@@ -293,7 +293,7 @@ public class AnrHarvestArray extends HarvestableArray {
         StringBuilder stackTrace = new StringBuilder();
 
         if (stackDepth == 0 || elements == null || elements.length == 0 || start >= elements.length) {
-            logger.info(desperateorigin.OooOO0O("", ""));
+            logger.info(StringCipher.decrypt("", ""));
             return stackTrace;
         }
 
@@ -302,12 +302,12 @@ public class AnrHarvestArray extends HarvestableArray {
         for (int i = start; i < elements.length; ++i) {
             if (checkDepth < stackDepth) {
                 ++checkDepth;
-                if (!elements[i].toString().startsWith(desperateorigin.OooOO0O("", ""))) {
-                    stackTrace.append(desperateorigin.OooOO0O("", "") + elements[i] + "\n");
+                if (!elements[i].toString().startsWith(StringCipher.decrypt("", ""))) {
+                    stackTrace.append(StringCipher.decrypt("", "") + elements[i] + "\n");
                 }
             } else {
                 if (!TextUtils.isEmpty(stackTrace)) {
-                    stackTrace.append(desperateorigin.OooOO0O("", "")).append(elements.length - i).append(desperateorigin.OooOO0O("", ""));
+                    stackTrace.append(StringCipher.decrypt("", "")).append(elements.length - i).append(StringCipher.decrypt("", ""));
                 }
                 break;
             }
@@ -377,8 +377,8 @@ public class AnrHarvestArray extends HarvestableArray {
 
             if (samples.size() == 1) {
                 jsonObject = new JsonObject();
-                jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(1));
-                jsonObject.add(desperateorigin.OooOO0O("", ""), traceArray);
+                jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(1));
+                jsonObject.add(StringCipher.decrypt("", ""), traceArray);
                 rootJsonArray.add(jsonObject);
                 return rootJsonArray;
             }
@@ -395,8 +395,8 @@ public class AnrHarvestArray extends HarvestableArray {
 
             for (JsonArray key : stackMaps.keySet()) {
                 jsonObject = new JsonObject();
-                jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(stackMaps.get(key)));
-                jsonObject.add(desperateorigin.OooOO0O("", ""), key);
+                jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(stackMaps.get(key)));
+                jsonObject.add(StringCipher.decrypt("", ""), key);
                 rootJsonArray.add(jsonObject);
             }
         }catch (Throwable e){
@@ -418,7 +418,7 @@ public class AnrHarvestArray extends HarvestableArray {
             StackTraceElement traceElement = stackTraceElements[j];
             traceArray.add(new JsonPrimitive(traceElement.toString()));
             if (count > stackDepth) {
-                traceArray.add(new JsonPrimitive(desperateorigin.OooOO0O("", "")));
+                traceArray.add(new JsonPrimitive(StringCipher.decrypt("", "")));
                 break;
             }
         }

@@ -20,12 +20,12 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Base642;
 import com.networkbench.agent.impl.util.JsonArrayUtil;
 import com.networkbench.agent.impl.util.NetworkAddressUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonParseException;
-import com.networkbench.com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AnrReporter {
 
-    private static final String tag = desperateorigin.decrypt("", "");
+    private static final String tag = StringCipher.decrypt("", "");
     private static final Logger log = LoggerFactory.getLogger();
 
     ExecutorService executor;
@@ -58,7 +58,7 @@ public class AnrReporter {
         executor = Executors.newSingleThreadExecutor();
 
         if (context != null)
-            this.crashHandler = new PersistentCrashRecorder(context, desperateorigin.decrypt("", ""));
+            this.crashHandler = new PersistentCrashRecorder(context, StringCipher.decrypt("", ""));
 
         this.context = context;
     }
@@ -86,7 +86,7 @@ public class AnrReporter {
 
         persist(anrHarvestArray);
 
-        log.info(desperateorigin.decrypt("", ""));
+        log.info(StringCipher.decrypt("", ""));
 
         ReportedRecords.add(Base642.encode(anrHarvestArray.getStartTimeText()));
 
@@ -115,7 +115,7 @@ public class AnrReporter {
                         HarvestMode.ANR, "");
                 submit(task, withPersist);
             } catch (Exception e) {
-                log.error(desperateorigin.decrypt("", ""), e);
+                log.error(StringCipher.decrypt("", ""), e);
             }
         } else {
             SocketUploadTask anrTask = new SocketUploadTask(
@@ -144,18 +144,18 @@ public class AnrReporter {
     public void sendCachedReports() {
         try {
             if (this.context == null) {
-                log.info(desperateorigin.decrypt("", ""));
+                log.info(StringCipher.decrypt("", ""));
                 return;
             }
 
 
             if (!Harvest.isAnr_enabled()) {
-                log.e(desperateorigin.decrypt("", "") + Harvest.isAnr_enabled() + desperateorigin.decrypt("", ""));
+                log.e(StringCipher.decrypt("", "") + Harvest.isAnr_enabled() + StringCipher.decrypt("", ""));
                 return;
             }
 
             if (AgentConfig.getInstance().isResetRequired()) {
-                log.d(desperateorigin.decrypt("", ""));
+                log.d(StringCipher.decrypt("", ""));
                 crashHandler.reset();
             }
 
@@ -166,11 +166,11 @@ public class AnrReporter {
 
             Map<String, String> map = crashHandler.getAll();
             if (map != null) {
-                log.info(desperateorigin.decrypt("", "") + map.size());
+                log.info(StringCipher.decrypt("", "") + map.size());
                 int sent = 0;
                 for (Map.Entry<String, String> entry : map.entrySet()) {
                     if (ReportedRecords.contains(entry.getKey())) {
-                        log.info(desperateorigin.decrypt("", "") + entry.getKey());
+                        log.info(StringCipher.decrypt("", "") + entry.getKey());
                         return;
                     }
                     String json = Base642.decode(entry.getValue());
@@ -182,7 +182,7 @@ public class AnrReporter {
                     try {
                         jsonObject = buildPayload(json, AgentConfig.getInstance().getApiKey());
                     } catch (JsonParseException e) {
-                        log.e(desperateorigin.decrypt("", ""));
+                        log.e(StringCipher.decrypt("", ""));
                         crashHandler.remove(entry.getKey());
                         continue;
                     }
@@ -205,12 +205,12 @@ public class AnrReporter {
                     }
                     ReportedRecords.add(entry.getKey());
                     sent++;
-                    log.info(desperateorigin.decrypt("", "") + sent);
+                    log.info(StringCipher.decrypt("", "") + sent);
 
                 }
             }
         } catch (Exception e) {
-            log.error(desperateorigin.decrypt("", ""), e);
+            log.error(StringCipher.decrypt("", ""), e);
         }
     }
 
@@ -229,30 +229,30 @@ public class AnrReporter {
 
             instance.report(anrHarvestArray, false);
         } catch (Exception e) {
-            log.error(desperateorigin.decrypt("", ""), e);
+            log.error(StringCipher.decrypt("", ""), e);
         }
     }
 
     public JsonObject buildPayload(String arrayForPost, String apiKey) throws JsonParseException {
         if (arrayForPost == null)
-            throw new IllegalArgumentException(desperateorigin.decrypt("", ""));
+            throw new IllegalArgumentException(StringCipher.decrypt("", ""));
         final JsonObject data = new JsonObject();
 
         final JsonArray array = new JsonParser().parse(arrayForPost).getAsJsonArray();
 
         final JsonArray type = new JsonArray();
         type.add(array);
-        data.add(desperateorigin.decrypt("", ""), type);
+        data.add(StringCipher.decrypt("", ""), type);
         if (TextUtils.isEmpty(apiKey)) {
             if (HarvestConnection.isSoDisable()) {
-                data.addProperty(desperateorigin.decrypt("", ""), NBSAgent.getImpl().getDeviceId());
-                data.add(desperateorigin.decrypt("", ""), NBSAgent.getDeviceInformation().asJsonArray());
-                data.add(desperateorigin.decrypt("", ""), NBSAgent.getApplicationInformation().asJsonArray());
+                data.addProperty(StringCipher.decrypt("", ""), NBSAgent.getImpl().getDeviceId());
+                data.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceInformation().asJsonArray());
+                data.add(StringCipher.decrypt("", ""), NBSAgent.getApplicationInformation().asJsonArray());
             } else {
 
-                data.addProperty(desperateorigin.decrypt("", ""), NBSAgent.getImpl().getDeviceId());
-                data.add(desperateorigin.decrypt("", ""), NBSAgent.getDeviceInformation().asSocketJsonArray());
-                data.add(desperateorigin.decrypt("", ""), NBSAgent.getApplicationInformation().asSocketJsonArray());
+                data.addProperty(StringCipher.decrypt("", ""), NBSAgent.getImpl().getDeviceId());
+                data.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceInformation().asSocketJsonArray());
+                data.add(StringCipher.decrypt("", ""), NBSAgent.getApplicationInformation().asSocketJsonArray());
             }
         }
         return data;
@@ -260,7 +260,7 @@ public class AnrReporter {
 
     private String extractId(String incoming) {
         JsonObject body = new JsonParser().parse(incoming).getAsJsonObject();
-        return body.get(desperateorigin.decrypt("", "")).getAsJsonArray().get(0).getAsJsonArray().get(0).getAsString();
+        return body.get(StringCipher.decrypt("", "")).getAsJsonArray().get(0).getAsJsonArray().get(0).getAsString();
     }
 
 }

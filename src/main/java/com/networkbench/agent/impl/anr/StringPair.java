@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.anr;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class StringPair {
     public String first;
@@ -8,8 +8,8 @@ public class StringPair {
 
 
     public StringPair() {
-        this.first = desperateorigin.OooOO0O("", "");
-        this.second = desperateorigin.OooOO0O("", "");
+        this.first = StringCipher.decrypt("", "");
+        this.second = StringCipher.decrypt("", "");
     }
 
 

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.Base642;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.File;
 import java.util.Map;
@@ -28,12 +28,12 @@ public class FileCache {
 
     public void put(String value, long saveTime) {
         long fSize = getFileSize();
-        logger.debug(desperateorigin.OooOO0O("", "") + fSize);
+        logger.debug(StringCipher.decrypt("", "") + fSize);
         if (fSize == -1) {
             store.put("" + saveTime, value);
         } else {
             if (value.length() >= maxSize) {
-                logger.debug(desperateorigin.OooOO0O("", "") + value.length() + desperateorigin.OooOO0O("", "") + maxSize);
+                logger.debug(StringCipher.decrypt("", "") + value.length() + StringCipher.decrypt("", "") + maxSize);
                 return;
             }
 
@@ -73,7 +73,7 @@ public class FileCache {
     }
 
     private long getFileSize() {
-        logger.debug(desperateorigin.OooOO0O("", "") + getFilePath());
+        logger.debug(StringCipher.decrypt("", "") + getFilePath());
         File f = new File(getFilePath());
         if (f.exists()) {
             long length = f.length();
@@ -84,6 +84,6 @@ public class FileCache {
     }
 
     private String getFilePath() {
-        return desperateorigin.OooOO0O("", "") + context.getPackageName() + desperateorigin.OooOO0O("", "") + cacheName + desperateorigin.OooOO0O("", "");
+        return StringCipher.decrypt("", "") + context.getPackageName() + StringCipher.decrypt("", "") + cacheName + StringCipher.decrypt("", "");
     }
 }

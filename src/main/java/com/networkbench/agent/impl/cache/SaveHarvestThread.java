@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.Harvester;
 import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.upload.ActionUploader;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class SaveHarvestThread extends Thread {
 
@@ -41,7 +41,7 @@ public class SaveHarvestThread extends Thread {
                 }
             }
         } catch (Throwable e) {
-            AgentLogger.probe(desperateorigin.OooOO0O("", "") + e.getMessage());
+            AgentLogger.probe(StringCipher.decrypt("", "") + e.getMessage());
         }
 
     }

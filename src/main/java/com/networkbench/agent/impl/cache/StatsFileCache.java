@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.Base642;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.File;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class StatsFileCache {
         if (AgentUtils.isMainProcess(context)) {
             store.setCacheName(cacheName);
         } else {
-            store.setCacheName(cacheName + desperateorigin.OooOO0O("", "") + ConfigurationName.processName);
+            store.setCacheName(cacheName + StringCipher.decrypt("", "") + ConfigurationName.processName);
         }
     }
 
@@ -37,7 +37,7 @@ public class StatsFileCache {
                 store.put("" + saveTime, value);
             } else {
                 if (value.length() >= maxSize) {
-                    AgentLogger.probe(desperateorigin.OooOO0O("", "") + value.length() + desperateorigin.OooOO0O("", "") + maxSize);
+                    AgentLogger.probe(StringCipher.decrypt("", "") + value.length() + StringCipher.decrypt("", "") + maxSize);
                     return;
                 }
 
@@ -77,7 +77,7 @@ public class StatsFileCache {
     }
 
     private long getFileSize() {
-        AgentLogger.probe(desperateorigin.OooOO0O("", "") + getFilePath());
+        AgentLogger.probe(StringCipher.decrypt("", "") + getFilePath());
         File f = new File(getFilePath());
         if (f.exists()) {
             long length = f.length();
@@ -88,6 +88,6 @@ public class StatsFileCache {
     }
 
     private String getFilePath() {
-        return desperateorigin.OooOO0O("", "") + context.getPackageName() + desperateorigin.OooOO0O("", "") + store.getCacheName() + desperateorigin.OooOO0O("", "");
+        return StringCipher.decrypt("", "") + context.getPackageName() + StringCipher.decrypt("", "") + store.getCacheName() + StringCipher.decrypt("", "");
     }
 }

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.crypto;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -15,9 +15,9 @@ import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
 
 public class AesCipher {
     public final static int KEY_SIZE = 128;
-    private final static String CHARSET = StringDecryptor.decrypt("","");
-    public final static String ALGORITHM = StringDecryptor.decrypt("","");
-    public final  static String TRANSFORMATION = StringDecryptor.decrypt("","");
+    private final static String CHARSET = StringCipher.decrypt("","");
+    public final static String ALGORITHM = StringCipher.decrypt("","");
+    public final  static String TRANSFORMATION = StringCipher.decrypt("","");
     private static final char[] HEX_DIGITS = new char[]{
             '0', '1', '2', '3',
             '4', '5', '6', '7',

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.util.StringUtils;
 import com.networkbench.agent.impl.util.ec.EcEncryptor;
 import com.networkbench.agent.impl.util.ec2.EcCertificateChecker;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPublicKey;
 import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
 
 public class CertificateVerifier {
-    private static final String logTag = StringDecryptor.decrypt("","");
+    private static final String logTag = StringCipher.decrypt("","");
     private static Logger logger = LoggerFactory.getLogger();
 
     private static CertificateVerifier instance = new CertificateVerifier();
@@ -31,7 +31,7 @@ public class CertificateVerifier {
     }
 
     private CertificateVerifier(){
-        certificate = parseCertificate(StringDecryptor.decrypt("",""));
+        certificate = parseCertificate(StringCipher.decrypt("",""));
     }
 
     public boolean isBuiltinValid() {
@@ -78,16 +78,16 @@ public class CertificateVerifier {
         X509Certificate x509Certificate = null;
 
         try {
-            CertificateFactory factory = CertificateFactory.getInstance(StringDecryptor.decrypt("",""));
+            CertificateFactory factory = CertificateFactory.getInstance(StringCipher.decrypt("",""));
             InputStream in = decodePemStream(cert);
             x509Certificate = (X509Certificate)factory.generateCertificate(in);
             in.close();
         } catch (CertificateException e) {
 
-            logger.error(StringDecryptor.decrypt("",""), e);
+            logger.error(StringCipher.decrypt("",""), e);
         } catch (Throwable e) {
 
-            logger.error(StringDecryptor.decrypt("",""), e);
+            logger.error(StringCipher.decrypt("",""), e);
         }
 
 
@@ -96,11 +96,11 @@ public class CertificateVerifier {
 
     private InputStream decodePemStream(String pem){
         if(StringUtils.isEmpty(pem)){
-            throw new IllegalArgumentException(StringDecryptor.decrypt("",""));
+            throw new IllegalArgumentException(StringCipher.decrypt("",""));
         }
 
-        pem = pem.replace(StringDecryptor.decrypt("",""),"").
-                replace(StringDecryptor.decrypt("",""),"");
+        pem = pem.replace(StringCipher.decrypt("",""),"").
+                replace(StringCipher.decrypt("",""),"");
 
         ByteArrayInputStream b = new ByteArrayInputStream(Base642.decode(pem));
         return b;
@@ -108,7 +108,7 @@ public class CertificateVerifier {
 
     public String encrypt( X509Certificate x509Certificate,String encryptString){
         try {
-            logger.debug(StringDecryptor.decrypt("",""));
+            logger.debug(StringCipher.decrypt("",""));
 
             BCECPublicKey bcPubKey;
 
@@ -116,7 +116,7 @@ public class CertificateVerifier {
             byte[] result = EcEncryptor.encrypt(bcPubKey,encryptString.getBytes());
             return ByteUtils.toHexString(result);
         } catch (Throwable e) {
-            logger.error(StringDecryptor.decrypt("",""),e);
+            logger.error(StringCipher.decrypt("",""),e);
         }
         return "";
     }

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.crypto;
 
 import com.networkbench.agent.impl.util.Base642;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.security.KeyFactory;
 import java.security.KeyPair;
@@ -20,8 +20,8 @@ public class EcKeyUtils {
     // Returns {public key, private key}, both encoded
     public static String[] generateKeyPair() throws Exception {
         SecureRandom random = new SecureRandom();
-        ECGenParameterSpec ecSpec = new ECGenParameterSpec(StringDecryptor.decrypt("",""));
-        KeyPairGenerator g = KeyPairGenerator.getInstance(StringDecryptor.decrypt("",""), new BouncyCastleProvider());
+        ECGenParameterSpec ecSpec = new ECGenParameterSpec(StringCipher.decrypt("",""));
+        KeyPairGenerator g = KeyPairGenerator.getInstance(StringCipher.decrypt("",""), new BouncyCastleProvider());
         g.initialize(ecSpec);
         g.initialize(ecSpec, random);
         KeyPair pair = g.generateKeyPair();
@@ -35,7 +35,7 @@ public class EcKeyUtils {
         try {
             X509EncodedKeySpec pubKeySpec = new X509EncodedKeySpec(Base642.decode(codes));
 
-            KeyFactory factory = KeyFactory.getInstance(StringDecryptor.decrypt("",""), new BouncyCastleProvider());
+            KeyFactory factory = KeyFactory.getInstance(StringCipher.decrypt("",""), new BouncyCastleProvider());
             key = factory.generatePublic(pubKeySpec);
         } catch (Throwable e) {
         }
@@ -47,7 +47,7 @@ public class EcKeyUtils {
         try {
             X509EncodedKeySpec pubKeySpec = new X509EncodedKeySpec(codes);
 
-            KeyFactory factory = KeyFactory.getInstance(StringDecryptor.decrypt("",""), new BouncyCastleProvider());
+            KeyFactory factory = KeyFactory.getInstance(StringCipher.decrypt("",""), new BouncyCastleProvider());
             key = factory.generatePublic(pubKeySpec);
         } catch (Throwable e) {
         }
@@ -59,7 +59,7 @@ public class EcKeyUtils {
         PrivateKey key = null;
         try {
             PKCS8EncodedKeySpec pubKeySpec = new PKCS8EncodedKeySpec(Base642.decode(codes));
-            KeyFactory factory = KeyFactory.getInstance(StringDecryptor.decrypt("",""), new BouncyCastleProvider());
+            KeyFactory factory = KeyFactory.getInstance(StringCipher.decrypt("",""), new BouncyCastleProvider());
             key =  factory.generatePrivate(pubKeySpec);
         } catch (Throwable e) {
 

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.dns;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Objects;
 
@@ -70,10 +70,10 @@ public final class AddressRecord {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append(desperateorigin.decrypt("", "")).append(host)
-                .append(desperateorigin.decrypt("", "") + tag)
-                .append(desperateorigin.decrypt("", "") + cached)
-                .append(desperateorigin.decrypt("", "") + resolved);
+        stringBuffer.append(StringCipher.decrypt("", "")).append(host)
+                .append(StringCipher.decrypt("", "") + tag)
+                .append(StringCipher.decrypt("", "") + cached)
+                .append(StringCipher.decrypt("", "") + resolved);
         return stringBuffer.toString();
     }
 }

@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.util.NetworkAddressUtil;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.StringUtils;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -168,7 +168,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
         try {
             fetchDnsConfig();
         } catch (Throwable e) {
-            AgentLogger.probe(desperateorigin.decrypt("", "") + e.getMessage());
+            AgentLogger.probe(StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -184,15 +184,15 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
             deviceDatas.put(deviceData.getLatitude());
             deviceDatas.put(deviceData.getLongitude());
 
-            body.put(desperateorigin.decrypt("", ""), deviceDatas);
+            body.put(StringCipher.decrypt("", ""), deviceDatas);
             Harvest harvest = Harvest.getInstance();
             HarvestResponse response = harvest.getHarvestConnection().getResponse(body.toString(), PayloadType.CONTROLLER);
 
             if (response.getStatusCode() == 200) {
 
                 JSONObject jsonObject = new JSONObject(response.getResponseBody());
-                if (jsonObject.getInt(desperateorigin.decrypt("", "")) == 200) {
-                    JSONObject appObject = jsonObject.getJSONObject(desperateorigin.decrypt("", ""));
+                if (jsonObject.getInt(StringCipher.decrypt("", "")) == 200) {
+                    JSONObject appObject = jsonObject.getJSONObject(StringCipher.decrypt("", ""));
                     lastFetchTime = System.currentTimeMillis();
                     if (appObject != null && (lastConfig == null || !lastConfig.equals(appObject))) {
                         dnsCache.clear();
@@ -203,7 +203,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
                 }
             }
         } catch (Throwable e) {
-            logger.warn(desperateorigin.decrypt("", "") + e.getMessage());
+            logger.warn(StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -223,7 +223,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
                 }
             }
         } catch (Exception e) {
-            AgentConfig.log.error(desperateorigin.decrypt("", ""));
+            AgentConfig.log.error(StringCipher.decrypt("", ""));
         }
         return ips;
     }
@@ -236,7 +236,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
         }
 
         try {
-            JSONObject obj = config.getJSONObject(desperateorigin.decrypt("", ""));
+            JSONObject obj = config.getJSONObject(StringCipher.decrypt("", ""));
             Iterator<?> keys = obj.keys();
             int counter = 0;
             if (obj != null && keys != null) {
@@ -256,7 +256,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
                 }
             }
 
-            JSONObject dns = config.getJSONObject(desperateorigin.decrypt("", ""));
+            JSONObject dns = config.getJSONObject(StringCipher.decrypt("", ""));
             Iterator<?> dnsKeys = dns.keys();
             int dnsCounter = 0;
             if (dns != null && dnsKeys != null) {
@@ -274,7 +274,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
                 }
             }
         } catch (Throwable e) {
-            AgentConfig.log.error(desperateorigin.decrypt("", ""));
+            AgentConfig.log.error(StringCipher.decrypt("", ""));
         }
 
     }
@@ -309,7 +309,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
         }
         StringBuffer sb = new StringBuffer(host);
         String version = NBSAgent.getVersion();
-        sb.append(desperateorigin.decrypt("", "")).append(version).append(desperateorigin.decrypt("", "")).append(AgentConfig.getInstance().getIdentifier());
+        sb.append(StringCipher.decrypt("", "")).append(version).append(StringCipher.decrypt("", "")).append(AgentConfig.getInstance().getIdentifier());
         return sb.toString();
     }
 
@@ -318,7 +318,7 @@ public final class DnsHijackController implements ApplicationStateListener, Runn
         try {
             hostAddr = InetAddress.getByName(domain);
         } catch (UnknownHostException e) {
-            logger.debug(desperateorigin.decrypt("", "") + e.getMessage());
+            logger.debug(StringCipher.decrypt("", "") + e.getMessage());
         }
 
         if (port == 443 && hostAddr != null) {

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Iterator;
 
@@ -49,13 +49,13 @@ public final class HijackWhiteList {
                 String urlKey = keys.next().toString();
                 if (hostDomain.equalsIgnoreCase(urlKey)) {
                     String ipStr = jsonObject.getString(urlKey);
-                    String[] ips = ipStr.split(desperateorigin.decrypt("", ""));
+                    String[] ips = ipStr.split(StringCipher.decrypt("", ""));
                     if (ips == null || ips.length == 0) {
                         return null;
                     }
                     for (String ipKey : ips) {
                         if (ip.equalsIgnoreCase(ipKey)) {
-                            logger.debug(desperateorigin.decrypt("", "") + host);
+                            logger.debug(StringCipher.decrypt("", "") + host);
                             return null;
                         }
                     }
@@ -66,15 +66,15 @@ public final class HijackWhiteList {
                         obj.setNetworkInfo(ConnectionReportUtil.format(AgentConfig.getInstance().getNetworkInfo()));
                         Harvest.getInstance().getHarvestData().getNetworkPerfMetrics().getHijackData().add(obj);
                     }catch (Exception e){
-                        logger.debug(desperateorigin.decrypt("", "") + e.getMessage());
+                        logger.debug(StringCipher.decrypt("", "") + e.getMessage());
                     }
 
-                    logger.debug(desperateorigin.decrypt("", "") + host + desperateorigin.decrypt("", "") + ips[0]);
+                    logger.debug(StringCipher.decrypt("", "") + host + StringCipher.decrypt("", "") + ips[0]);
                     return ips[0];
                 }
             }
         } catch (Exception e) {
-            logger.debug(desperateorigin.decrypt("", "") + e.getMessage());
+            logger.debug(StringCipher.decrypt("", "") + e.getMessage());
         }
         return null;
     }

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.event.source.EventProducer;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,8 +40,8 @@ public class EventDispatcher {
 	public void addListener(EventConsumer listener) {
 		synchronized (listeners) {
 			if (listeners.contains(listener)) {
-				LOG.error(StringDecryptor.decrypt("",
-						"") + listener + StringDecryptor.decrypt("", ""));
+				LOG.error(StringCipher.decrypt("",
+						"") + listener + StringCipher.decrypt("", ""));
 				return;
 			}
 			listeners.add(listener);
@@ -51,9 +51,9 @@ public class EventDispatcher {
 	public void removeListener(EventConsumer listener) {
 		synchronized (listeners) {
 			if (!listeners.contains(listener)) {
-				LOG.error(StringDecryptor.decrypt("",
+				LOG.error(StringCipher.decrypt("",
 						"") + listener
-						+ StringDecryptor.decrypt("", ""));
+						+ StringCipher.decrypt("", ""));
 				return;
 			}
 			listeners.remove(listener);
@@ -66,11 +66,11 @@ public class EventDispatcher {
 	 */
 	public void dispatch() {
 		try {
-			LOG.verbose(StringDecryptor.decrypt("", ""));
+			LOG.verbose(StringCipher.decrypt("", ""));
 			List<EventItem> records = collectRecords();
 			notifyListeners(records);
 		} catch (Throwable e) {
-			LOG.error(StringDecryptor.decrypt("",
+			LOG.error(StringCipher.decrypt("",
 					""), e);
 		}
 	}

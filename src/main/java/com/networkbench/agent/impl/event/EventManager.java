@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.PluginUtil;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 /**
  * Wires the event sources and listeners to the dispatcher and routes incoming
@@ -51,7 +51,7 @@ public class EventManager {
 	}
 
 	public static void start() {
-		LOG.debug(StringDecryptor.decrypt("", ""));
+		LOG.debug(StringCipher.decrypt("", ""));
 
 		PluginUtil.start();
 
@@ -72,7 +72,7 @@ public class EventManager {
 
 	public static void stop() {
 		PluginUtil.stop();
-		LOG.debug(StringDecryptor.decrypt("", ""));
+		LOG.debug(StringCipher.decrypt("", ""));
 
 		EventRouter d = dispatcher;
 
@@ -91,7 +91,7 @@ public class EventManager {
 
 	public static void addTransaction(TransactionEvent transaction) {
 		if (transaction == null || ConnectionReportUtil.isEmpty(transaction.getSummary())) {
-			LOG.trace(StringDecryptor.decrypt("",
+			LOG.trace(StringCipher.decrypt("",
 					""));
 			return;
 		}
@@ -101,7 +101,7 @@ public class EventManager {
 
 	public static void addCustomEvent(TransactionSendTask action) {
 		if (action == null) {
-			LOG.trace(StringDecryptor.decrypt("",
+			LOG.trace(StringCipher.decrypt("",
 					""));
 			return;
 		}

@@ -1,11 +1,11 @@
 package com.networkbench.agent.impl.event;
 
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 
@@ -50,8 +50,8 @@ public class EventRecord implements EventItem {
 	@Override
 	public String toString() {
 		StringBuilder result = new StringBuilder("");
-		result.append(StringDecryptor.decrypt("", "")).append(source)
-				.append("").append(StringDecryptor.decrypt("", ""))
+		result.append(StringCipher.decrypt("", "")).append(source)
+				.append("").append(StringCipher.decrypt("", ""))
 				.append(timestamp).append("");
 		return result.toString();
 	}

@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class GestureTouchListener implements GestureDetector.OnDoubleTapListener, GestureDetector.OnGestureListener {
 
-    private static final String TAG = desperateorigin.OooOO0O("", "");
+    private static final String TAG = StringCipher.decrypt("", "");
     GestureTrace currentGesture;
 
     private GestureTracker tracker;
@@ -25,7 +25,7 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if(currentGesture == null){
             return false;
         }
@@ -35,7 +35,7 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if(currentGesture == null){
             return false;
         }
@@ -45,7 +45,7 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public boolean onDoubleTapEvent(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if(currentGesture == null){
             return false;
         }
@@ -58,7 +58,7 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public boolean onDown(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if (null != currentGesture && !currentGesture.consumed) {
             currentGesture.consumed = true;
         }
@@ -68,18 +68,18 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public void onShowPress(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
     }
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         return false;
     }
 
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if(currentGesture == null){
             return false;
         }
@@ -94,7 +94,7 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public void onLongPress(MotionEvent e) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if(currentGesture == null){
             return;
         }
@@ -103,7 +103,7 @@ public class GestureTouchListener implements GestureDetector.OnDoubleTapListener
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+        LogUtil.debug(TAG, StringCipher.decrypt("", ""));
         if(currentGesture == null){
             return false;
         }

@@ -4,14 +4,14 @@ import android.view.MotionEvent;
 
 import com.networkbench.agent.impl.session.screen.NBSMotionEvent;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.LinkedList;
 
 // 带有 NBSMotionEvent 列表的触摸点
 public class GestureTrace extends TouchPoint {
 
-    private static final String TAG = desperateorigin.OooOO0O("", "");
+    private static final String TAG = StringCipher.decrypt("", "");
 
     public LinkedList<NBSMotionEvent> getMotionEvents() {
         return motionEvents;

@@ -8,14 +8,14 @@ import com.networkbench.agent.impl.session.screen.NBSScreenShotController;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Stack;
 
 public class GestureTracker {
 
-    private static final String TAG = desperateorigin.OooOO0O("",
+    private static final String TAG = StringCipher.decrypt("",
             "");
     boolean eventRecorded = false;
     protected Stack<TouchPoint> history = new Stack();  // push all input events
@@ -31,7 +31,7 @@ public class GestureTracker {
     protected TouchPoint previousPoint;
 
     public void onGestureEvent(GestureTrace log) {
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", "") + log.toString());
+        LogUtil.debug(TAG, StringCipher.decrypt("", "") + log.toString());
 
 
         handleGesture(log);
@@ -42,12 +42,12 @@ public class GestureTracker {
 
     protected void handleGesture(GestureTrace nbsTouchEvent) {
         if (isTooSoon(nbsTouchEvent)) {  // previous gesture is too soon
-            LogUtil.debug(TAG, desperateorigin.OooOO0O("", "") + nbsTouchEvent.getGestureType().name());
+            LogUtil.debug(TAG, StringCipher.decrypt("", "") + nbsTouchEvent.getGestureType().name());
             lastGesture.events.add(nbsTouchEvent);
             return; // 这次手势不应纳入考虑
         }
 
-        LogUtil.debug(TAG, desperateorigin.OooOO0O("", "")
+        LogUtil.debug(TAG, StringCipher.decrypt("", "")
                 + nbsTouchEvent.getGestureType());
         lastGesture = nbsTouchEvent;
         takeScreenshot(System.currentTimeMillis(), nbsTouchEvent);  // 当前手势便是截图的
@@ -61,13 +61,13 @@ public class GestureTracker {
         }
 
         if (e.getGestureType() == GestureType.LONG_PRESS) {
-            LogUtil.debug(TAG, desperateorigin.OooOO0O("", ""));
+            LogUtil.debug(TAG, StringCipher.decrypt("", ""));
             resetTouches();
             return;
         }
 
         if (!isStartGesture(e.getGestureType())) {
-            LogUtil.debug(TAG, desperateorigin.OooOO0O("", "")
+            LogUtil.debug(TAG, StringCipher.decrypt("", "")
                     + e.getGestureType());
             return;
         }
@@ -77,14 +77,14 @@ public class GestureTracker {
 
     protected boolean isTooSoon(TouchPoint event) {
         String x = GestureTracker.TAG;
-        LogUtil.debug(x, desperateorigin.OooOO0O("", "") + event.getTimestamp());
+        LogUtil.debug(x, StringCipher.decrypt("", "") + event.getTimestamp());
         if (event.getTimestamp() - lastEventTime < getTimeWindow()) {
-            LogUtil.debug(x, desperateorigin.OooOO0O("",
+            LogUtil.debug(x, StringCipher.decrypt("",
                     "") + lastEventTime);
             return true;
         } else {
             lastEventTime = event.getTimestamp();
-            LogUtil.debug(x, desperateorigin.OooOO0O("", "") + lastEventTime);
+            LogUtil.debug(x, StringCipher.decrypt("", "") + lastEventTime);
             return false;
         }
     }
@@ -97,7 +97,7 @@ public class GestureTracker {
 
     protected void recordTouch(TouchPoint t) {
         if (AgentConfig.blockState != 0) {
-            LogUtil.debug(TAG, desperateorigin.OooOO0O("",
+            LogUtil.debug(TAG, StringCipher.decrypt("",
                     ""));
             return;
         }
@@ -125,9 +125,9 @@ public class GestureTracker {
     // 把最近的触摸点写成一个事件，然后清空历史
     private void flushSequence(TouchPoint t) {
 
-        Event event = new Event(desperateorigin.OooOO0O("", ""), 3, null);
+        Event event = new Event(StringCipher.decrypt("", ""), 3, null);
         ArrayList json = t.toJsonArray(history, getOrientation());
-        event.getAttributes().put(desperateorigin.OooOO0O("", ""), json);
+        event.getAttributes().put(StringCipher.decrypt("", ""), json);
         HarvestData.getSpanDatas().addEvent(event);
         history.clear();
     }

@@ -3,10 +3,10 @@ package com.networkbench.agent.impl.gesture;
 import android.view.MotionEvent;
 
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Queue;
@@ -79,12 +79,12 @@ public class TouchPoint {
     // 把event写入到返回的结果里面
     private void addEventJson(ArrayList jsons, TouchPoint event, int orientation) {
         JsonObject json = new JsonObject();
-        json.add(desperateorigin.OooOO0O("", ""),
+        json.add(StringCipher.decrypt("", ""),
                 new JsonPrimitive(AgentConfig.getInstance().getCurrentTimestamp()));
-        json.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(event.touchX));
-        json.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(event.touchY));
-        json.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(orientation));
-        json.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(event.getActivityName()));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(event.touchX));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(event.touchY));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(orientation));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(event.getActivityName()));
         jsons.add(json);
     }
 
@@ -95,10 +95,10 @@ public class TouchPoint {
     @Override
     public String toString() {
         return
-                desperateorigin.OooOO0O("", "") + gestureType +
-                        desperateorigin.OooOO0O("", "") + timestamp +
-                        desperateorigin.OooOO0O("", "") + touchX +
-                        desperateorigin.OooOO0O("", "") + touchY +
-                        desperateorigin.OooOO0O("", "") + "}";
+                StringCipher.decrypt("", "") + gestureType +
+                        StringCipher.decrypt("", "") + timestamp +
+                        StringCipher.decrypt("", "") + touchX +
+                        StringCipher.decrypt("", "") + touchY +
+                        StringCipher.decrypt("", "") + "}";
     }
 }

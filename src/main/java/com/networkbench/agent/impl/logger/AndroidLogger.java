@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.networkbench.agent.impl.NBSAppAgent;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class AndroidLogger implements Logger{
     private String tag;
@@ -15,7 +15,7 @@ public class AndroidLogger implements Logger{
     public static int ERROR = 4;
 
     public AndroidLogger() {
-        tag = desperateorigin.decrypt("", "");
+        tag = StringCipher.decrypt("", "");
     }
 
     public AndroidLogger(String tag) {
@@ -87,7 +87,7 @@ public class AndroidLogger implements Logger{
     // Splits messages longer than 4000 characters into numbered chunks
     public void printChunked(String msg, int level) {
             if (msg.length() > 4000) {
-                Log.v(tag, desperateorigin.decrypt("", "") + msg.length());
+                Log.v(tag, StringCipher.decrypt("", "") + msg.length());
                 int chunkCount = msg.length() / 4000;
                 for (
                         int i = 0;
@@ -96,37 +96,37 @@ public class AndroidLogger implements Logger{
                     switch (level) {
                         case 1:
                             if (max >= msg.length()) {
-                                Log.v(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i));
+                                Log.v(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i));
                             } else {
-                                Log.v(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i, max));
+                                Log.v(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i, max));
                             }
                             break;
                         case 2:
                             if (max >= msg.length()) {
-                                Log.d(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i));
+                                Log.d(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i));
                             } else {
-                                Log.d(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i, max));
+                                Log.d(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i, max));
                             }
                             break;
                         case 3:
                             if (max >= msg.length()) {
-                                Log.i(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i));
+                                Log.i(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i));
                             } else {
-                                Log.i(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i, max));
+                                Log.i(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i, max));
                             }
                             break;
                         case 4:
                             if (max >= msg.length()) {
-                                Log.e(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i));
+                                Log.e(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i));
                             } else {
-                                Log.e(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i, max));
+                                Log.e(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i, max));
                             }
                             break;
                         default:
                             if (max >= msg.length()) {
-                                Log.v(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i));
+                                Log.v(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i));
                             } else {
-                                Log.v(tag, desperateorigin.decrypt("", "") + i + desperateorigin.decrypt("", "") + chunkCount + desperateorigin.decrypt("", "") + msg.substring(4000 * i, max));
+                                Log.v(tag, StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "") + chunkCount + StringCipher.decrypt("", "") + msg.substring(4000 * i, max));
                             }
                             break;
                     }

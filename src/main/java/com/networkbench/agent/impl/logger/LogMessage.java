@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * A logging message.
@@ -32,7 +32,7 @@ public class LogMessage {
 
     static Object[] stripThrowable(Object[] args) {
         if (args == null || args.length == 0) {
-            throw new IllegalStateException(desperateorigin.decrypt("", ""));
+            throw new IllegalStateException(StringCipher.decrypt("", ""));
         }
         int len = args.length - 1;
         Object[] trimmed = new Object[len];

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -50,25 +50,25 @@ public class LogPrinter2 {
 
     public void logJson(String rawJson) {
         if (LogUtils.isEmpty(rawJson)) {
-            this.debugObject(desperateorigin.decrypt("", ""));
+            this.debugObject(StringCipher.decrypt("", ""));
         } else {
             try {
                 rawJson = rawJson.trim();
-                if (rawJson.startsWith(desperateorigin.decrypt("", ""))) {
+                if (rawJson.startsWith(StringCipher.decrypt("", ""))) {
                     JSONObject jsonObject = new JSONObject(rawJson);
                     this.debugObject(jsonObject.toString(2));
                     return;
                 }
 
-                if (rawJson.startsWith(desperateorigin.decrypt("", ""))) {
+                if (rawJson.startsWith(StringCipher.decrypt("", ""))) {
                     JSONArray jsonArray = new JSONArray(rawJson);
                     this.debugObject(jsonArray.toString(2));
                     return;
                 }
 
-                this.logPlain(desperateorigin.decrypt("", ""), new Object[0]);
+                this.logPlain(StringCipher.decrypt("", ""), new Object[0]);
             } catch (JSONException e) {
-                this.logPlain(desperateorigin.decrypt("", ""), new Object[0]);
+                this.logPlain(StringCipher.decrypt("", ""), new Object[0]);
             }
         }
 
@@ -84,7 +84,7 @@ public class LogPrinter2 {
         }
 
         if (LogUtils.isEmpty((String)message)) {
-            message = desperateorigin.decrypt("", "");
+            message = StringCipher.decrypt("", "");
         }
 
         this.writer.log(priority, tag, (String)message);

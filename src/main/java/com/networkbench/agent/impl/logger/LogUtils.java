@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -61,25 +61,25 @@ public class LogUtils {
     static String levelName(int level) {
         switch (level) {
             case 2:
-                return desperateorigin.decrypt("", "");
+                return StringCipher.decrypt("", "");
             case 3:
-                return desperateorigin.decrypt("", "");
+                return StringCipher.decrypt("", "");
             case 4:
-                return desperateorigin.decrypt("", "");
+                return StringCipher.decrypt("", "");
             case 5:
-                return desperateorigin.decrypt("", "");
+                return StringCipher.decrypt("", "");
             case 6:
-                return desperateorigin.decrypt("", "");
+                return StringCipher.decrypt("", "");
             case 7:
-                return desperateorigin.decrypt("", "");
+                return StringCipher.decrypt("", "");
 
         }
-        return desperateorigin.decrypt("", "");
+        return StringCipher.decrypt("", "");
     }
 
     public static String toString(Object obj) {
         if (obj == null) {
-            return desperateorigin.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
         if (!obj.getClass().isArray()) {
             return obj.toString();
@@ -113,7 +113,7 @@ public class LogUtils {
         if (obj instanceof Object[]) {
             return Arrays.deepToString((Object[]) obj);
         }
-        return desperateorigin.decrypt("", "");
+        return StringCipher.decrypt("", "");
     }
 
     static <T> T checkNotNull(T referent) {

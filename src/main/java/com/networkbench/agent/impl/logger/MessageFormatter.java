@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 public final class MessageFormatter {
     final static char OPEN_BRACE = '{';
     final static char CLOSE_BRACE = '}';
-    final static String PLACEHOLDER = desperateorigin.decrypt("", "");
+    final static String PLACEHOLDER = StringCipher.decrypt("", "");
     private final static char ESCAPE_CHAR = '\\';
 
     public final static LogMessage format(final String pattern, final Object arg) {
@@ -95,7 +95,7 @@ public final class MessageFormatter {
 
     private static void appendValue(StringBuffer builder, Object obj, Map<Object[], ?> seenMap) {
         if (obj == null) {
-            builder.append(desperateorigin.decrypt("", ""));
+            builder.append(StringCipher.decrypt("", ""));
             return;
         }
 
@@ -127,7 +127,7 @@ public final class MessageFormatter {
             buffer.append(o.toString());
         } catch (Throwable t) {
             t.printStackTrace();
-            buffer.append(desperateorigin.decrypt("", ""));
+            buffer.append(StringCipher.decrypt("", ""));
         }
     }
 
@@ -140,12 +140,12 @@ public final class MessageFormatter {
             for (int i = 0; i < len; i++) {
                 appendValue(buffer, items[i], seenMap);
                 if (i != len - 1) {
-                    buffer.append(desperateorigin.decrypt("", ""));
+                    buffer.append(StringCipher.decrypt("", ""));
                 }
             }
             seenMap.remove(items);
         } else {
-            buffer.append(desperateorigin.decrypt("", ""));
+            buffer.append(StringCipher.decrypt("", ""));
         }
 
         buffer.append(']');
@@ -157,7 +157,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -169,7 +169,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -181,7 +181,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -193,7 +193,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -205,7 +205,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -217,7 +217,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -229,7 +229,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');
@@ -241,7 +241,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(array[i]);
             if (i != len - 1) {
-                buffer.append(desperateorigin.decrypt("", ""));
+                buffer.append(StringCipher.decrypt("", ""));
             }
         }
         buffer.append(']');

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * 树形日志打印器，用于在控制台以树形结构展示日志和方法调用堆栈。
@@ -17,15 +17,15 @@ public class TreeLogger {
     private static final char BOX_BOTTOM_LEFT = '└'; // 底部左角
     private static final char BOX_MIDDLE_LEFT = '├'; // 中间左侧
     private static final char BOX_VERTICAL = '│'; // 垂直线
-    private static final String TOP_SEPARATOR = desperateorigin.decrypt("",
+    private static final String TOP_SEPARATOR = StringCipher.decrypt("",
             "");
-    private static final String MIDDLE_SEPARATOR = desperateorigin.decrypt("",
+    private static final String MIDDLE_SEPARATOR = StringCipher.decrypt("",
             "");
-    private static final String HEADER_LINE = desperateorigin.decrypt("",
+    private static final String HEADER_LINE = StringCipher.decrypt("",
             "");
-    private static final String FOOTER_LINE = desperateorigin.decrypt("",
+    private static final String FOOTER_LINE = StringCipher.decrypt("",
             "");
-    private static final String DIVIDER_LINE = desperateorigin.decrypt("",
+    private static final String DIVIDER_LINE = StringCipher.decrypt("",
             "");
     /** 方法调用堆栈显示的最大深度 */
     private final int methodCount;
@@ -124,7 +124,7 @@ public class TreeLogger {
         StackTraceElement[] trace = Thread.currentThread().getStackTrace();
 
         if (showThreadName) {
-            printLine(priority, tag, desperateorigin.decrypt("", "") + Thread.currentThread().getName());
+            printLine(priority, tag, StringCipher.decrypt("", "") + Thread.currentThread().getName());
             printDivider(priority, tag);
         }
 
@@ -142,14 +142,14 @@ public class TreeLogger {
                        .append(' ')
                        .append(level)
                        .append(getSimpleClassName(trace[stackIndex].getClassName()))
-                       .append(desperateorigin.decrypt("", ""))
+                       .append(StringCipher.decrypt("", ""))
                        .append(trace[stackIndex].getMethodName())
                        .append(" ")
-                       .append(desperateorigin.decrypt("", ""))
+                       .append(StringCipher.decrypt("", ""))
                        .append(trace[stackIndex].getFileName())
-                       .append(desperateorigin.decrypt("", ""))
+                       .append(StringCipher.decrypt("", ""))
                        .append(trace[stackIndex].getLineNumber())
-                       .append(desperateorigin.decrypt("", ""));
+                       .append(StringCipher.decrypt("", ""));
                 level += "   ";
                 printLine(priority, tag, builder.toString());
             }
@@ -188,9 +188,9 @@ public class TreeLogger {
     private void printMultiline(int priority, String tag, String message) {
         LogUtils.checkNotNull(message);
 
-        String[] lines = message.split(System.getProperty(desperateorigin.decrypt("", "")));
+        String[] lines = message.split(System.getProperty(StringCipher.decrypt("", "")));
         for (String line : lines) {
-            printLine(priority, tag, desperateorigin.decrypt("", "") + line);
+            printLine(priority, tag, StringCipher.decrypt("", "") + line);
         }
     }
 
@@ -216,7 +216,7 @@ public class TreeLogger {
     private String getSimpleClassName(String name) {
         LogUtils.checkNotNull(name);
 
-        int index = name.lastIndexOf(desperateorigin.decrypt("", ""));
+        int index = name.lastIndexOf(StringCipher.decrypt("", ""));
         return name.substring(index + 1);
     }
 
@@ -250,7 +250,7 @@ public class TreeLogger {
      * @return 合并后的标签字符串
      */
     private String withTag(String newTag) {
-        if (!LogUtils.isEmpty(newTag) && !LogUtils.contentEquals(tag, newTag)) return tag + desperateorigin.decrypt("", "") + newTag;
+        if (!LogUtils.isEmpty(newTag) && !LogUtils.contentEquals(tag, newTag)) return tag + StringCipher.decrypt("", "") + newTag;
         return tag;
     }
 
@@ -274,7 +274,7 @@ public class TreeLogger {
         /** 日志打印器，默认为null */
         LogPrinter printer;
         /** 默认标签 */
-        String tag = desperateorigin.decrypt("", "");
+        String tag = StringCipher.decrypt("", "");
 
         private Builder() {
         }

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.okhttp3.tcp.NBSHttpTcpFactory;
 import com.networkbench.agent.impl.okhttp3.tcp.NBSHttpTcpListener;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class ClientFactory {
 
 
     static {
-        bodyClassPrefixes.add(desperateorigin.decrypt("", ""));
-        bodyClassPrefixes.add(desperateorigin.decrypt("", ""));
-        bodyClassPrefixes.add(desperateorigin.decrypt("", ""));
+        bodyClassPrefixes.add(StringCipher.decrypt("", ""));
+        bodyClassPrefixes.add(StringCipher.decrypt("", ""));
+        bodyClassPrefixes.add(StringCipher.decrypt("", ""));
     }
 
     public static OkHttpClient createDefaultClient() {
@@ -66,7 +66,7 @@ public class ClientFactory {
     // Wraps the builder's existing event listener factory in the given factory
     private static boolean attachTcpFactory(OkHttpClient.Builder builder, NBSHttpTcpFactory factory) {
         try {
-            Field clientField = builder.getClass().getDeclaredField(desperateorigin.decrypt("", ""));
+            Field clientField = builder.getClass().getDeclaredField(StringCipher.decrypt("", ""));
             clientField.setAccessible(true);
             EventListener.Factory realFactory = (EventListener.Factory) clientField.get(builder);
             factory.setFactory(realFactory);

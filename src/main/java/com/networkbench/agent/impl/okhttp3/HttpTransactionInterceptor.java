@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -32,7 +32,7 @@ public class HttpTransactionInterceptor implements Interceptor {
 
     public HttpTransactionInterceptor() {
         tracker = new OkHttpTransactionListener();
-        Log.d(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", ""));
+        Log.d(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
     }
 
     public void setClient(OkHttpClient client) {
@@ -42,11 +42,11 @@ public class HttpTransactionInterceptor implements Interceptor {
     private NBSTransactionState getTransactionState(Request request) {
         try {
             if (request.tag(NBSTransactionState.class) != null) {
-                logger.debug(desperateorigin.decrypt("", ""));
+                logger.debug(StringCipher.decrypt("", ""));
                 return request.tag(NBSTransactionState.class);
             }
         } catch (Throwable e) {
-            logger.error(desperateorigin.decrypt("", "") + e.getMessage());
+            logger.error(StringCipher.decrypt("", "") + e.getMessage());
         }
         return new NBSTransactionState();
     }
@@ -60,7 +60,7 @@ public class HttpTransactionInterceptor implements Interceptor {
         NBSTransactionState transactionState = getTransactionState(originalRequest);
         transactionState.setokhttp3(true);
         ClientFactory.currentState.set(transactionState);
-        AgentLogger.mark(desperateorigin.decrypt("", "") + transactionState.toString());
+        AgentLogger.mark(StringCipher.decrypt("", "") + transactionState.toString());
 
         try {
             transactionState.setHttpLibType(HttpLibType.OkHttp);
@@ -74,16 +74,16 @@ public class HttpTransactionInterceptor implements Interceptor {
                     originalRequest = injectHeaders(originalRequest, transactionState);
                     tracker.onRequest(originalRequest, transactionState);
                 } catch (Throwable e) {
-                    logger.error(desperateorigin.decrypt("", ""), e);
+                    logger.error(StringCipher.decrypt("", ""), e);
                 }
                 try {
                     transactionState.requestHeaderParam = com.networkbench.agent.impl.util.AgentUtils.flattenHeaders(originalRequest.headers().toMultimap());
                 } catch (Throwable e) {
-                    AgentLogger.error(desperateorigin.decrypt("", "") + e);
+                    AgentLogger.error(StringCipher.decrypt("", "") + e);
                 }
             }
         } catch (Throwable e) {
-            logger.error(desperateorigin.decrypt("", ""), e);
+            logger.error(StringCipher.decrypt("", ""), e);
         }
         if (client != null && client.dns() != null) {
             TrackingDns.install(client, transactionState);
@@ -93,23 +93,23 @@ public class HttpTransactionInterceptor implements Interceptor {
         try {
             originalResponse = chain.proceed(originalRequest);
             NBSTransactionState state = ClientFactory.currentState.get();
-            AgentLogger.mark(desperateorigin.decrypt("", "") + state.toString());
+            AgentLogger.mark(StringCipher.decrypt("", "") + state.toString());
             try {
 
                 transactionState.responseHeaderParam = com.networkbench.agent.impl.util.AgentUtils.flattenHeaders(originalResponse.headers().toMultimap());
-                String contentTypeHeader = originalResponse.header(desperateorigin.decrypt("", ""));     //提取contentType
+                String contentTypeHeader = originalResponse.header(StringCipher.decrypt("", ""));     //提取contentType
                 transactionState.setContentType(AgentUtils.parseContentType(contentTypeHeader));
 
                 transactionState.setBytesSent(getRequestBodySize(originalRequest));
             } catch (Exception e) {
-                logger.error(desperateorigin.decrypt("", ""), e);
+                logger.error(StringCipher.decrypt("", ""), e);
             }
         } catch (IOException e) {
             if (tracker.isEnabled()) {
                 try {
                     tracker.onError(transactionState, e);
                 } catch (Exception eResp) {
-                    logger.trace(desperateorigin.decrypt("", "") + eResp);
+                    logger.trace(StringCipher.decrypt("", "") + eResp);
                 }
             }
             throw e;
@@ -118,7 +118,7 @@ public class HttpTransactionInterceptor implements Interceptor {
             try {
                 tracker.onResponse(originalResponse, transactionState);
             } catch (Exception e) {
-                logger.trace(desperateorigin.decrypt("", "") + e);
+                logger.trace(StringCipher.decrypt("", "") + e);
             }
         }
         // Bodies whose class name starts with one of the listed prefixes are passed through unwrapped
@@ -148,7 +148,7 @@ public class HttpTransactionInterceptor implements Interceptor {
         try {
             return request.body().contentLength();
         } catch (Throwable e) {
-            logger.trace(desperateorigin.decrypt("", "") + e.getMessage());
+            logger.trace(StringCipher.decrypt("", "") + e.getMessage());
         }
         return 0;
     }
@@ -157,9 +157,9 @@ public class HttpTransactionInterceptor implements Interceptor {
         boolean headerPresent = false;
 
         try {
-            headerPresent = !TextUtils.isEmpty(originalResponse.header(desperateorigin.decrypt("", ""), ""));
+            headerPresent = !TextUtils.isEmpty(originalResponse.header(StringCipher.decrypt("", ""), ""));
         } catch (Throwable e) {
-            logger.error(desperateorigin.decrypt("", ""), e);
+            logger.error(StringCipher.decrypt("", ""), e);
         }
 
         return headerPresent;
@@ -181,15 +181,15 @@ public class HttpTransactionInterceptor implements Interceptor {
             String secretToken = AgentConfig.getInstance().getSecretToken();
             if (!TextUtils.isEmpty(secretToken) && AgentConfig.getInstance().isRequestIdEnabled()) {
                 String session = AgentConfig.encrypt(secretToken, AgentConfig.getEncryptKey());
-                builder.addHeader(desperateorigin.decrypt("", ""), session);
+                builder.addHeader(StringCipher.decrypt("", ""), session);
             }
 
             if (AgentConfig.getInstance().isExtraHeaderEnabled()) {
-                builder.addHeader(desperateorigin.decrypt("", ""), AgentConfig.getInstance().getExtraHeaderValue());
+                builder.addHeader(StringCipher.decrypt("", ""), AgentConfig.getInstance().getExtraHeaderValue());
             }
             return builder.build();
         } catch (Exception e) {
-            logger.trace(desperateorigin.decrypt("", "") + e);
+            logger.trace(StringCipher.decrypt("", "") + e);
         }
         return request;
     }
@@ -199,26 +199,26 @@ public class HttpTransactionInterceptor implements Interceptor {
         try {
             if (AgentConfig.getInstance().isUuidHeaderEnabled()) {
                 String uuid = UUID.randomUUID().toString();
-                uuid = uuid.replace(desperateorigin.decrypt("", ""), "");
-                AgentLogger.check(desperateorigin.decrypt("", "") + uuid);
+                uuid = uuid.replace(StringCipher.decrypt("", ""), "");
+                AgentLogger.check(StringCipher.decrypt("", "") + uuid);
                 JSONArray names = new JSONArray(AgentConfig.getInstance().getUuidHeaderNames().toString());
-                AgentLogger.check(desperateorigin.decrypt("", "") + names.length());
+                AgentLogger.check(StringCipher.decrypt("", "") + names.length());
                 for (int v = 0, len = clampHeaderCount(names.length()); v < len; v++) {
                     String name = names.getString(v);
-                    AgentLogger.check(desperateorigin.decrypt("", "") + name);
+                    AgentLogger.check(StringCipher.decrypt("", "") + name);
                     String apms_uuid = request.header(name);
                     if (TextUtils.isEmpty(apms_uuid)) {
                         builder.addHeader(name, uuid);
                         transactionState.setUUid(uuid);//加入uuid
                     } else {
                         transactionState.getApmsList().put(name, request.header(name));
-                        AgentLogger.check(desperateorigin.decrypt("", "") + name);
+                        AgentLogger.check(StringCipher.decrypt("", "") + name);
                     }
                 }
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            AgentLogger.check(desperateorigin.decrypt("", "") + e.getMessage());
+            AgentLogger.check(StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 

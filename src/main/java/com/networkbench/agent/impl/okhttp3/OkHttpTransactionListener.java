@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
 import com.networkbench.agent.impl.util.PluginUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -54,7 +54,7 @@ public class OkHttpTransactionListener implements TransactionListener {
         if (!isHttpNetworkEnabled()) {
             return;
         }
-        log.debug(desperateorigin.decrypt("", ""));
+        log.debug(StringCipher.decrypt("", ""));
         NBSTransactionStateUtil.setErrorCodeFromException(transactionState, exceptionReason);
         if (!transactionState.isComplete()) {
             TransactionRecord transaction = transactionState.end();
@@ -67,7 +67,7 @@ public class OkHttpTransactionListener implements TransactionListener {
                 if (transactionState.getException() != null) {
                     exception = transactionState.getException();
                 }
-                log.debug(desperateorigin.decrypt("", "") + exception);
+                log.debug(StringCipher.decrypt("", "") + exception);
                 transactionState.setErrorDataInfo(exception, new HashMap(), "");
             }
             PluginUtil.submit(new TransactionSendTask(transactionState));
@@ -82,8 +82,8 @@ public class OkHttpTransactionListener implements TransactionListener {
         }
         String url = request.url().toString();
         String param = null;
-        if (url != null && url.contains(desperateorigin.decrypt("", ""))) {
-            int index = url.indexOf(desperateorigin.decrypt("", ""));
+        if (url != null && url.contains(StringCipher.decrypt("", ""))) {
+            int index = url.indexOf(StringCipher.decrypt("", ""));
             param = url.substring(index + 1);
             url = url.substring(0, index);
         }
@@ -106,7 +106,7 @@ public class OkHttpTransactionListener implements TransactionListener {
             return;
         }
         if (response == null) {
-            log.error(desperateorigin.decrypt("", ""));
+            log.error(StringCipher.decrypt("", ""));
             return;
         }
 
@@ -115,11 +115,11 @@ public class OkHttpTransactionListener implements TransactionListener {
             if (impl != null) {
 
                 String cdnHeaderName = impl.getConfig().getCdnHeaderName();
-                log.debug(desperateorigin.decrypt("", "") + cdnHeaderName);
+                log.debug(StringCipher.decrypt("", "") + cdnHeaderName);
                 if (cdnHeaderName != null && !cdnHeaderName.isEmpty()) {
                     String vendor = response.header(cdnHeaderName);
                     transactionState.setCdnVendorName(vendor != null ? vendor : "");
-                    log.debug(desperateorigin.decrypt("", "") + vendor);
+                    log.debug(StringCipher.decrypt("", "") + vendor);
                 }
             }
 
@@ -134,12 +134,12 @@ public class OkHttpTransactionListener implements TransactionListener {
 
         String appData = "";
         if (AgentConfig.getInstance().isAppDataEnabled()) {
-            appData = response.header(desperateorigin.decrypt("", ""));
+            appData = response.header(StringCipher.decrypt("", ""));
         }
         fillState(transactionState, appData, (int) length, statusCode);
-        AgentLogger.check(desperateorigin.decrypt("", ""));
+        AgentLogger.check(StringCipher.decrypt("", ""));
         if (AgentConfig.getInstance().isAppDataEnabled() && AgentConfig.getInstance().isAppDataNewEnabled()) {
-            transactionState.setAppDataNew(response.header(desperateorigin.decrypt("", "")));
+            transactionState.setAppDataNew(response.header(StringCipher.decrypt("", "")));
         }
         applyContentType(transactionState, response);
 
@@ -148,9 +148,9 @@ public class OkHttpTransactionListener implements TransactionListener {
 
     private static void applyContentType(NBSTransactionState transactionState, Response connection) {
         try {
-            transactionState.setContentType(AgentUtils.parseContentType(connection.header(desperateorigin.decrypt("", ""))));
+            transactionState.setContentType(AgentUtils.parseContentType(connection.header(StringCipher.decrypt("", ""))));
         } catch (Exception e) {
-            log.warn(desperateorigin.decrypt("", ""));
+            log.warn(StringCipher.decrypt("", ""));
         }
     }
 
@@ -183,13 +183,13 @@ public class OkHttpTransactionListener implements TransactionListener {
         transactionState.setEndState();
 
 
-        if (transactionState.getStatusCode() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT && transactionState.getErrorData().message.startsWith(desperateorigin.decrypt("", ""))) {
-            log.debug(desperateorigin.decrypt("", "") + transactionState.getErrorData().message);
+        if (transactionState.getStatusCode() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT && transactionState.getErrorData().message.startsWith(StringCipher.decrypt("", ""))) {
+            log.debug(StringCipher.decrypt("", "") + transactionState.getErrorData().message);
             return;
         }
 
         PluginUtil.pendingTransactions.add(transactionState);
-        AgentLogger.mark(desperateorigin.decrypt("", "") + transactionState.toString());
+        AgentLogger.mark(StringCipher.decrypt("", "") + transactionState.toString());
     }
 
     @Override

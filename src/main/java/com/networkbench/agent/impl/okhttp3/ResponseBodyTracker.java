@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.PluginUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -54,8 +54,8 @@ public class ResponseBodyTracker extends ForwardingSource {
         try {
             if (read == -1 || bytesRead == expectedLength || isSourceExhausted()) {
                 if (transaction != null) {
-                    log.debug(desperateorigin.decrypt("", "") + bytesRead + desperateorigin.decrypt("", "") + read);
-                    AgentLogger.mark(desperateorigin.decrypt("", "") + transaction.toString());
+                    log.debug(StringCipher.decrypt("", "") + bytesRead + StringCipher.decrypt("", "") + read);
+                    AgentLogger.mark(StringCipher.decrypt("", "") + transaction.toString());
                     endTransaction();
                 }
             }
@@ -106,7 +106,7 @@ public class ResponseBodyTracker extends ForwardingSource {
                     state.end();
                     PluginUtil.submit(new TransactionSendTask(state));
                 } catch (Throwable e) {
-                    AgentLogger.probe(desperateorigin.decrypt("", "") + e.getMessage());
+                    AgentLogger.probe(StringCipher.decrypt("", "") + e.getMessage());
                 }
             }
 
@@ -125,12 +125,12 @@ public class ResponseBodyTracker extends ForwardingSource {
             if (transaction != null) {
                 if (failOnClose) {
                     transaction.setStatusCode(HttpURLConnection.HTTP_OK);
-                    transaction.setErrorCode(905, desperateorigin.decrypt("", ""));
+                    transaction.setErrorCode(905, StringCipher.decrypt("", ""));
                 }
                 endTransaction();
             }
         } catch (Throwable e) {
-            log.debug(desperateorigin.decrypt("", ""), e);
+            log.debug(StringCipher.decrypt("", ""), e);
         }
     }
 }

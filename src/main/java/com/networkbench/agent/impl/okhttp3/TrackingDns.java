@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.ReflectionUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -42,7 +42,7 @@ public class TrackingDns implements Dns {
         List<InetAddress> address = this.delegate.lookup(hostname);
         try {
             final int elapsed = (int) (System.currentTimeMillis() - start);
-            log.debug(desperateorigin.decrypt("", "") + elapsed + desperateorigin.decrypt("", "") + hostname + desperateorigin.decrypt("", "") + tx.getDnsElapse());
+            log.debug(StringCipher.decrypt("", "") + elapsed + StringCipher.decrypt("", "") + hostname + StringCipher.decrypt("", "") + tx.getDnsElapse());
             if (tx.getUrl().contains(hostname)) {
                 if (tx.getDnsElapse() <= 0) {
                     tx.setDnsElapse(ConnectionReportUtil.isValidTime(elapsed) ? elapsed : -1);
@@ -54,7 +54,7 @@ public class TrackingDns implements Dns {
             }
 
         } catch (Throwable e) {
-            log.error(desperateorigin.decrypt("", ""));
+            log.error(StringCipher.decrypt("", ""));
         }
         return address;
     }
@@ -69,7 +69,7 @@ public class TrackingDns implements Dns {
 
             if (AgentConfig.getInstance().isDnsTrackingEnabled() && client.dns() != null) {
                 if (!(client.dns() instanceof TrackingDns)) {
-                    Field dns = OkHttpClient.class.getDeclaredField(desperateorigin.decrypt("", ""));
+                    Field dns = OkHttpClient.class.getDeclaredField(StringCipher.decrypt("", ""));
                     ReflectionUtil.setField(dns, client, new TrackingDns(client.dns(), tx));
                 } else {
                     TrackingDns trackingDns = (TrackingDns) client.dns();
@@ -77,7 +77,7 @@ public class TrackingDns implements Dns {
                 }
             }
         } catch (Throwable e) {
-            log.debug(desperateorigin.decrypt("", ""), e);
+            log.debug(StringCipher.decrypt("", ""), e);
         }
 
     }

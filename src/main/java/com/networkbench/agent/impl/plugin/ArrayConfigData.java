@@ -4,11 +4,11 @@ import com.networkbench.agent.impl.data.report.ConfigEntry;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.base.PluginManager;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -36,11 +36,11 @@ public class ArrayConfigData extends HarvestPlugin {
     @Override
     public JsonObject asJsonObject() {
         JsonObject objectJson = new JsonObject();
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(count));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(count));
         JsonObject otherJson = new JsonObject();
-        otherJson.add(StringDecryptor.decrypt("",""), items);
+        otherJson.add(StringCipher.decrypt("",""), items);
         JsonObject propertiesJson = new JsonObject();
-        propertiesJson.add(StringDecryptor.decrypt("",""), otherJson);
+        propertiesJson.add(StringCipher.decrypt("",""), otherJson);
         return propertiesJson;
     }
 

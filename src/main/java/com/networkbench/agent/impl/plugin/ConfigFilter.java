@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.plugin.base.NetworkTask;
 import com.networkbench.agent.impl.plugin.base.PluginManager;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,19 +25,19 @@ public class ConfigFilter implements TaskFilter {
     public boolean matchesConfig() {
         try {
             if (config == null) return true;
-            if (config.optJSONObject(desperateorigin.OooOO0O("", "")) == null) {
+            if (config.optJSONObject(StringCipher.decrypt("", "")) == null) {
                 return true;
             }
-            JSONObject filterConfig = config.optJSONObject(desperateorigin.OooOO0O("", ""));
-            JSONArray conditions = filterConfig.optJSONArray(desperateorigin.OooOO0O("", ""));
+            JSONObject filterConfig = config.optJSONObject(StringCipher.decrypt("", ""));
+            JSONArray conditions = filterConfig.optJSONArray(StringCipher.decrypt("", ""));
             try {
-                allowedTypes = filterConfig.optJSONArray(desperateorigin.OooOO0O("", ""));
+                allowedTypes = filterConfig.optJSONArray(StringCipher.decrypt("", ""));
             } catch (Throwable throwable) {
-                AgentLogger.error(desperateorigin.OooOO0O("", "") + throwable.getMessage());
+                AgentLogger.error(StringCipher.decrypt("", "") + throwable.getMessage());
             }
             if (conditions == null || conditions.length() == 0) return true;
 
-            String requestUrl = config.optString(desperateorigin.OooOO0O("", ""));
+            String requestUrl = config.optString(StringCipher.decrypt("", ""));
             if (keyword != null) {
                 requestUrl = keyword;
             }
@@ -57,21 +57,21 @@ public class ConfigFilter implements TaskFilter {
     @Override
     public boolean matchesTask(PluginManager task) {
         try {
-            AgentLogger.error(desperateorigin.OooOO0O("", "") + task.agent.name());
+            AgentLogger.error(StringCipher.decrypt("", "") + task.agent.name());
             if (allowedTypes != null) {
-                AgentLogger.error(desperateorigin.OooOO0O("", "") + allowedTypes.length());
-                AgentLogger.error(desperateorigin.OooOO0O("", "") + allowedTypes.toString());
+                AgentLogger.error(StringCipher.decrypt("", "") + allowedTypes.length());
+                AgentLogger.error(StringCipher.decrypt("", "") + allowedTypes.toString());
 
                 if (task instanceof NetworkTask) {
                     NetworkTask networkTask = (NetworkTask) task;
                     NetworkData networkData = networkTask.getNetworkData();
-                    AgentLogger.error(desperateorigin.OooOO0O("", "") + networkData.getStatus());
-                    AgentLogger.error(desperateorigin.OooOO0O("", "") + networkData.getApplicationState());
+                    AgentLogger.error(StringCipher.decrypt("", "") + networkData.getStatus());
+                    AgentLogger.error(StringCipher.decrypt("", "") + networkData.getApplicationState());
 
                     boolean isMatched = false;
                     for (int i = 0; i < allowedTypes.length(); i++) {
                         int applicationState = Integer.valueOf(allowedTypes.getString(i));
-                        AgentLogger.error(desperateorigin.OooOO0O("", "") + applicationState);
+                        AgentLogger.error(StringCipher.decrypt("", "") + applicationState);
                         if (networkData.getApplicationState() == applicationState) {
                             isMatched = true;
                         }

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.networkbench.agent.impl.logger.AgentLogger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.BufferedReader;
 import java.lang.reflect.Method;
@@ -22,10 +22,10 @@ import java.util.Set;
 
 public class DnsServerResolver {
 
-    private static final String propertySeparator = desperateorigin.OooOO0O("", "");
+    private static final String propertySeparator = StringCipher.decrypt("", "");
     private static final String[] defaultDnsServers = new String[]{
-            desperateorigin.OooOO0O("", ""),
-            desperateorigin.OooOO0O("", "")
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", "")
     };
 
     private Context context;
@@ -59,7 +59,7 @@ public class DnsServerResolver {
                 List<String> defaultRouteDns = new ArrayList<String>();
                 List<String> nonDefaultRouteDns = new ArrayList<String>();
                 ConnectivityManager mConnectivityManager =
-                        (ConnectivityManager) context.getSystemService(desperateorigin.OooOO0O("", ""));
+                        (ConnectivityManager) context.getSystemService(StringCipher.decrypt("", ""));
                 if (mConnectivityManager != null) {
                     for (Network network : mConnectivityManager.getAllNetworks()) {
                         NetworkInfo networkInfo = mConnectivityManager.getNetworkInfo(network);
@@ -86,7 +86,7 @@ public class DnsServerResolver {
                     ret = (String[]) defaultRouteDns.toArray(new String[0]);
                 }
             } catch (Exception e) {
-                AgentLogger.report(desperateorigin.OooOO0O("", "") + e.getMessage());
+                AgentLogger.report(StringCipher.decrypt("", "") + e.getMessage());
             }
         }
         return ret;
@@ -95,18 +95,18 @@ public class DnsServerResolver {
     private String[] getDnsServersFromProperties() {
         String[] ret = null;
         if (Build.VERSION.SDK_INT < 26) {
-            String key = desperateorigin.OooOO0O("", "");
-            String key2 = desperateorigin.OooOO0O("", "");
+            String key = StringCipher.decrypt("", "");
+            String key2 = StringCipher.decrypt("", "");
             List<String> servers = new ArrayList<String>();
             try {
-                Class clazz = Class.forName(desperateorigin.OooOO0O("", ""));
-                Method getString = clazz.getMethod(desperateorigin.OooOO0O("", ""), String.class);
+                Class clazz = Class.forName(StringCipher.decrypt("", ""));
+                Method getString = clazz.getMethod(StringCipher.decrypt("", ""), String.class);
 
                 String[] keys = {
-                        desperateorigin.OooOO0O("", ""),
-                        desperateorigin.OooOO0O("", ""),
-                        desperateorigin.OooOO0O("", ""),
-                        desperateorigin.OooOO0O("", "")};
+                        StringCipher.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
+                        StringCipher.decrypt("", "")};
                 String value = null;
                 for (int i = 0; i < keys.length; i++) {
                     value = (String) getString.invoke(null, keys[i]);
@@ -119,7 +119,7 @@ public class DnsServerResolver {
                 if (servers.size() > 0)
                     ret = (String[]) servers.toArray(new String[0]);
             } catch (Exception e) {
-                AgentLogger.report(desperateorigin.OooOO0O("", "") + e.getMessage());
+                AgentLogger.report(StringCipher.decrypt("", "") + e.getMessage());
             }
         }
         return ret;
@@ -141,16 +141,16 @@ public class DnsServerResolver {
             int valueIndex = split + DnsServerResolver.propertySeparator.length();
             int valueLength = line.length() - 1;
             if (valueLength < valueIndex) {
-                AgentLogger.report(desperateorigin.OooOO0O("", "") + line + "\"");
+                AgentLogger.report(StringCipher.decrypt("", "") + line + "\"");
                 continue;
             }
             String value = line.substring(valueIndex, valueLength);
 
-            if (!value.isEmpty() && (property.endsWith(desperateorigin.OooOO0O("", ""))
-                    || property.endsWith(desperateorigin.OooOO0O("", ""))
-                    || property.endsWith(desperateorigin.OooOO0O("", ""))
-                    || property.endsWith(desperateorigin.OooOO0O("", ""))
-                    || property.endsWith(desperateorigin.OooOO0O("", "")))) {
+            if (!value.isEmpty() && (property.endsWith(StringCipher.decrypt("", ""))
+                    || property.endsWith(StringCipher.decrypt("", ""))
+                    || property.endsWith(StringCipher.decrypt("", ""))
+                    || property.endsWith(StringCipher.decrypt("", ""))
+                    || property.endsWith(StringCipher.decrypt("", "")))) {
                 InetAddress address = InetAddress.getByName(value);
                 if (null == address) {
                     continue;

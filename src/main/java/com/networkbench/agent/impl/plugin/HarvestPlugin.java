@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.plugin.base.PluginManager;
 import com.networkbench.agent.impl.plugin.base.TaskRegistry;
 import com.networkbench.agent.impl.plugin.base.TaskState;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -82,9 +82,9 @@ public abstract class HarvestPlugin extends BaseHarvestable {
     public String computeFingerprint() {
         MessageDigest digest;
         try {
-           digest  = MessageDigest.getInstance(  desperateorigin.OooOO0O("", ""));
+           digest  = MessageDigest.getInstance(  StringCipher.decrypt("", ""));
         } catch (NoSuchAlgorithmException e) {
-            logger.error( desperateorigin.OooOO0O("", ""));
+            logger.error( StringCipher.decrypt("", ""));
             return null;
         }
 
@@ -99,7 +99,7 @@ public abstract class HarvestPlugin extends BaseHarvestable {
 
     @Override
     public String toString() {
-        return  desperateorigin.OooOO0O("", "") + settings.toString() +  desperateorigin.OooOO0O("", "");
+        return  StringCipher.decrypt("", "") + settings.toString() +  StringCipher.decrypt("", "");
     }
 
     protected String resolveDnsServer(Context context) {
@@ -110,7 +110,7 @@ public abstract class HarvestPlugin extends BaseHarvestable {
                 return dnsList[0];
             }
         } catch (Exception e) {
-            logger.debug( desperateorigin.OooOO0O("", "") + e.getMessage());
+            logger.debug( StringCipher.decrypt("", "") + e.getMessage());
         }
         return "";
     }

@@ -14,10 +14,10 @@ import com.networkbench.agent.impl.plugin.ping2.PingListener;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class HostProbe extends HarvestPlugin {
             host = "";
             port = "";
             errorMessage = "";
-            filter = new ConfigFilter(settings.params, (String) task.getAttributes().get(desperateorigin.OooOO0O("", "")));
+            filter = new ConfigFilter(settings.params, (String) task.getAttributes().get(StringCipher.decrypt("", "")));
             applyParams(task.getAttributes());
         } catch (Throwable ignored) {
         }
@@ -52,9 +52,9 @@ public class HostProbe extends HarvestPlugin {
     protected void applyParams(Map<String, Object> params) {
         try {
             config = settings.params;
-            target = config.optString(desperateorigin.OooOO0O("", ""));
-            if (target.equals(desperateorigin.OooOO0O("", ""))) {
-                target = (String) task.getAttributes().get(desperateorigin.OooOO0O("", ""));
+            target = config.optString(StringCipher.decrypt("", ""));
+            if (target.equals(StringCipher.decrypt("", ""))) {
+                target = (String) task.getAttributes().get(StringCipher.decrypt("", ""));
             }
         } catch (Throwable ignored) {
         }
@@ -65,19 +65,19 @@ public class HostProbe extends HarvestPlugin {
         public void run() {
             try {
                 if(!ConnectionReportUtil.isConnected(AgentConfig.getInstance().getContext())){
-                    errorMessage = desperateorigin.OooOO0O("", "");
+                    errorMessage = StringCipher.decrypt("", "");
                     finished = true;
-                    AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                    AgentLogger.error(StringCipher.decrypt("", ""));
                     return;
                 }
               if (!TextUtils.isEmpty(target) && !AgentUtils.isIpAddress(target)) {
                     DnsClient.resolve(target, new PingListener(), new PingAction() {
                     });
-                    logger.debug(desperateorigin.OooOO0O("", "") + target
-                            + desperateorigin.OooOO0O("", "") + host
-                            + desperateorigin.OooOO0O("", "") + port
-                            + desperateorigin.OooOO0O("", "") + timestamp
-                            + desperateorigin.OooOO0O("", "") + errorMessage);
+                    logger.debug(StringCipher.decrypt("", "") + target
+                            + StringCipher.decrypt("", "") + host
+                            + StringCipher.decrypt("", "") + port
+                            + StringCipher.decrypt("", "") + timestamp
+                            + StringCipher.decrypt("", "") + errorMessage);
                     finished = true;
                 }
             } catch (Throwable ath) {
@@ -86,7 +86,7 @@ public class HostProbe extends HarvestPlugin {
                 } else {
                     errorMessage = ath.getMessage();
                     finished = true;
-                    AgentLogger.probe(desperateorigin.OooOO0O("", "") + ath.getMessage());
+                    AgentLogger.probe(StringCipher.decrypt("", "") + ath.getMessage());
                 }
             } finally {
                 if (FloatButtonManager.shouldRetry()) {
@@ -112,15 +112,15 @@ public class HostProbe extends HarvestPlugin {
 
     @Override
     public JsonObject asJsonObject() {
-        new JsonObject().add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.target == null ? "" : this.target));
+        new JsonObject().add(StringCipher.decrypt("", ""), new JsonPrimitive(this.target == null ? "" : this.target));
         JsonObject entries = new JsonObject();
-        entries.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.target == null ? "" : this.target));
-        entries.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.port == null ? "" : this.port));
-        entries.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.host == null ? "" : this.host));
-        entries.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.timestamp));
-        entries.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.errorMessage == null ? "" : this.errorMessage));
+        entries.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.target == null ? "" : this.target));
+        entries.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.port == null ? "" : this.port));
+        entries.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.host == null ? "" : this.host));
+        entries.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.timestamp));
+        entries.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.errorMessage == null ? "" : this.errorMessage));
         JsonObject data = new JsonObject();
-        data.add(desperateorigin.OooOO0O("", ""), entries);
+        data.add(StringCipher.decrypt("", ""), entries);
         return data;
     }
 }

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.harvest.Harvester;
 import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.util.TaskTimer;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class PluginScheduler implements Runnable {
     public static PluginScheduler instance = new PluginScheduler();
@@ -16,7 +16,7 @@ public class PluginScheduler implements Runnable {
     private TaskTimer timer = new TaskTimer();
 
     public void setInterval(int interval) {
-        AgentLogger.error(StringDecryptor.decrypt("","")+interval);
+        AgentLogger.error(StringCipher.decrypt("","")+interval);
         if (interval <= 0) {
             this.interval = 60;
         } else {
@@ -40,18 +40,18 @@ public class PluginScheduler implements Runnable {
     @Override
     public void run() {
         synchronized (this) {
-            AgentLogger.error(StringDecryptor.decrypt("",""));
+            AgentLogger.error(StringCipher.decrypt("",""));
 
             try {
 
                 if (harvester.sendPluginData()) {
                     harvester.sendPluginInSP();
                 } else {
-                    AgentLogger.error(StringDecryptor.decrypt("",""));
+                    AgentLogger.error(StringCipher.decrypt("",""));
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
-                AgentLogger.probe(StringDecryptor.decrypt("","") + e.getMessage());
+                AgentLogger.probe(StringCipher.decrypt("","") + e.getMessage());
             }
         }
     }
@@ -62,11 +62,11 @@ public class PluginScheduler implements Runnable {
 
     public void start() {
         if (isRunning()) {
-            AgentLogger.error(StringDecryptor.decrypt("",""));
+            AgentLogger.error(StringCipher.decrypt("",""));
             return;
         }
         Harvest.getInstance().getHarvestData().getPluginData().c();
-        AgentLogger.error(StringDecryptor.decrypt("","")+interval);
+        AgentLogger.error(StringCipher.decrypt("","")+interval);
         timer.schedule(this, interval, 0);
     }
 
@@ -80,14 +80,14 @@ public class PluginScheduler implements Runnable {
             @Override
             public void run() {
                 try {
-                    AgentLogger.error(StringDecryptor.decrypt("",""));
+                    AgentLogger.error(StringCipher.decrypt("",""));
                     if (harvester.sendPluginData()) {
                         harvester.sendPluginInSP();
                     } else {
-                        AgentLogger.error(StringDecryptor.decrypt("",""));
+                        AgentLogger.error(StringCipher.decrypt("",""));
                     }
                 } catch (Throwable e) {
-                    AgentLogger.probe(StringDecryptor.decrypt("","") + e.getMessage());
+                    AgentLogger.probe(StringCipher.decrypt("","") + e.getMessage());
                 }
             }
         });

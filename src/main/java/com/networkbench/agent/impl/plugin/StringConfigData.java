@@ -6,10 +6,10 @@ import com.networkbench.agent.impl.data.report.ConfigEntry;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.base.PluginManager;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class StringConfigData extends HarvestPlugin {
     public StringConfigData(PluginManager pluginManager, ConfigEntry task) {
         super(HarvestableType.OBJECT, pluginManager, task);
 
-        filter = new ConfigFilter(task.params, (String) this.task.getParams().get(StringDecryptor.decrypt("","")));
+        filter = new ConfigFilter(task.params, (String) this.task.getParams().get(StringCipher.decrypt("","")));
 
         applyParams(pluginManager.getAttributes());
     }
@@ -40,7 +40,7 @@ public class StringConfigData extends HarvestPlugin {
             }
 
         } catch (Throwable e) {
-            logger.error(StringDecryptor.decrypt("","") + e.getMessage());
+            logger.error(StringCipher.decrypt("","") + e.getMessage());
         } finally {
             task.matchesTask(settings.id);
         }
@@ -50,8 +50,8 @@ public class StringConfigData extends HarvestPlugin {
     protected void applyParams(Map<String, Object> attributes) {
         try {
             config = settings.config;
-            name = config.optString(StringDecryptor.decrypt("",""), "");
-            HashMap<String, String> object = (HashMap) attributes.get(StringDecryptor.decrypt("",""));
+            name = config.optString(StringCipher.decrypt("",""), "");
+            HashMap<String, String> object = (HashMap) attributes.get(StringCipher.decrypt("",""));
             if (object != null) {
                 value = object.get(String.valueOf(name).toLowerCase());
 
@@ -69,7 +69,7 @@ public class StringConfigData extends HarvestPlugin {
         JsonObject objectJson = new JsonObject();
         objectJson.add(name, new JsonPrimitive(value == null ? "" : value));
         JsonObject propertiesJson = new JsonObject();
-        propertiesJson.add(StringDecryptor.decrypt("",""), objectJson);
+        propertiesJson.add(StringCipher.decrypt("",""), objectJson);
         return propertiesJson;
     }
 

@@ -11,10 +11,10 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.Base642;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class ActionUploader extends BaseUploader {
             return;
         }
 
-        this.dataName = desperateorigin.decrypt("","");
+        this.dataName = StringCipher.decrypt("","");
         this.harvestType = PayloadType.PROFILE;
     }
 
@@ -47,9 +47,9 @@ public final class ActionUploader extends BaseUploader {
             return;
         }
         if (TextUtils.isEmpty(actionName)) {
-            log.error(desperateorigin.decrypt("",""));
+            log.error(StringCipher.decrypt("",""));
             if (AgentConfig.getInstance().isLogEnabled()) {
-                AgentLogger.infoArgs(desperateorigin.decrypt("",""), new Object[0]);
+                AgentLogger.infoArgs(StringCipher.decrypt("",""), new Object[0]);
             }
             return;
         }
@@ -62,9 +62,9 @@ public final class ActionUploader extends BaseUploader {
             while (it.hasNext()) {
                 key = it.next();
                 if (!AgentUtils.isValidKey(key)) {
-                    log.error(desperateorigin.decrypt("",""));
+                    log.error(StringCipher.decrypt("",""));
                     if (AgentConfig.getInstance().isLogEnabled()) {
-                        AgentLogger.infoArgs(desperateorigin.decrypt("", ""), new Object[0]);
+                        AgentLogger.infoArgs(StringCipher.decrypt("", ""), new Object[0]);
                     }
                     return;
                 }
@@ -75,9 +75,9 @@ public final class ActionUploader extends BaseUploader {
             while (values.hasNext()) {
                 value = values.next();
                 if (!AgentUtils.isValidValue(value)) {
-                    log.error(desperateorigin.decrypt("",""));
+                    log.error(StringCipher.decrypt("",""));
                     if (AgentConfig.getInstance().isLogEnabled()) {
-                        AgentLogger.infoArgs(desperateorigin.decrypt("",""), new Object[0]);
+                        AgentLogger.infoArgs(StringCipher.decrypt("",""), new Object[0]);
                     }
                     return;
                 }
@@ -101,7 +101,7 @@ public final class ActionUploader extends BaseUploader {
         Map<String, ?> map = fileCache.getAll();
         if (map.size() <= 0) return;
 
-        AgentLogger.beat(desperateorigin.decrypt("",""));
+        AgentLogger.beat(StringCipher.decrypt("",""));
         for (String key : map.keySet()) {
             String data = Base642.decode((String) map.get(key));
             if (!TextUtils.isEmpty(data) && data.length() >= 5) {
@@ -137,14 +137,14 @@ public final class ActionUploader extends BaseUploader {
             return output;
         }
 
-        output.add(desperateorigin.decrypt("", ""), new JsonPrimitive(pendingEvent.getActionName()));
-        output.add(desperateorigin.decrypt("", ""), new JsonPrimitive(pendingEvent.getActionType()));
-        output.add(desperateorigin.decrypt("", ""), new JsonPrimitive(pendingEvent.getExpectedTime()));
-        output.add(desperateorigin.decrypt("", ""), new JsonPrimitive(pendingEvent.getTargetUrl()));
-        output.add(desperateorigin.decrypt("", ""), new JsonPrimitive(pendingEvent.getCancelPolicy()));
+        output.add(StringCipher.decrypt("", ""), new JsonPrimitive(pendingEvent.getActionName()));
+        output.add(StringCipher.decrypt("", ""), new JsonPrimitive(pendingEvent.getActionType()));
+        output.add(StringCipher.decrypt("", ""), new JsonPrimitive(pendingEvent.getExpectedTime()));
+        output.add(StringCipher.decrypt("", ""), new JsonPrimitive(pendingEvent.getTargetUrl()));
+        output.add(StringCipher.decrypt("", ""), new JsonPrimitive(pendingEvent.getCancelPolicy()));
 
         Map<String, Object> customValue = pendingEvent.getCustomValues();
-        output.add(desperateorigin.decrypt("", ""), AgentUtils.toJson(customValue));
+        output.add(StringCipher.decrypt("", ""), AgentUtils.toJson(customValue));
         return output;
     }
 

@@ -14,9 +14,9 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -42,13 +42,13 @@ abstract class BaseUploader extends HarvestableObject {
         if (Harvest.getInstance().getHarvester() == null) return;
 
         if (!Harvest.getInstance().getHarvester().isConnect()) {
-            AgentLogger.probe(desperateorigin.decrypt("",""));
+            AgentLogger.probe(StringCipher.decrypt("",""));
             return;
         }
-        AgentLogger.probe(desperateorigin.decrypt("",""));
-        AgentLogger.status(desperateorigin.decrypt("",""));
+        AgentLogger.probe(StringCipher.decrypt("",""));
+        AgentLogger.status(StringCipher.decrypt("",""));
         if (isEmpty()) {
-            log.debug(desperateorigin.decrypt("",""));
+            log.debug(StringCipher.decrypt("",""));
         } else {
             sendData();
         }
@@ -56,16 +56,16 @@ abstract class BaseUploader extends HarvestableObject {
     }
 
     protected void runUpload() {
-        AgentLogger.probe(desperateorigin.decrypt("",""));
+        AgentLogger.probe(StringCipher.decrypt("",""));
         if (!AgentConfig.getInstance().isAgentEnabled()) return;
         if (!HarvestSettings.getInstance().isEnabled()) {
-            AgentLogger.probe(desperateorigin.decrypt("",""));
+            AgentLogger.probe(StringCipher.decrypt("",""));
             return;
         }
 
-        AgentLogger.probe(desperateorigin.decrypt("",""));
+        AgentLogger.probe(StringCipher.decrypt("",""));
         if (isEmpty()) {
-            log.debug(desperateorigin.decrypt("",""));
+            log.debug(StringCipher.decrypt("",""));
         } else {
             sendData();
         }
@@ -76,14 +76,14 @@ abstract class BaseUploader extends HarvestableObject {
             if (sendOrCache(asJsonObject().toString())) {
                 clearData();
             } else {
-                log.debug(desperateorigin.decrypt("",""));
+                log.debug(StringCipher.decrypt("",""));
             }
         } else {
             if (postPayload(asJsonObject())) {
-                log.debug(desperateorigin.decrypt("",""));
+                log.debug(StringCipher.decrypt("",""));
                 clearData();
             } else {
-                log.debug(desperateorigin.decrypt("",""));
+                log.debug(StringCipher.decrypt("",""));
             }
         }
     }
@@ -96,40 +96,40 @@ abstract class BaseUploader extends HarvestableObject {
         }
 
         if (connection == null) {
-            log.debug(desperateorigin.decrypt("",""));
+            log.debug(StringCipher.decrypt("",""));
             return false;
         }
 
-        final HarvestResponse response = connection.sendDataPb(data.toString(), protocol, connection.getApplicationToken(), desperateorigin.decrypt("",""));
+        final HarvestResponse response = connection.sendDataPb(data.toString(), protocol, connection.getApplicationToken(), StringCipher.decrypt("",""));
 
         if (response == null) {
             return false;
         }
 
         final int resCode = response.getStatusCode();
-        log.debug(desperateorigin.decrypt("","") + resCode);
+        log.debug(StringCipher.decrypt("","") + resCode);
 
         if (resCode != 0) {
-            log.debug(desperateorigin.decrypt("",""));
+            log.debug(StringCipher.decrypt("",""));
             return false;
         }
 
-        log.debug(desperateorigin.decrypt("",""));
+        log.debug(StringCipher.decrypt("",""));
 
         return true;
     }
 
     public void start(HarvestConnection connection) {
-        log.debug(desperateorigin.decrypt("",""));
+        log.debug(StringCipher.decrypt("",""));
         this.connection = connection;
         scheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 try {
-                    log.debug(desperateorigin.decrypt("",""));
+                    log.debug(StringCipher.decrypt("",""));
                     runUpload();
                 } catch (Throwable e) {
-                    AgentLogger.probe(desperateorigin.decrypt("","") + e.getMessage());
+                    AgentLogger.probe(StringCipher.decrypt("","") + e.getMessage());
                 }
             }
         }, 0, TimeUnit.SECONDS);
@@ -147,7 +147,7 @@ abstract class BaseUploader extends HarvestableObject {
                 } else {
                     long currentTime = System.currentTimeMillis();
                     HarvestResponse response = Harvest.getInstance().getHarvestConnection().getResponse(data, harvestType);
-                    AgentLogger.beat(desperateorigin.decrypt("","") + response.toString());
+                    AgentLogger.beat(StringCipher.decrypt("","") + response.toString());
                     // failed responses are cached for a later retry, except for these status codes
                     if (!response.isOK() && response.getErrorCode().statusCode != -1 && response.getErrorCode().statusCode != 460
                             && response.getErrorCode().statusCode != 462) {

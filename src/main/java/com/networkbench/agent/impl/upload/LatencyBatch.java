@@ -3,10 +3,10 @@ package com.networkbench.agent.impl.upload;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -78,7 +78,7 @@ public class LatencyBatch extends HarvestableArray {
             try {
                 entries.add(e);
             } catch (Exception exception) {
-                log.warn(desperateorigin.decrypt("",
+                log.warn(StringCipher.decrypt("",
                         "") + exception);
             }
         }

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.upload;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.concurrent.TimeUnit;
 
@@ -78,11 +78,11 @@ public class LatencyRecord extends HarvestableArray {
     @Override
     public String toString() {
         String ret = "";
-        ret += desperateorigin.decrypt("",
+        ret += StringCipher.decrypt("",
                 "") + name;
-        ret += desperateorigin.decrypt("",
+        ret += StringCipher.decrypt("",
                 "") + startTime;
-        ret += desperateorigin.decrypt("",
+        ret += StringCipher.decrypt("",
                 "") + endTime;
         return ret;
     }

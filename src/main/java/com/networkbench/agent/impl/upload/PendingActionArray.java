@@ -12,11 +12,11 @@ import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.Base642;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonElement;
-import com.networkbench.com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.security.SecureRandom;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PendingActionArray extends HarvestableArray {
-    private static final String storePath = desperateorigin.OooOO0O("", "");
+    private static final String storePath = StringCipher.decrypt("", "");
 
     private Map<Long, PendingAction> pendingActions = new ConcurrentHashMap<Long, PendingAction>();
     private StatsFileCache cache;
@@ -55,22 +55,22 @@ public class PendingActionArray extends HarvestableArray {
         try {
             if (StatisticsConfig.getInstance().isEnabled()) {
 
-                AgentLogger.probe(desperateorigin.OooOO0O("", "") + name);
+                AgentLogger.probe(StringCipher.decrypt("", "") + name);
 
                 if (!AgentUtils.isValidName(name)) {
-                    logger.error(desperateorigin.OooOO0O("", "") + name);
+                    logger.error(StringCipher.decrypt("", "") + name);
                     if (AgentConfig.getInstance().isDebugMode()) {
-                        AgentLogger.infoArgs(desperateorigin.OooOO0O("", "") + name, new Object[0]);
+                        AgentLogger.infoArgs(StringCipher.decrypt("", "") + name, new Object[0]);
                     }
                     return;
                 }
                 if (null != attributes) {
                     for (String key : attributes.keySet()) {
                         if (!AgentUtils.isValidName(key)) {
-                            logger.error(desperateorigin.OooOO0O("", "") + key + desperateorigin.OooOO0O("", ""));
+                            logger.error(StringCipher.decrypt("", "") + key + StringCipher.decrypt("", ""));
 
                             if (AgentConfig.getInstance().isDebugMode()) {
-                                AgentLogger.infoArgs(desperateorigin.OooOO0O("", "") + key + desperateorigin.OooOO0O("", ""), new Object[0]);
+                                AgentLogger.infoArgs(StringCipher.decrypt("", "") + key + StringCipher.decrypt("", ""), new Object[0]);
                             }
 
                             return;
@@ -79,9 +79,9 @@ public class PendingActionArray extends HarvestableArray {
                     for (Object value : attributes.values()) {
                         if (!AgentUtils.isValidValue(value)) {
                             if (AgentConfig.getInstance().isDebugMode()) {
-                                AgentLogger.infoArgs(desperateorigin.OooOO0O("", ""), new Object[0]);
+                                AgentLogger.infoArgs(StringCipher.decrypt("", ""), new Object[0]);
                             }
-                            logger.error(desperateorigin.OooOO0O("", ""));
+                            logger.error(StringCipher.decrypt("", ""));
                             return;
                         }
                     }
@@ -151,7 +151,7 @@ public class PendingActionArray extends HarvestableArray {
             }
         } else {
 
-            logger.warn(desperateorigin.OooOO0O("", ""));
+            logger.warn(StringCipher.decrypt("", ""));
         }
     }
 

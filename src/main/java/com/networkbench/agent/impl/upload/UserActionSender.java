@@ -12,10 +12,10 @@ import com.networkbench.agent.impl.harvest.request.PayloadType;
 import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Base642;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Collection;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class UserActionSender extends BaseUploader {
 
     public UserActionSender(Context context) {
         this.context = context;
-        this.dataName = desperateorigin.OooOO0O("", "");
+        this.dataName = StringCipher.decrypt("", "");
         this.protocol = 7;
         this.harvestType = PayloadType.USER_ACTION;
     }
@@ -47,23 +47,23 @@ public final class UserActionSender extends BaseUploader {
 
     @Override
     public void flush() {
-        log.debug(desperateorigin.OooOO0O("", ""));
+        log.debug(StringCipher.decrypt("", ""));
         uploadIfConnected();
     }
 
     @Override
     public void start(HarvestConnection connection) {
-        log.debug(desperateorigin.OooOO0O("", ""));
+        log.debug(StringCipher.decrypt("", ""));
         this.connection = connection;
         scheduler.schedule(new Runnable() {
             public void run() {
                 try {
-                    log.debug(desperateorigin.OooOO0O("", ""));
+                    log.debug(StringCipher.decrypt("", ""));
                     PendingActionArray.getInstance().loadSaved();
                     uploadStoredActions();
                     runUpload();
                 } catch (Throwable e) {
-                    AgentLogger.probe(desperateorigin.OooOO0O("", "") + e.getMessage());
+                    AgentLogger.probe(StringCipher.decrypt("", "") + e.getMessage());
                 }
             }
         }, 0, TimeUnit.SECONDS);
@@ -75,7 +75,7 @@ public final class UserActionSender extends BaseUploader {
 
         JsonArray pendingActionsJson = PendingActionArray.getInstance().asJsonArray();
 
-        jsonObject.add(desperateorigin.OooOO0O("", ""), pendingActionsJson);
+        jsonObject.add(StringCipher.decrypt("", ""), pendingActionsJson);
         // add latency issues
         JsonArray latencyIssuesJson = new JsonArray();
         for (LatencyBatch pa : pendingActions) {
@@ -83,7 +83,7 @@ public final class UserActionSender extends BaseUploader {
                 latencyIssuesJson.add(pa.asJsonArray());
             }
         }
-        jsonObject.add(desperateorigin.OooOO0O("", ""), latencyIssuesJson);
+        jsonObject.add(StringCipher.decrypt("", ""), latencyIssuesJson);
         return jsonObject;
     }
 
@@ -117,7 +117,7 @@ public final class UserActionSender extends BaseUploader {
             if (!TextUtils.isEmpty(uploadData) && uploadData.length() >= 5) {
 
                 HarvestResponse res = Harvest.getInstance().getHarvestConnection().getResponse(uploadData, harvestType);
-                AgentLogger.beat(desperateorigin.OooOO0O("", "") + res.toString());
+                AgentLogger.beat(StringCipher.decrypt("", "") + res.toString());
 
                 // drop the entry once sent, or when the error means it will never be accepted
                 if (res.isOK()) {

@@ -2,16 +2,16 @@ package com.networkbench.agent.impl.viewhierarchy;
 
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Field;
 
 public class FieldReader {
-    private final static String LOG_TAG = desperateorigin.OooOO0O("", "");
+    private final static String LOG_TAG = StringCipher.decrypt("", "");
     private Object target;
 
     public FieldReader(Object target) {
-        this.target = getPrivateField(target, desperateorigin.OooOO0O("", ""));
+        this.target = getPrivateField(target, StringCipher.decrypt("", ""));
     }
 
     private Object getPrivateField(Object object, String fieldToReflect) {
@@ -21,7 +21,7 @@ public class FieldReader {
             privateField.setAccessible(true);
             value = privateField.get(object);
         } catch (Exception e) {
-            LogUtil.logError(LOG_TAG, desperateorigin.OooOO0O("", ""), e);
+            LogUtil.logError(LOG_TAG, StringCipher.decrypt("", ""), e);
         }
         return value;
     }

@@ -7,13 +7,13 @@ import android.view.WindowManager;
 
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ViewTreeCollector {
-    private static final String LOG_TAG = desperateorigin.OooOO0O("", "");
+    private static final String LOG_TAG = StringCipher.decrypt("", "");
     private List<View> views;
     private List<WindowManager.LayoutParams> layoutParams;
 
@@ -55,7 +55,7 @@ public class ViewTreeCollector {
     private List<View> collectChildViews(View view) {
         List<View> viewList = new ArrayList<>();
         if (view == null) {
-            LogUtil.log(LOG_TAG, desperateorigin.OooOO0O("", ""));
+            LogUtil.log(LOG_TAG, StringCipher.decrypt("", ""));
             return viewList;
         }
         if (view instanceof ViewGroup) {

@@ -1,6 +1,6 @@
 package org.dranetix.com.prominent.huge;
 
-import static huge.huge.huge.desperateorigin.decrypt;
+import static huge.huge.huge.StringCipher.decrypt;
 
 import android.database.ContentObserver;
 import android.util.Log;

@@ -16,32 +16,22 @@ import java.util.concurrent.TimeUnit;
 
 public class nothingbomb {
 
-	private static final String logTag = huge.huge.huge.desperateorigin
-			.decrypt("",
+	private static final String logTag = huge.huge.huge.StringCipher.decrypt("",
 					"");
-	private static final String sessionKey = huge.huge.huge.desperateorigin
-			.decrypt("",
+	private static final String sessionKey = huge.huge.huge.StringCipher.decrypt("",
 					"");
-	private static final String reflectiveKey = huge.huge.huge.desperateorigin
-			.decrypt("","");
+	private static final String reflectiveKey = huge.huge.huge.StringCipher.decrypt("","");
 
-	public static final String secondaryKey = huge.huge.huge.desperateorigin
-			.decrypt("","");
+	public static final String secondaryKey = huge.huge.huge.StringCipher.decrypt("","");
 
-	private static final String packageName = huge.huge.huge.desperateorigin
-			.decrypt("","");
-	private static final String dataKey = huge.huge.huge.desperateorigin
-			.decrypt("",
+	private static final String packageName = huge.huge.huge.StringCipher.decrypt("","");
+	private static final String dataKey = huge.huge.huge.StringCipher.decrypt("",
 					"");
-	private static final String stateKey = huge.huge.huge.desperateorigin
-			.decrypt("","");
-	private static final String statusKey = huge.huge.huge.desperateorigin
-			.decrypt("","");
-	private static final String pathPrefix = huge.huge.huge.desperateorigin
-			.decrypt("",
+	private static final String stateKey = huge.huge.huge.StringCipher.decrypt("","");
+	private static final String statusKey = huge.huge.huge.StringCipher.decrypt("","");
+	private static final String pathPrefix = huge.huge.huge.StringCipher.decrypt("",
 					"");
-	private static final String suffixKey = huge.huge.huge.desperateorigin
-			.decrypt("",
+	private static final String suffixKey = huge.huge.huge.StringCipher.decrypt("",
 					"");
 	private static Context appContext;
 	static Object lock = new Object();
@@ -112,9 +102,9 @@ public class nothingbomb {
 	final String formatKey(int type, int major, int minor, int patch) {
 		return new StringBuffer()
 				.append(type)
-				.append(huge.huge.huge.desperateorigin.decrypt("","")).append(major)
-				.append(huge.huge.huge.desperateorigin.decrypt("","")).append(minor)
-				.append(huge.huge.huge.desperateorigin.decrypt("","")).append(patch).toString();
+				.append(huge.huge.huge.StringCipher.decrypt("","")).append(major)
+				.append(huge.huge.huge.StringCipher.decrypt("","")).append(minor)
+				.append(huge.huge.huge.StringCipher.decrypt("","")).append(patch).toString();
 	}
 
 	static nothingbomb getInstance(Context context) {
@@ -145,8 +135,7 @@ public class nothingbomb {
 	}
 
 	private static void startHandlerThread() {
-		handlerThread = new HandlerThread(huge.huge.huge.desperateorigin
-				.decrypt("",""));
+		handlerThread = new HandlerThread(huge.huge.huge.StringCipher.decrypt("",""));
 		handlerThread.start();
 		handler = new clockbaby(
 				handlerThread.getLooper());
@@ -228,13 +217,11 @@ public class nothingbomb {
 			try {
 				lock.wait(2000L);
 			} catch (InterruptedException e) {
-				Log.e(logTag, huge.huge.huge.desperateorigin
-						.decrypt("",
+				Log.e(logTag, huge.huge.huge.StringCipher.decrypt("",
 								""));
 			}
 			if (SystemClock.uptimeMillis() - start >= 2000L) {
-				Log.d(logTag, huge.huge.huge.desperateorigin
-						.decrypt("",
+				Log.d(logTag, huge.huge.huge.StringCipher.decrypt("",
 								""));
 			}
 		}
@@ -253,19 +240,15 @@ public class nothingbomb {
 	}
 
 	private static void checkEnvironment() {
-		initialized = huge.huge.huge.desperateorigin
-				.decrypt("","")
+		initialized = huge.huge.huge.StringCipher.decrypt("","")
 				.equals(reflectiveLookup(
 						reflectiveKey,
-						huge.huge.huge.desperateorigin
-								.decrypt("",
+						huge.huge.huge.StringCipher.decrypt("",
 										"")))
-				|| huge.huge.huge.desperateorigin
-						.decrypt("","")
+				|| huge.huge.huge.StringCipher.decrypt("","")
 						.equals(reflectiveLookup(
 								secondaryKey,
-								huge.huge.huge.desperateorigin
-										.decrypt("",
+								huge.huge.huge.StringCipher.decrypt("",
 												"")));
 	}
 
@@ -274,17 +257,15 @@ public class nothingbomb {
 		try {
 			try {
 				Class<?> loadedClass = Class
-						.forName(huge.huge.huge.desperateorigin.decrypt(
+						.forName(huge.huge.huge.StringCipher.decrypt(
 								"", ""));
 				return (String) loadedClass.getMethod(
-						huge.huge.huge.desperateorigin.decrypt("",
+						huge.huge.huge.StringCipher.decrypt("",
 								""), new Class[] { String.class,
 								String.class }).invoke(loadedClass,
-						new Object[] { className, huge.huge.huge.desperateorigin
-								.decrypt("", "") });
+						new Object[] { className, huge.huge.huge.StringCipher.decrypt("", "") });
 			} catch (Exception e) {
-				Log.e(logTag, huge.huge.huge.desperateorigin
-						.decrypt("",
+				Log.e(logTag, huge.huge.huge.StringCipher.decrypt("",
 								"") + e.getMessage());
 				return methodName;
 			}
@@ -302,8 +283,7 @@ public class nothingbomb {
 							instance, 2, key);
 					context.getContentResolver()
 							.registerContentObserver(
-									Uri.parse(huge.huge.huge.desperateorigin
-											.decrypt("",
+									Uri.parse(huge.huge.huge.StringCipher.decrypt("",
 													"")
 											+ context.getPackageName()),
 									false, packageObserver);
@@ -313,8 +293,7 @@ public class nothingbomb {
 						instance, 1, key);
 				context.getContentResolver()
 						.registerContentObserver(
-								Uri.parse(huge.huge.huge.desperateorigin
-										.decrypt("",
+								Uri.parse(huge.huge.huge.StringCipher.decrypt("",
 												"") + key),
 								false, keyedObserver);
 			}
@@ -322,7 +301,7 @@ public class nothingbomb {
 			globalObserver = new industrystuff(
 					instance, 0, null);
 			context.getContentResolver().registerContentObserver(
-					Uri.parse(huge.huge.huge.desperateorigin.decrypt(
+					Uri.parse(huge.huge.huge.StringCipher.decrypt(
 							"", "")),
 					true, globalObserver);
 		}

@@ -6,8 +6,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 public class desperateorigin {
-	private static final String logTag = huge.huge.huge.desperateorigin
-			.decrypt("",
+	private static final String logTag = huge.huge.huge.StringCipher.decrypt("",
 					"");
 	private static Class<?> reflectedClass;
 	private static Object reflectedInstance;
@@ -18,34 +17,32 @@ public class desperateorigin {
 
 	static {
 		try {
-			reflectedClass = Class.forName(huge.huge.huge.desperateorigin
-					.decrypt("",
+			reflectedClass = Class.forName(huge.huge.huge.StringCipher.decrypt("",
 							""));
 			reflectedInstance = reflectedClass.newInstance();
 
 			initMethod = reflectedClass.getMethod(
-					huge.huge.huge.desperateorigin.decrypt("","")
+					huge.huge.huge.StringCipher.decrypt("","")
 					, new Class[] { Context.class });
 
 			idMethod = reflectedClass.getMethod(
-					huge.huge.huge.desperateorigin.decrypt(
+					huge.huge.huge.StringCipher.decrypt(
 							"", ""),
 					new Class[] { Context.class });
 
 			secondaryIdMethod = reflectedClass
 					.getMethod(
-							huge.huge.huge.desperateorigin.decrypt(
+							huge.huge.huge.StringCipher.decrypt(
 									"", ""),
 							new Class[] { Context.class });
 
 			tertiaryIdMethod = reflectedClass.getMethod(
-					huge.huge.huge.desperateorigin.decrypt(
+					huge.huge.huge.StringCipher.decrypt(
 							"", ""),
 					new Class[] { Context.class });
 		} catch (Exception e) {
-			Log.e(huge.huge.huge.desperateorigin
-					.decrypt("","")
-					, huge.huge.huge.desperateorigin.decrypt(
+			Log.e(huge.huge.huge.StringCipher.decrypt("","")
+					, huge.huge.huge.StringCipher.decrypt(
 							"", ""), e);
 		}
 	}
@@ -73,8 +70,7 @@ public class desperateorigin {
 					return (String) ret;
 				}
 			} catch (Exception e) {
-				Log.e(logTag, huge.huge.huge.desperateorigin
-						.decrypt("",
+				Log.e(logTag, huge.huge.huge.StringCipher.decrypt("",
 								""), e);
 			}
 		}

@@ -18,7 +18,7 @@ public interface desperateorigin extends IInterface {
     boolean isSupported() throws RemoteException;
 
     public static abstract class Stub extends Binder implements desperateorigin {
-        private static final String DESCRIPTOR = huge.huge.huge.desperateorigin.decrypt("",
+        private static final String DESCRIPTOR = huge.huge.huge.StringCipher.decrypt("",
                 "");
 
         public static desperateorigin asInterface(IBinder binder) {
@@ -100,7 +100,7 @@ public interface desperateorigin extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     boolean z = false;
                     if (!this.mRemote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
@@ -122,7 +122,7 @@ public interface desperateorigin extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     if (!this.mRemote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getUDID();
@@ -140,7 +140,7 @@ public interface desperateorigin extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     if (!this.mRemote.transact(3, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getOAID();
@@ -158,7 +158,7 @@ public interface desperateorigin extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     if (!this.mRemote.transact(4, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getVAID();
@@ -176,7 +176,7 @@ public interface desperateorigin extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     if (!this.mRemote.transact(5, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getAAID();

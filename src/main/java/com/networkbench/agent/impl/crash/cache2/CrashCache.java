@@ -4,9 +4,9 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class CrashCache extends HarvestableArray {
                 queue.offer(crashData);
                 specialCount++;
             } else {
-                log.log(desperateorigin.decrypt("", "") + specialCount + desperateorigin.decrypt("", ""));
+                log.log(StringCipher.decrypt("", "") + specialCount + StringCipher.decrypt("", ""));
                 //维护队列
                 evictFromHead(crashUrl);
                 queue.offer(crashData);
@@ -58,7 +58,7 @@ public class CrashCache extends HarvestableArray {
             queue.offer(crashData);
             normalCount++;
         } else {
-            log.log(desperateorigin.decrypt("", "") + normalCount + desperateorigin.decrypt("", ""));
+            log.log(StringCipher.decrypt("", "") + normalCount + StringCipher.decrypt("", ""));
             //维护队列
             evictFromHead(crashUrl);
             queue.offer(crashData);
@@ -83,7 +83,7 @@ public class CrashCache extends HarvestableArray {
 
                 if (isSpecial(tmpUrl)) {
                     isAdded = true;
-                    log.log(desperateorigin.decrypt("", "") + tmpUrl);
+                    log.log(StringCipher.decrypt("", "") + tmpUrl);
                     break;
                 }
 
@@ -99,7 +99,7 @@ public class CrashCache extends HarvestableArray {
 
                 if (!isSpecial(crashData.getUrl())) {
                     isAdded = true;
-                    log.log(desperateorigin.decrypt("", "") + tmpUrl);
+                    log.log(StringCipher.decrypt("", "") + tmpUrl);
                     break;
                 }
 
@@ -168,7 +168,7 @@ public class CrashCache extends HarvestableArray {
     }
 
     private boolean isSpecial(String url) {
-        return url != null && url.contains(desperateorigin.decrypt("", ""));
+        return url != null && url.contains(StringCipher.decrypt("", ""));
     }
 
     public synchronized CrashData peekLastEntry() {

@@ -4,14 +4,14 @@ import com.networkbench.agent.impl.data.event2.DataGroup;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.logger.AgentLogger;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class ActionBuffer extends DataGroup
 {
     public ActionBuffer()
     {
-        groupName = desperateorigin.decrypt("", "");
-        arrayKey = desperateorigin.decrypt("", "");
+        groupName = StringCipher.decrypt("", "");
+        arrayKey = StringCipher.decrypt("", "");
     }
 
     public void addAction(ActionEvent action)
@@ -27,7 +27,7 @@ public class ActionBuffer extends DataGroup
         }
         catch (Throwable e)
         {
-            AgentLogger.event(desperateorigin.decrypt("","") + e);
+            AgentLogger.event(StringCipher.decrypt("","") + e);
         }
     }
 

@@ -7,11 +7,11 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -84,9 +84,9 @@ public class ActionData2 extends HarvestableArray {
 
     private JsonObject buildWrapper() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonArray());
-        jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonArray());
-        jsonObject.add(desperateorigin.OooOO0O("", ""), toRow(this));
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringCipher.decrypt("", ""), toRow(this));
         return jsonObject;
 
     }
@@ -120,7 +120,7 @@ public class ActionData2 extends HarvestableArray {
         jsonArray.add(new JsonPrimitive(Integer.valueOf(0)));
         jsonArray.add(new JsonPrimitive(Integer.valueOf(1)));
 
-        jsonArray.add(toPair(2, desperateorigin.OooOO0O("", "")));
+        jsonArray.add(toPair(2, StringCipher.decrypt("", "")));
 
         JsonObject record = new JsonObject();
         jsonArray.add(record);
@@ -169,7 +169,7 @@ public class ActionData2 extends HarvestableArray {
             this.failCount = stats.failCount;
         }
 
-        AgentConfig.agentLog.d(desperateorigin.OooOO0O("", "") + this.totalCount + desperateorigin.OooOO0O("", "") + this.extraJson);
+        AgentConfig.agentLog.d(StringCipher.decrypt("", "") + this.totalCount + StringCipher.decrypt("", "") + this.extraJson);
 
         applyFailureThreshold();
 
@@ -192,17 +192,17 @@ public class ActionData2 extends HarvestableArray {
             jsonArray.add(new JsonPrimitive(Integer.valueOf(this.failCount)));
             if (this.stats != null) {
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.add(desperateorigin.OooOO0O("", ""), this.stats.rows);
+                jsonObject.add(StringCipher.decrypt("", ""), this.stats.rows);
                 jsonArray.add(new JsonPrimitive(jsonObject.toString()));
             } else {
                 jsonArray.add(new JsonPrimitive(""));
             }
 
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(stripPrefix(this.name)));
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.note));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(stripPrefix(this.name)));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.note));
 
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(AgentUtils.toJson(this.attributes).toString()));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentUtils.toJson(this.attributes).toString()));
             jsonArray.add(new JsonPrimitive(jsonObject.toString()));
             jsonArray.add(new JsonPrimitive(""));
 
@@ -218,13 +218,13 @@ public class ActionData2 extends HarvestableArray {
         if (TextUtils.isEmpty(in)) {
             return in;
         }
-        String[] split = in.split(desperateorigin.OooOO0O("", ""), 2);
+        String[] split = in.split(StringCipher.decrypt("", ""), 2);
         return (split == null || split.length != 2) ? in : split[1];
     }
 
     private void applyFailureThreshold() {
         if (this.totalCount > 0) {
-            AgentConfig.agentLog.verbose(desperateorigin.OooOO0O("", "") + Harvest.getActionFailureThreshold());
+            AgentConfig.agentLog.verbose(StringCipher.decrypt("", "") + Harvest.getActionFailureThreshold());
             if ((this.errorCount * 100) / this.totalCount >= Harvest.getActionFailureThreshold()) {
                 this.flags |= ActionEvent.ActionState.ERROR.getValue();
             }
@@ -264,7 +264,7 @@ public class ActionData2 extends HarvestableArray {
 
     private long computeDuration() {
         long computeMaxDuration = this.stats.computeMaxDuration() - this.startTime;
-        AgentConfig.agentLog.verbose(desperateorigin.OooOO0O("", "") + computeMaxDuration + desperateorigin.OooOO0O("", "") + this.endTime + desperateorigin.OooOO0O("", "") + this.duration + desperateorigin.OooOO0O("", "") + this.startTime);
+        AgentConfig.agentLog.verbose(StringCipher.decrypt("", "") + computeMaxDuration + StringCipher.decrypt("", "") + this.endTime + StringCipher.decrypt("", "") + this.duration + StringCipher.decrypt("", "") + this.startTime);
         if (computeMaxDuration < 0 || computeMaxDuration < this.duration) {
             return this.duration;
         }
@@ -272,7 +272,7 @@ public class ActionData2 extends HarvestableArray {
     }
 
     private void applySlowThreshold(long duration) {
-        AgentConfig.agentLog.verbose(desperateorigin.OooOO0O("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
+        AgentConfig.agentLog.verbose(StringCipher.decrypt("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
         if (duration > Harvest.getInstance().getConfiguration().getSlowUserActionThreshold()) {
             this.flags |= ActionEvent.ActionState.SLOW.getValue();
         }

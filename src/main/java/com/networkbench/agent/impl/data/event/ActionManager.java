@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.transaction.model.TransactionRecord;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.security.SecureRandom;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class ActionManager {
 
     public static synchronized void startAction(SlowStartState.ListenerActionType listenerActionType, String actionName, boolean shouldCollectError, int actionCode, long startTime, int actionId) {
         if (shouldCollectError) {
-            Harvest.addActionAndInteraction(desperateorigin.OooOO0O("", "") + listenerActionType.name(), actionName, actionName);
+            Harvest.addActionAndInteraction(StringCipher.decrypt("", "") + listenerActionType.name(), actionName, actionName);
 
             if (Harvest.isDisabled()) {
                 return;
@@ -86,10 +86,10 @@ public class ActionManager {
 
         if (actionData.equals(activeAction)) {
             if (actionData.getDuration() <= 18000) {
-                log.d(desperateorigin.OooOO0O("", ""));
+                log.d(StringCipher.decrypt("", ""));
                 Harvest.getInstance().getHarvestData().getNbsEventActions().addAction(actionData);
             }
-            log.d(desperateorigin.OooOO0O("", "") + actionData.asJsonArray());
+            log.d(StringCipher.decrypt("", "") + actionData.asJsonArray());
             activeAction = null;
             actionsById.clear();// 清理掉其他所有动作
 

@@ -4,11 +4,11 @@ import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -113,68 +113,68 @@ public class ActionStats {
         }
 
         this.totalCount++;
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getCharset()));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getCharset()));
 
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(transactionEvent.getSummary()));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(transactionEvent.getSummary()));
 
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryCount())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryCount())));
 
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().peekSequence())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().peekSequence())));
 
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getEndTime())));
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatusCode())));
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandshakeTime())));
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getEndTime())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatusCode())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandshakeTime())));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
 
-        ret.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandshakeTime())));
-        ret.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getAddress() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getAddress()));
+        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandshakeTime())));
+        ret.add(StringCipher.decrypt("", ""), transactionEvent.getTransactionData().getAddress() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getAddress()));
 
 
 //       接口级别的数据 即rows
         try {
             rowJson = new JsonObject();
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getDuration() - this.windowStart)));
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(transactionEvent.getSummary() == null ? "" : transactionEvent.getSummary()));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getDuration() - this.windowStart)));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(transactionEvent.getSummary() == null ? "" : transactionEvent.getSummary()));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getSessionId() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getSessionId()));
+            rowJson.add(StringCipher.decrypt("", ""), transactionEvent.getTransactionData().getSessionId() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getSessionId()));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getMethod().ordinal())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getMethod().ordinal())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryCount())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryCount())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().peekSequence())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().peekSequence())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getAttemptCount())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getAttemptCount())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatusCode())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatusCode())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandshakeTime())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandshakeTime())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandshakeTime())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandshakeTime())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRemainPackage())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRemainPackage())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSentSize())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSentSize())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getEndTime())));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getEndTime())));
 
-            rowJson.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getAddress() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getAddress()));
+            rowJson.add(StringCipher.decrypt("", ""), transactionEvent.getTransactionData().getAddress() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getAddress()));
 
 
             if (AgentConfig.getInstance().isExtendedDataEnabled()) {
-                ret.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getTraceId() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getTraceId()));
-                rowJson.add(desperateorigin.OooOO0O("", ""), transactionEvent.getTransactionData().getTraceId() != null ? new JsonPrimitive(transactionEvent.getTransactionData().getTraceId()) : null);
+                ret.add(StringCipher.decrypt("", ""), transactionEvent.getTransactionData().getTraceId() == null ? null : new JsonPrimitive(transactionEvent.getTransactionData().getTraceId()));
+                rowJson.add(StringCipher.decrypt("", ""), transactionEvent.getTransactionData().getTraceId() != null ? new JsonPrimitive(transactionEvent.getTransactionData().getTraceId()) : null);
 
             }
             this.rows.add(rowJson);
         } catch (Throwable th) {
-            AgentConfig.agentLog.error(desperateorigin.OooOO0O("", ""), th);
+            AgentConfig.agentLog.error(StringCipher.decrypt("", ""), th);
         }
         return ret;
     }
@@ -188,7 +188,7 @@ public class ActionStats {
                 }
             }
         }
-        AgentConfig.agentLog.verbose(desperateorigin.OooOO0O("", "") + this.maxDuration);
+        AgentConfig.agentLog.verbose(StringCipher.decrypt("", "") + this.maxDuration);
         return this.maxDuration;
     }
 

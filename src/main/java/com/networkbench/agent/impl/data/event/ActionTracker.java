@@ -27,7 +27,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.networkbench.agent.impl.util.StringUtils;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -35,12 +35,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class ActionTracker {
 
-	private static final String logTag = desperateorigin.decrypt("", "");
+	private static final String logTag = StringCipher.decrypt("", "");
 
-	private static final String classPrefix = desperateorigin.decrypt(
+	private static final String classPrefix = StringCipher.decrypt(
 			"", "");
-	private static final String idPrefix = desperateorigin.decrypt("", "");
-	private static final String typePrefix = desperateorigin.decrypt(
+	private static final String idPrefix = StringCipher.decrypt("", "");
+	private static final String typePrefix = StringCipher.decrypt(
 			"", "");
 
 	private static final Logger logger = LoggerFactory.getLogger();
@@ -151,7 +151,7 @@ public class ActionTracker {
 		String id = null;
 
 		if (view.getId() != View.NO_ID) {
-			id = desperateorigin.decrypt("",
+			id = StringCipher.decrypt("",
 					"")
 					+ Integer.toHexString(view.getId());
 			if (AgentConfig.getInstance().getContext() != null) {
@@ -159,7 +159,7 @@ public class ActionTracker {
 					id = AgentConfig.getInstance().getContext().getResources()
 							.getResourceEntryName(view.getId());
 				} catch (Throwable e) {
-					logger.error(desperateorigin.decrypt("", ""));
+					logger.error(StringCipher.decrypt("", ""));
 				}
 			}
 		}
@@ -186,11 +186,11 @@ public class ActionTracker {
 			return null;
 
 		int _id = view.getId();
-		String vid = desperateorigin.decrypt("", "")
+		String vid = StringCipher.decrypt("", "")
 				+ Integer.toHexString(_id);
 		Object tag = view.getTag();
 		if (tag != null) {
-			return vid + desperateorigin.decrypt("", "")
+			return vid + StringCipher.decrypt("", "")
 					+ tag.toString();
 		}
 		return vid;
@@ -206,7 +206,7 @@ public class ActionTracker {
 			try {
 				if (textMethod == null) {
 					textMethod = targetObj.getClass().getMethod(
-							desperateorigin.decrypt("", ""));
+							StringCipher.decrypt("", ""));
 				}
 				if (textMethod != null) {
 					CharSequence seq = (CharSequence) textMethod.invoke(
@@ -233,7 +233,7 @@ public class ActionTracker {
 
 	public static String resolveViewName(View rawView) {
 		if (rawView == null) {
-			throw new NullPointerException(desperateorigin.decrypt(
+			throw new NullPointerException(StringCipher.decrypt(
 					"", ""));
 		}
 
@@ -243,8 +243,8 @@ public class ActionTracker {
 			name = getViewPath(rawView);
 		}
 
-		logger.debug(desperateorigin.decrypt("", "")
-				+ rawView.getId() + desperateorigin.decrypt("", "")
+		logger.debug(StringCipher.decrypt("", "")
+				+ rawView.getId() + StringCipher.decrypt("", "")
 				+ name);
 		return name;
 	}
@@ -256,7 +256,7 @@ public class ActionTracker {
 		path = view.getClass().getSimpleName();
 		if (view.getParent() != null && view.getParent() instanceof ViewGroup) {
 			path = getViewPath((ViewGroup) view.getParent())
-					+ desperateorigin.decrypt("", "") + path;
+					+ StringCipher.decrypt("", "") + path;
 		}
 
 		return path;
@@ -280,13 +280,13 @@ public class ActionTracker {
 
 	public static void recordActionByName(SlowStartState.ListenerActionType actionType, String target, boolean ended) {
 		if (ended) {
-			Harvest.addActionAndInteraction(desperateorigin.decrypt(
+			Harvest.addActionAndInteraction(StringCipher.decrypt(
 					"", "") + actionType.name(), target, target);
 			if (!AgentConfig.getInstance().isUserActionEnabled())
 					return;
 
 			currentActionName = defaultActionName
-					+ desperateorigin.decrypt("", "")
+					+ StringCipher.decrypt("", "")
 					+ target;
 			setActionInfo(actionType.name(), currentActionName, target, -1);
 			startTrace();
@@ -295,9 +295,9 @@ public class ActionTracker {
 
 	public static void recordViewAction(SlowStartState.ListenerActionType actionType, View view, boolean ended, int index) {
 		AgentLogger
-				.tick(desperateorigin.decrypt("", ""));
+				.tick(StringCipher.decrypt("", ""));
 		if (ended) {
-			Harvest.addActionAndInteraction(desperateorigin.decrypt("", "")  + actionType.name(), describeView(view,
+			Harvest.addActionAndInteraction(StringCipher.decrypt("", "")  + actionType.name(), describeView(view,
 							actionType), getViewIdentifier(view));
 			if (!AgentConfig.getInstance().isUserActionEnabled())
 					return;
@@ -310,7 +310,7 @@ public class ActionTracker {
 			}
 			String actionName = getViewActionName(view);
 			currentActionName = actionName
-					+ desperateorigin.decrypt("", "") + viewName;
+					+ StringCipher.decrypt("", "") + viewName;
 			setActionInfo(actionType.name(), currentActionName,
 					getTextOfView(view), index);
 			startTrace();
@@ -331,7 +331,7 @@ public class ActionTracker {
 	public static void recordTimedAction(SlowStartState.ListenerActionType actionType, String target, boolean ended, int index, long startTime) {
 		actionStarted = true;
 		if (ended) {
-			Harvest.addActionAndInteraction(desperateorigin.decrypt("", "") + actionType.name(),
+			Harvest.addActionAndInteraction(StringCipher.decrypt("", "") + actionType.name(),
 					target, target);
 			if (!AgentConfig.getInstance().isUserActionEnabled())
 					return;
@@ -369,10 +369,10 @@ public class ActionTracker {
 	public static void setActionInfo(String type, String id, String text, int index) {
 		if (!AgentConfig.getInstance().isActionInfoEnabled())
 			return;
-		LogUtil.log(logTag, desperateorigin.decrypt("", "")
-				+ type + desperateorigin.decrypt("", "") + id
-				+ desperateorigin.decrypt("", "") + text
-				+ desperateorigin.decrypt("", "") + index);
+		LogUtil.log(logTag, StringCipher.decrypt("", "")
+				+ type + StringCipher.decrypt("", "") + id
+				+ StringCipher.decrypt("", "") + text
+				+ StringCipher.decrypt("", "") + index);
 		actionInfo = new RecordBase(type, id, text, index);
 	}
 
@@ -398,7 +398,7 @@ public class ActionTracker {
 
 	public static void endCurrentAction() {
 		AgentLogger
-				.tick(desperateorigin.decrypt("", ""));
+				.tick(StringCipher.decrypt("", ""));
 		if (!AgentConfig.getInstance().isUserActionEnabled())
 				return;
 
@@ -406,7 +406,7 @@ public class ActionTracker {
 			return;
 		}
 		if (currentAsyncAction == null) {
-			logger.info(desperateorigin.decrypt("", ""));
+			logger.info(StringCipher.decrypt("", ""));
 			return;
 		}
 		actionQueue.finish(currentAsyncAction, System.currentTimeMillis());
@@ -416,16 +416,14 @@ public class ActionTracker {
 			event.extras.putAll(extraAttributes);
 			extraAttributes.clear();
 			if (!StringUtils.isBlank(currentActionName)) {
-				LogUtil.log(logTag, desperateorigin.decrypt
-						("", ""));
+				LogUtil.log(logTag, StringCipher.decrypt("", ""));
 				AsyncActionRegistry.INSTANCE.register(event);
 			} else {
-				LogUtil.log(logTag, desperateorigin.decrypt
-						("", ""));
+				LogUtil.log(logTag, StringCipher.decrypt("", ""));
 			}
 			currentActionName = "";
 		} else {
-			logger.info(desperateorigin.decrypt("", ""));
+			logger.info(StringCipher.decrypt("", ""));
 		}
 	}
 

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -29,8 +29,8 @@ public class ActionTracker2 {
             if (TextUtils.isEmpty(str)) {
                 return;
             }
-            if (!str.contains(desperateorigin.OooOO0O("", ""))) {
-                str = desperateorigin.OooOO0O("", "") + str;
+            if (!str.contains(StringCipher.decrypt("", ""))) {
+                str = StringCipher.decrypt("", "") + str;
             }
             if (actions.get(str) != null) {
                 endAction(str);
@@ -46,8 +46,8 @@ public class ActionTracker2 {
             if (TextUtils.isEmpty(str)) {
                 return null;
             }
-            if (!str.contains(desperateorigin.OooOO0O("", ""))) {
-                str = desperateorigin.OooOO0O("", "") + str;
+            if (!str.contains(StringCipher.decrypt("", ""))) {
+                str = StringCipher.decrypt("", "") + str;
             }
             UserActionData remove = actions.get(str);
             if (remove == null) {
@@ -55,7 +55,7 @@ public class ActionTracker2 {
             }
             remove.setEndTime(System.currentTimeMillis());
             if (remove.getElapsedTime() <= 18000) {
-                log.d(desperateorigin.OooOO0O("", ""));
+                log.d(StringCipher.decrypt("", ""));
                 Harvest.getInstance().getHarvestData().getNbsEventActions().addUserAction(remove);
             }
             actions.remove(str);

@@ -2,16 +2,16 @@ package com.networkbench.agent.impl.data.event;
 
 import com.networkbench.agent.impl.data.event2.DataGroup;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class DefaultEventData extends DataGroup {
     /**
      * 构造函数，初始化组名和键
      */
     public DefaultEventData() {
-        this.groupName = desperateorigin.decrypt("",
+        this.groupName = StringCipher.decrypt("",
                 "");
-        this.arrayKey = desperateorigin.decrypt("",
+        this.arrayKey = StringCipher.decrypt("",
                 "");
     }
 }

@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.data.ActivityEventData;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -81,9 +81,9 @@ public class EventActionArray extends HarvestableArray {
         this.timeline = new EventActionGroup(System.currentTimeMillis());
 
         if (TextUtils.isEmpty(prefix)) {
-            this.eventId = desperateorigin.decrypt("", "") + eventName;
+            this.eventId = StringCipher.decrypt("", "") + eventName;
         } else {
-            this.eventId = prefix + desperateorigin.decrypt("", "") + eventName;
+            this.eventId = prefix + StringCipher.decrypt("", "") + eventName;
         }
     }
 
@@ -169,11 +169,11 @@ public class EventActionArray extends HarvestableArray {
      */
     private JsonObject buildInfoJson() {
         final JsonObject eventInfo = new JsonObject();
-        eventInfo.add(desperateorigin.decrypt("",
+        eventInfo.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(eventName));
-        eventInfo.add(desperateorigin.decrypt("",
+        eventInfo.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(fragmentName));
-        eventInfo.add(desperateorigin.decrypt("",
+        eventInfo.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(AgentUtils.mapToJson(params).toString()));
         return eventInfo;

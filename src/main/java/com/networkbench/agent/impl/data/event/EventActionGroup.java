@@ -3,11 +3,11 @@ package com.networkbench.agent.impl.data.event;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.List;
 import java.util.Vector;
@@ -102,7 +102,7 @@ public class EventActionGroup {
      */
     public JsonObject toJsonObject() {
         JsonObject obj = new JsonObject();
-        obj.add(desperateorigin.decrypt("",
+        obj.add(StringCipher.decrypt("",
                 ""), buildEventsArray());
         return obj;
     }
@@ -161,56 +161,56 @@ public class EventActionGroup {
         }
         processedCount++;
 
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getStartTime() - startTime));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(event.getName()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 event.getMetrics().getUrl() == null ? new JsonPrimitive("")
                         : new JsonPrimitive(event.getMetrics().getUrl()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getRequestType().ordinal()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getStatusCode()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getErrorCode()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getDuration()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getDnsTime()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getConnectTime()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getSslTime()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getFirstPacketTime()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(event.getMetrics().getRemainPacketTime()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(event.getMetrics().getQueueTime()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getBytesSent()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 new JsonPrimitive(event.getMetrics().getBytesReceived()));
-        transaction.add(desperateorigin.decrypt("",
+        transaction.add(StringCipher.decrypt("",
                 ""),
                 event.getMetrics().getAppData() == null ? null : new JsonPrimitive(event.getMetrics().getAppData()));
 
         if (AgentConfig.getInstance().isExtendedDataEnabled()) {
             transaction.add(
-                    desperateorigin.decrypt("",
+                    StringCipher.decrypt("",
                             ""),
                     event.getMetrics().getExtraData() != null ? new JsonPrimitive(event.getMetrics().getExtraData())
                             : null);

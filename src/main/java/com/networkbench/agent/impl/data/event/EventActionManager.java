@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.List;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class EventActionManager {
         EventActionArray action = activeActions.get(eventName);
         if (action != null) {
             if (System.currentTimeMillis() - action.getCreateTime() > 60000) {
-                LOG.log(desperateorigin.decrypt("", ""));
+                LOG.log(StringCipher.decrypt("", ""));
                 return;
             }
 

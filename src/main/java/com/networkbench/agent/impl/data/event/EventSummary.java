@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.data.event;
 
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * 事件摘要类
@@ -26,11 +26,11 @@ public class EventSummary {
      */
     public String toJsonString() {
         JsonObject summary = new JsonObject();
-        summary.add(desperateorigin.decrypt("",
+        summary.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(eventName));
-        summary.add(desperateorigin.decrypt("",
+        summary.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(String.valueOf(startIndex)));
-        summary.add(desperateorigin.decrypt("",
+        summary.add(StringCipher.decrypt("",
                 ""), new JsonPrimitive(String.valueOf(endIndex)));
         return summary.toString();
     }

@@ -7,12 +7,12 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonElement;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -57,9 +57,9 @@ public class UserActionData extends HarvestableArray {
 
     private JsonObject buildDetailJson() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(desperateorigin.decrypt("", ""), new JsonArray());
-        jsonObject.add(desperateorigin.decrypt("", ""), new JsonArray());
-        jsonObject.add(desperateorigin.decrypt("", ""), this.buildActionArray(this));
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringCipher.decrypt("", ""), this.buildActionArray(this));
         return jsonObject;
     }
 
@@ -78,7 +78,7 @@ public class UserActionData extends HarvestableArray {
 
         jsonArray.add(new JsonPrimitive(0));
         jsonArray.add(new JsonPrimitive(1));
-        jsonArray.add(this.toPairArray(2, desperateorigin.decrypt("", "")));
+        jsonArray.add(this.toPairArray(2, StringCipher.decrypt("", "")));
         jsonArray.add( new JsonObject());
         jsonArray.add(this.metrics.toRows((ActionData2)null));
         jsonArray.add(new JsonArray());
@@ -122,8 +122,8 @@ public class UserActionData extends HarvestableArray {
             this.networkErrors = this.metrics.failCount;
         }
 
-        AgentConfig.logger.info(desperateorigin.decrypt("", "") + this.totalActions +
-                desperateorigin.decrypt("", "") + this.detailJson);
+        AgentConfig.logger.info(StringCipher.decrypt("", "") + this.totalActions +
+                StringCipher.decrypt("", "") + this.detailJson);
         this.checkFailureThreshold();
         long elapsed = this.computeElapsedTime();
         this.checkSlowThreshold(elapsed);
@@ -156,7 +156,7 @@ public class UserActionData extends HarvestableArray {
             array.add((JsonElement)json);
             if(this.metrics != null){
                 JsonObject outJson = new JsonObject();
-                outJson.add(desperateorigin.decrypt("",""),this.metrics.rows);
+                outJson.add(StringCipher.decrypt("",""),this.metrics.rows);
                 json = new JsonPrimitive(outJson.toString());
                 array.add((JsonElement)json);
             }else{
@@ -164,9 +164,9 @@ public class UserActionData extends HarvestableArray {
                 array.add((JsonElement)json);
             }
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add(desperateorigin.decrypt("", ""), new JsonPrimitive(this.removeNamePrefix(this.actionName)));
-            jsonObject.add(desperateorigin.decrypt("", ""), new JsonPrimitive(this.userInfo));
-            jsonObject.add(desperateorigin.decrypt("", ""), new JsonPrimitive(AgentUtils.toJson(this.attributes).toString()));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.removeNamePrefix(this.actionName)));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.userInfo));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentUtils.toJson(this.attributes).toString()));
             json = new JsonPrimitive(jsonObject.toString());
             array.add((JsonElement)json);
             json = new JsonPrimitive("");
@@ -182,7 +182,7 @@ public class UserActionData extends HarvestableArray {
 
     protected String removeNamePrefix(String actionName) {
         if(!TextUtils.isEmpty(actionName)){
-            String[] split = actionName.split(desperateorigin.decrypt("", ""), 2);
+            String[] split = actionName.split(StringCipher.decrypt("", ""), 2);
             if(split != null && split.length == 2){
                 actionName = split[1];
             }
@@ -192,7 +192,7 @@ public class UserActionData extends HarvestableArray {
 
     private void checkFailureThreshold() {
         if(this.totalActions > 0) {
-            AgentConfig.logger.debug(desperateorigin.decrypt("", "") + Harvest.getActionFailureThreshold());
+            AgentConfig.logger.debug(StringCipher.decrypt("", "") + Harvest.getActionFailureThreshold());
             if(this.failedActions * 100 / this.totalActions >= Harvest.getActionFailureThreshold()) {
                 this.statusFlags |= ActionEvent.Status.FAILED.getValue();
             }
@@ -231,12 +231,12 @@ public class UserActionData extends HarvestableArray {
 
     private long computeElapsedTime() {
         long duration = this.metrics.getLatestEndTime() - this.startTime;
-        AgentConfig.logger.debug(desperateorigin.decrypt("", "") + duration + desperateorigin.decrypt("", "") + this.endTime + desperateorigin.decrypt("", "") + this.elapsedTime + desperateorigin.decrypt("", "") + this.startTime);
+        AgentConfig.logger.debug(StringCipher.decrypt("", "") + duration + StringCipher.decrypt("", "") + this.endTime + StringCipher.decrypt("", "") + this.elapsedTime + StringCipher.decrypt("", "") + this.startTime);
         return duration < 0L?this.elapsedTime:(duration < this.elapsedTime?this.elapsedTime:duration);
     }
 
     private void checkSlowThreshold(long elapsed) {
-        AgentConfig.logger.debug(desperateorigin.decrypt("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
+        AgentConfig.logger.debug(StringCipher.decrypt("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
         if(elapsed > (long)Harvest.getInstance().getConfiguration().getSlowUserActionThreshold()) {
             this.statusFlags |= ActionEvent.Status.SLOW.getValue();
         }

@@ -5,11 +5,11 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -33,7 +33,7 @@ public class DataGroup extends HarvestableObject {
         try {
             this.arrays.add(array);
         } catch (Exception exp) {
-            AgentLogger.event(desperateorigin.OooOO0O("", "") + exp);
+            AgentLogger.event(StringCipher.decrypt("", "") + exp);
         }
     }
 
@@ -47,10 +47,10 @@ public class DataGroup extends HarvestableObject {
 
     public JsonObject asJsonObject() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.getGroupName()));
-        jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(AgentConfig.getConfig().getStartTime()));
-        jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(AgentConfig.getConfig().getElapsedTime(System.currentTimeMillis())));
-        jsonObject.add(desperateorigin.OooOO0O("", ""), NBSAgent.getDeviceData().asJson());
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.getGroupName()));
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getConfig().getStartTime()));
+        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getConfig().getElapsedTime(System.currentTimeMillis())));
+        jsonObject.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceData().asJson());
         jsonObject.add(this.arrayKey, this.buildArrayJson());
         return jsonObject;
     }

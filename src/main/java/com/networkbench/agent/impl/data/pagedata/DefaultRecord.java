@@ -1,12 +1,12 @@
 package com.networkbench.agent.impl.data.pagedata;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class DefaultRecord extends RecordBase {
-    private static final String defaultName = StringDecryptor.decrypt("", "");
-    private static final String defaultType = StringDecryptor.decrypt("", "");
-    private static final String defaultGroup = StringDecryptor.decrypt("", "");
-    private static final String defaultLabel = StringDecryptor.decrypt("", "");
+    private static final String defaultName = StringCipher.decrypt("", "");
+    private static final String defaultType = StringCipher.decrypt("", "");
+    private static final String defaultGroup = StringCipher.decrypt("", "");
+    private static final String defaultLabel = StringCipher.decrypt("", "");
 
     public DefaultRecord() {
         super(defaultName, defaultType, defaultGroup, -1);

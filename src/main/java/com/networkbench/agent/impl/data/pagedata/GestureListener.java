@@ -6,18 +6,18 @@ import android.view.MotionEvent;
 import com.networkbench.agent.impl.data.event.ActionTracker;
 import com.networkbench.agent.impl.util.LogUtil;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class GestureListener
   implements GestureDetector.OnGestureListener
 {
-  private static final String tag = StringDecryptor.decrypt("", "");
+  private static final String tag = StringCipher.decrypt("", "");
 
   public boolean onDown(MotionEvent paramMotionEvent) {
-    LogUtil.debug(tag, StringDecryptor.decrypt("", ""));
+    LogUtil.debug(tag, StringCipher.decrypt("", ""));
 
     ActionTracker.actionInfo = new DefaultRecord();
-      ActionTracker.actionInfo.setName(StringDecryptor.decrypt("", ""));
+      ActionTracker.actionInfo.setName(StringCipher.decrypt("", ""));
       RecordBase tmpRecord = ActionTracker.actionInfo;
       tmpRecord.setSubtype("");
     return false;

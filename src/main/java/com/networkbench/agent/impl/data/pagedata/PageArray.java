@@ -13,13 +13,13 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class PageArray extends HarvestableArray implements AsyncAction {
-    private static final String pageKey = StringDecryptor.decrypt("", "");
+    private static final String pageKey = StringCipher.decrypt("", "");
     private static final Logger logger = LoggerFactory.getLogger();
     private static final long slowThreshold = 10000 ;
     public static RecordBase currentRecord = null;
@@ -33,7 +33,7 @@ public class PageArray extends HarvestableArray implements AsyncAction {
 
     public PageArray(int paramInt, long startTs, long L4, RecordBase paramRecord, PageResultData dataResult) {
         this.type = paramInt;
-        this.name = StringDecryptor.decrypt("", "");
+        this.name = StringCipher.decrypt("", "");
         this.record = paramRecord;
         this.data = dataResult;
     }
@@ -48,7 +48,7 @@ public class PageArray extends HarvestableArray implements AsyncAction {
 
     public PageArray(PageArray paramPageArray) {
         this.type = 3;
-        this.name = StringDecryptor.decrypt("", "");
+        this.name = StringCipher.decrypt("", "");
         this.record = new RecordBase(ActionTracker.actionInfo);
         this.data = paramPageArray.data;
     }
@@ -137,7 +137,7 @@ public class PageArray extends HarvestableArray implements AsyncAction {
     public void applyPageName() {
         if (this.data.pageName != null) {
             this.record.setLabel(this.data.pageName);
-            this.record.name = StringDecryptor.decrypt("", "");
+            this.record.name = StringCipher.decrypt("", "");
         } else {
             this.record.setLabel(this.name);
         }
@@ -197,7 +197,7 @@ public class PageArray extends HarvestableArray implements AsyncAction {
     @Override
     public void onAsyncEnd(long time, String threadName){
         if (threadName.equals(this.name) && !reported) {
-            this.data.updateUnit(time, StringDecryptor.decrypt("", ""), SlowStartState.CallType.ASYNC);
+            this.data.updateUnit(time, StringCipher.decrypt("", ""), SlowStartState.CallType.ASYNC);
             reported = true;
         }
     }

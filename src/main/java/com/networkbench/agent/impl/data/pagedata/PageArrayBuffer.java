@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.logger.AgentLogger;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public class PageArrayBuffer extends DataGroup
 {
   public PageArrayBuffer()
   {
-      arrayKey = StringDecryptor.decrypt("", "");
-      groupName = StringDecryptor.decrypt("", "");
+      arrayKey = StringCipher.decrypt("", "");
+      groupName = StringCipher.decrypt("", "");
   }
 
   public void addPages(List<HarvestableArray> buffer) {
@@ -35,7 +35,7 @@ public class PageArrayBuffer extends DataGroup
           }
           arrays.add(ary);
       } catch (Throwable e) {
-          AgentLogger.event(StringDecryptor.decrypt("", "") + e);
+          AgentLogger.event(StringCipher.decrypt("", "") + e);
       }
   }
 

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSUnit;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,8 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class PageCache {
-    private static final String logTag = StringDecryptor.decrypt("", "");
-    private static final String traceName = StringDecryptor.decrypt("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
+    private static final String traceName = StringCipher.decrypt("", "");
     public static int maxCacheSize = 8000;
 
     private static Map<String, Set<PageArray>> pageSets = new ConcurrentHashMap<String, Set<PageArray>>();
@@ -57,26 +57,26 @@ public class PageCache {
   public static String getPageJson() {
         String str = "";
         try {
-            AgentConfig.log.debug(StringDecryptor.decrypt("", "") + pageSets.size());
+            AgentConfig.log.debug(StringCipher.decrypt("", "") + pageSets.size());
             if ((PageArray.currentRecord== null) || (pageSets.size() <= 0)) {
                 return str;
             }
-            AgentConfig.log.debug(StringDecryptor.decrypt("", ""));
+            AgentConfig.log.debug(StringCipher.decrypt("", ""));
             Set localSet = pageSets.get(PageArray.currentRecord.getUuid());
             if ((localSet == null) || (localSet.size() <= 0)) {
                 return str;
             }
-            AgentConfig.log.debug(StringDecryptor.decrypt("", ""));
+            AgentConfig.log.debug(StringCipher.decrypt("", ""));
 
             PageArray localPageArray = earliestRecord(localSet);
             if (localPageArray == null) {
                 return str;
             }
-            AgentConfig.log.debug(StringDecryptor.decrypt("", ""));
+            AgentConfig.log.debug(StringCipher.decrypt("", ""));
             str = resolvePageName(localPageArray);
-            AgentConfig.log.debug(StringDecryptor.decrypt("", "") + str);
+            AgentConfig.log.debug(StringCipher.decrypt("", "") + str);
         } catch (Throwable localThrowable) {
-            AgentConfig.log.error(StringDecryptor.decrypt("", ""), localThrowable);
+            AgentConfig.log.error(StringCipher.decrypt("", ""), localThrowable);
         }
         return str;
     }
@@ -91,7 +91,7 @@ public class PageCache {
                 localArrayList2.add(entry.getKey().toString());
 
                 PageArray dataGroup = buildRecord(localSet);
-                LogUtil.debug(logTag, StringDecryptor.decrypt("", ""));
+                LogUtil.debug(logTag, StringCipher.decrypt("", ""));
                 if ((dataGroup != null) && (!dataGroup.isSlowPage())) {
                     localArrayList1.add(dataGroup);
                 }

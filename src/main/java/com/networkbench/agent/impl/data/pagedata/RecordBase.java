@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.data.pagedata;
 
 import com.networkbench.agent.impl.util.StringUtils;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.UUID;
 
@@ -67,19 +67,19 @@ public class RecordBase extends com.networkbench.agent.impl.harvest.type.Harvest
       this.subtype = paramString;
   }
 
-  public com.networkbench.com.google.gson.JsonObject asJsonObject() {
-      com.networkbench.com.google.gson.JsonObject localJsonObject = new com.networkbench.com.google.gson.JsonObject();
-      localJsonObject.addProperty(StringDecryptor.decrypt("", ""), this.name);
+  public com.google.gson.JsonObject asJsonObject() {
+      com.google.gson.JsonObject localJsonObject = new com.google.gson.JsonObject();
+      localJsonObject.addProperty(StringCipher.decrypt("", ""), this.name);
 
-      localJsonObject.addProperty(StringDecryptor.decrypt("", ""), this.label);
-      localJsonObject.addProperty(StringDecryptor.decrypt("", ""), this.group);
-      localJsonObject.addProperty(StringDecryptor.decrypt("", ""), this.subtype);
+      localJsonObject.addProperty(StringCipher.decrypt("", ""), this.label);
+      localJsonObject.addProperty(StringCipher.decrypt("", ""), this.group);
+      localJsonObject.addProperty(StringCipher.decrypt("", ""), this.subtype);
 
 
       if (StringUtils.isEmpty(this.index)) {
           return localJsonObject;
       }else {
-          localJsonObject.addProperty(StringDecryptor.decrypt("", ""), this.index);
+          localJsonObject.addProperty(StringCipher.decrypt("", ""), this.index);
           return localJsonObject;
       }
   }

@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import security.strings.decoder.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class TimedPageArray extends HarvestableArray
 {
@@ -80,9 +80,9 @@ public class TimedPageArray extends HarvestableArray
 
       if (AgentConfig.getInstance().isExtraDataEnabled()){
           JsonObject localJsonObject = new JsonObject();
-          localJsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getExtraData(System.currentTimeMillis())));
-          localJsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getExtraInfo()));
-          localJsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Long.valueOf(AgentConfig.getInstance().getExtraTime())));
+          localJsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getExtraData(System.currentTimeMillis())));
+          localJsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getExtraInfo()));
+          localJsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(AgentConfig.getInstance().getExtraTime())));
           localJsonArray.add(new JsonPrimitive(localJsonObject.toString()));
       }
 
@@ -92,9 +92,9 @@ public class TimedPageArray extends HarvestableArray
   public JsonObject buildSegments()
   {
       JsonObject localJsonObject = new JsonObject();
-      localJsonObject.add(StringDecryptor.decrypt("", ""), new JsonArray());
-      localJsonObject.add(StringDecryptor.decrypt("", ""), new JsonArray());
-      localJsonObject.add(StringDecryptor.decrypt("", ""), this.holder.asJson());
+      localJsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+      localJsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+      localJsonObject.add(StringCipher.decrypt("", ""), this.holder.asJson());
     return localJsonObject;
   }
 
@@ -106,7 +106,7 @@ public class TimedPageArray extends HarvestableArray
   }
 
   public boolean isSlowLoad() {
-      AgentConfig.log.debug(StringDecryptor.decrypt("", "")+this.startTime+StringDecryptor.decrypt("", "")+this.threshold);
+      AgentConfig.log.debug(StringCipher.decrypt("", "")+this.startTime+StringCipher.decrypt("", "")+this.threshold);
     return this.startTime > this.threshold;
   }
 

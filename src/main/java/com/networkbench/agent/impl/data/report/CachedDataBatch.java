@@ -9,12 +9,12 @@ import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Base642;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonParser;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public class CachedDataBatch extends HarvestableObject {
     }
 
     public void addItem(PluginDataReport item) {
-        AgentConfig.LOGGER.debug(desperateorigin.OooOO0O("", "") + item.asJsonObject().toString());
+        AgentConfig.LOGGER.debug(StringCipher.decrypt("", "") + item.asJsonObject().toString());
         this.items.add(item);
     }
 
@@ -45,18 +45,18 @@ public class CachedDataBatch extends HarvestableObject {
 
     public synchronized JsonObject asJsonObject() {
         JsonObject output = new JsonObject();
-        output.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(desperateorigin.OooOO0O("", "")));
-        output.add(desperateorigin.OooOO0O("", ""), NBSAgent.getDeviceData().asJsonArray());
-        output.add(desperateorigin.OooOO0O("", ""), this.buildItemsJson());
-        AgentLogger.error(desperateorigin.OooOO0O("", "") + output.toString());
+        output.add(StringCipher.decrypt("", ""), new JsonPrimitive(StringCipher.decrypt("", "")));
+        output.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceData().asJsonArray());
+        output.add(StringCipher.decrypt("", ""), this.buildItemsJson());
+        AgentLogger.error(StringCipher.decrypt("", "") + output.toString());
         return output;
     }
 
     public JsonObject buildReport() throws AgentException {
         JsonObject report = new JsonObject();
-        report.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(desperateorigin.OooOO0O("", "")));
-        report.add(desperateorigin.OooOO0O("", ""), NBSAgent.getDeviceData().asJsonArray());
-        report.add(desperateorigin.OooOO0O("", ""), this.loadCachedItems());
+        report.add(StringCipher.decrypt("", ""), new JsonPrimitive(StringCipher.decrypt("", "")));
+        report.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceData().asJsonArray());
+        report.add(StringCipher.decrypt("", ""), this.loadCachedItems());
         return report;
     }
 
@@ -64,7 +64,7 @@ public class CachedDataBatch extends HarvestableObject {
         this.ensureCache();
         List<String> itemStrings = this.cache.readAll();
         if (itemStrings.size() <= 0) {
-            throw new AgentException(desperateorigin.OooOO0O("", ""));
+            throw new AgentException(StringCipher.decrypt("", ""));
         } else {
             return this.parseItems(itemStrings);
         }
@@ -73,7 +73,7 @@ public class CachedDataBatch extends HarvestableObject {
     private void ensureCache() {
         if (this.cache == null) {
             Context context = AgentConfig.getConfig().getContext();
-            this.cache = new DataStore(context, desperateorigin.OooOO0O("", ""));
+            this.cache = new DataStore(context, StringCipher.decrypt("", ""));
         }
 
     }
@@ -87,10 +87,10 @@ public class CachedDataBatch extends HarvestableObject {
 
             try {
                 itemString = Base642.decode(itemString);
-                AgentConfig.LOGGER.debug(desperateorigin.OooOO0O("", "") + itemString);
+                AgentConfig.LOGGER.debug(StringCipher.decrypt("", "") + itemString);
                 itemsArray.addAll((new JsonParser()).parse(itemString).getAsJsonArray());
             } catch (Throwable e) {
-                AgentConfig.LOGGER.error(desperateorigin.OooOO0O("", ""), e);
+                AgentConfig.LOGGER.error(StringCipher.decrypt("", ""), e);
             }
         }
 

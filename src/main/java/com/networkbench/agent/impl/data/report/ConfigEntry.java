@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.data.report;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -32,13 +32,13 @@ public class ConfigEntry {
 
     public boolean parse(JSONObject dataJson) {
         try {
-            this.name = dataJson.optString(desperateorigin.OooOO0O("", ""));
-            this.version = dataJson.optString(desperateorigin.OooOO0O("", ""));
-            this.url = dataJson.optString(desperateorigin.OooOO0O("", ""));
-            this.params = dataJson.optJSONObject(desperateorigin.OooOO0O("", ""));
+            this.name = dataJson.optString(StringCipher.decrypt("", ""));
+            this.version = dataJson.optString(StringCipher.decrypt("", ""));
+            this.url = dataJson.optString(StringCipher.decrypt("", ""));
+            this.params = dataJson.optJSONObject(StringCipher.decrypt("", ""));
 
             try {
-                this.signature = dataJson.optString(desperateorigin.OooOO0O("", ""), null);
+                this.signature = dataJson.optString(StringCipher.decrypt("", ""), null);
             } catch (Throwable ignored) {
             }
 
@@ -47,7 +47,7 @@ public class ConfigEntry {
                 this.enabled = false;
                 this.signature = "";
             } else {
-                this.name = this.name + desperateorigin.OooOO0O("", "");
+                this.name = this.name + StringCipher.decrypt("", "");
             }
 
             return true;
@@ -57,6 +57,6 @@ public class ConfigEntry {
     }
 
     public String toString() {
-        return desperateorigin.OooOO0O("", "") + this.name + '\'' + desperateorigin.OooOO0O("", "") + this.version + '\'' + desperateorigin.OooOO0O("", "") + this.url + '\'' + desperateorigin.OooOO0O("", "") + this.params + desperateorigin.OooOO0O("", "") + this.signature + '\'' + '}';
+        return StringCipher.decrypt("", "") + this.name + '\'' + StringCipher.decrypt("", "") + this.version + '\'' + StringCipher.decrypt("", "") + this.url + '\'' + StringCipher.decrypt("", "") + this.params + StringCipher.decrypt("", "") + this.signature + '\'' + '}';
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,8 +32,8 @@ public class ConfigManager {
             this.removeInvalidEntries();
 
             try {
-                this.intervalSeconds = dataJson.getInt(desperateorigin.OooOO0O("", ""));
-                AgentConfig.LOGGER.debug(desperateorigin.OooOO0O("", "") + this.intervalSeconds);
+                this.intervalSeconds = dataJson.getInt(StringCipher.decrypt("", ""));
+                AgentConfig.LOGGER.debug(StringCipher.decrypt("", "") + this.intervalSeconds);
                 if (this.intervalSeconds <= 0) {
                     this.intervalSeconds = 60;
                 }
@@ -42,7 +42,7 @@ public class ConfigManager {
             }
 
             try {
-                JSONArray entriesArray = dataJson.getJSONArray(desperateorigin.OooOO0O("", ""));
+                JSONArray entriesArray = dataJson.getJSONArray(StringCipher.decrypt("", ""));
                 if (entriesArray != null) {
                     this.entries.clear();
 
@@ -55,10 +55,10 @@ public class ConfigManager {
                     }
                 }
             } catch (Throwable e) {
-                AgentConfig.LOGGER.error(desperateorigin.OooOO0O("", ""), e);
+                AgentConfig.LOGGER.error(StringCipher.decrypt("", ""), e);
             }
         } catch (Throwable e) {
-            AgentConfig.LOGGER.error(desperateorigin.OooOO0O("", ""), e);
+            AgentConfig.LOGGER.error(StringCipher.decrypt("", ""), e);
         }
 
         return this;

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.data.report;
 
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Comparator;
 
@@ -19,9 +19,9 @@ class EntryComparator implements Comparator {
 
     public int compareEntries(ConfigEntry lhs, ConfigEntry rhs) {
         try {
-            return !lhs.name.contains(desperateorigin.OooOO0O("", "")) && !rhs.name.contains(desperateorigin.OooOO0O("", "")) ? (Integer.valueOf(lhs.name) > Integer.valueOf(rhs.name) ? 1 : -1) : -1;
+            return !lhs.name.contains(StringCipher.decrypt("", "")) && !rhs.name.contains(StringCipher.decrypt("", "")) ? (Integer.valueOf(lhs.name) > Integer.valueOf(rhs.name) ? 1 : -1) : -1;
         } catch (Throwable e) {
-            AgentConfig.LOGGER.error(desperateorigin.OooOO0O("", "") + lhs.name + desperateorigin.OooOO0O("", "") + rhs.name, e);
+            AgentConfig.LOGGER.error(StringCipher.decrypt("", "") + lhs.name + StringCipher.decrypt("", "") + rhs.name, e);
             return 0;
         }
     }

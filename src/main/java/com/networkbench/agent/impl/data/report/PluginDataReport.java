@@ -4,10 +4,10 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.plugin.HarvestPlugin;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class PluginDataReport extends HarvestableObject {
     HarvestPlugin plugin;
@@ -19,10 +19,10 @@ public class PluginDataReport extends HarvestableObject {
     public JsonObject asJsonObject() {
         JsonObject jsonObject = this.plugin.asJsonObject();
         if (jsonObject != null) {
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.plugin.settings.name));
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(AgentConfig.getConfig().getAppKey()));
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(this.plugin.settings.url));
-            jsonObject.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.plugin.settings.name));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getConfig().getAppKey()));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.plugin.settings.url));
+            jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
         }
 
         return jsonObject;

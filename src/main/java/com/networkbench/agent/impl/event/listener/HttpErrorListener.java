@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.event.transaction.HttpTransaction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ public class HttpErrorListener extends BaseEventListener {
 				}
 
 				if (!ConnectionReportUtil.isSuccess(element.getStatusCode())) {
-					AgentLogger.detail(StringDecryptor.decrypt("", "")
+					AgentLogger.detail(StringCipher.decrypt("", "")
 							+ element.toString());
 					deleteSet.add(element);
 				}

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.util.PluginUtil;
 import com.networkbench.agent.impl.util.NetworkAddressUtil;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +61,7 @@ public class HttpTransactionListener extends BaseEventListener {
         action.setTime_to_connect(event.getTransactionData().getTimeToConnect());
         action.setIP(event.getTransactionData().getIp());
         action.setTime_to_dns(event.getTransactionData().getTimeToDns());
-        if (action.getUrl().toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
+        if (action.getUrl().toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
             action.setTime_ssl_handshake(event.getTransactionData().getTimeSslHandshake());
 
         }
@@ -79,8 +79,8 @@ public class HttpTransactionListener extends BaseEventListener {
         action.setAddressAllStr(event.getTransactionData().getAddressAllStr());
         action.setSessionId(event.getTransactionData().getSessionIdValue());
 
-        AgentLogger.check(StringDecryptor.decrypt("", "") + action.requestHeaderParam.size());
-        AgentLogger.check(StringDecryptor.decrypt("", "") + action.responseHeaderParam.size());
+        AgentLogger.check(StringCipher.decrypt("", "") + action.requestHeaderParam.size());
+        AgentLogger.check(StringCipher.decrypt("", "") + action.responseHeaderParam.size());
 
         if (!isWebView(action)) {
             fillAddress(action);
@@ -108,14 +108,14 @@ public class HttpTransactionListener extends BaseEventListener {
             return;
         }
 
-        AgentLogger.mark(StringDecryptor.decrypt("", ""));
+        AgentLogger.mark(StringCipher.decrypt("", ""));
 
         String host = NetworkAddressUtil.getHost(action.getUrl());
         if (TextUtils.isEmpty(host)) {
             return;
         }
 
-        if (action.getUrl().startsWith(StringDecryptor.decrypt("", ""))) {
+        if (action.getUrl().startsWith(StringCipher.decrypt("", ""))) {
             action.setTime_ssl_handshake(SocketCache.getSslHandshake(host));
         } else {
             action.setTime_ssl_handshake(-1);
@@ -187,21 +187,21 @@ public class HttpTransactionListener extends BaseEventListener {
 
         String finedIp = PluginUtil.getIpFromAddress(action.getAddressAllStr());
 
-        AgentLogger.flow(StringDecryptor.decrypt("", "") + finedIp);
+        AgentLogger.flow(StringCipher.decrypt("", "") + finedIp);
         if (!TextUtils.isEmpty(finedIp)) {
             action.setIP(finedIp);
         } else {
             action.setIP(parseHost(action.getAddressAllStr()));
-            AgentLogger.flow(StringDecryptor.decrypt("", "") + action.getAddressAllStr());
+            AgentLogger.flow(StringCipher.decrypt("", "") + action.getAddressAllStr());
         }
 
     }
 
     private String parseHost(String addressAllStr) {
         try {
-            String hostArr[] = addressAllStr.split(StringDecryptor.decrypt("", ""));
+            String hostArr[] = addressAllStr.split(StringCipher.decrypt("", ""));
             if (hostArr.length > 0) {
-                String[] parts = hostArr[0].split(StringDecryptor.decrypt("", ""));
+                String[] parts = hostArr[0].split(StringCipher.decrypt("", ""));
                 if (parts.length > 0) {
                     addressAllStr = parts[1];
                 } else {

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.plugin.base.NetworkTask;
 import com.networkbench.agent.impl.plugin.base.TaskRegistry;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class PluginActionListener extends BaseEventListener {
 	private static final Logger LOG = LoggerFactory.getLogger();
@@ -41,11 +41,11 @@ public class PluginActionListener extends BaseEventListener {
 				return;
 			}
 			
-			LOG.debug(StringDecryptor.decrypt("",
+			LOG.debug(StringCipher.decrypt("",
 					""));
 			ActionData action = transactionListener.convert(task.getTransaction());
 			HttpErrorRecord error = new HttpErrorRecord(task.getError());
-			if (error.getUrl().startsWith(StringDecryptor.decrypt("", ""))) {
+			if (error.getUrl().startsWith(StringCipher.decrypt("", ""))) {
 				NetworkTask networkTask = new NetworkTask(action, error);
 				TaskRegistry.register(networkTask);
 				networkTask.start();
@@ -57,7 +57,7 @@ public class PluginActionListener extends BaseEventListener {
 	
 	public void dispatchToPlugin(TransactionSendTask task) {
 		
-		LOG.debug(StringDecryptor.decrypt("", ""));
+		LOG.debug(StringCipher.decrypt("", ""));
 		transactionListener.consume(task.getTransaction());
 		
 		if (task.getError() != null) {

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.transaction.model.TransactionRecord;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -145,17 +145,17 @@ public class HttpTransaction extends EventRecord {
     private boolean isIgnoredFrame(StackTraceElement elem) {
         String cls = elem.getClassName();
         String method = elem.getMethodName();
-        if (cls.startsWith(desperateorigin.OooOO0O("", ""))) {
+        if (cls.startsWith(StringCipher.decrypt("", ""))) {
             return true;
         }
 
-        if (cls.startsWith(desperateorigin.OooOO0O("", ""))
-                && method.startsWith(desperateorigin.OooOO0O("", ""))) {
+        if (cls.startsWith(StringCipher.decrypt("", ""))
+                && method.startsWith(StringCipher.decrypt("", ""))) {
             return true;
         }
 
-        return cls.startsWith(desperateorigin.OooOO0O("", ""))
-                && method.startsWith(desperateorigin.OooOO0O("", ""));
+        return cls.startsWith(StringCipher.decrypt("", ""))
+                && method.startsWith(StringCipher.decrypt("", ""));
     }
 
     public void setUrl(String url) {
@@ -221,20 +221,20 @@ public class HttpTransaction extends EventRecord {
     @Override
     public String toString() {
         String result =
-                desperateorigin.OooOO0O("", "") + url +
-                        desperateorigin.OooOO0O("", "") + statusCode +
-                        desperateorigin.OooOO0O("", "") + host +
-                        desperateorigin.OooOO0O("", "") + stackTrace +
-                        desperateorigin.OooOO0O("", "") + tag +
-                        desperateorigin.OooOO0O("", "") + sessionId +
-                        desperateorigin.OooOO0O("", "") + appData +
-                        desperateorigin.OooOO0O("", "") + requestPath +
-                        desperateorigin.OooOO0O("", "") + responseBytes +
-                        desperateorigin.OooOO0O("", "") + method +
-                        desperateorigin.OooOO0O("", "") + userAgent +
-                        desperateorigin.OooOO0O("", "") + responseBytes;
+                StringCipher.decrypt("", "") + url +
+                        StringCipher.decrypt("", "") + statusCode +
+                        StringCipher.decrypt("", "") + host +
+                        StringCipher.decrypt("", "") + stackTrace +
+                        StringCipher.decrypt("", "") + tag +
+                        StringCipher.decrypt("", "") + sessionId +
+                        StringCipher.decrypt("", "") + appData +
+                        StringCipher.decrypt("", "") + requestPath +
+                        StringCipher.decrypt("", "") + responseBytes +
+                        StringCipher.decrypt("", "") + method +
+                        StringCipher.decrypt("", "") + userAgent +
+                        StringCipher.decrypt("", "") + responseBytes;
 
-        return result.replaceAll(desperateorigin.OooOO0O("", ""),
-                desperateorigin.OooOO0O("", ""));
+        return result.replaceAll(StringCipher.decrypt("", ""),
+                StringCipher.decrypt("", ""));
     }
 }

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.event.EventType;
 import com.networkbench.agent.impl.transaction.model.TransactionRecord;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class TransactionEvent extends EventRecord {
 
         String url = transactionData.getUrl();
         if (!TextUtils.isEmpty(transactionData.getBody())) {
-            url = url + desperateorigin.OooOO0O("", "") + transactionData.getBody();
+            url = url + StringCipher.decrypt("", "") + transactionData.getBody();
         }
 
         if (!TextUtils.isEmpty(url) && url.length() > 1024) {
@@ -76,7 +76,7 @@ public class TransactionEvent extends EventRecord {
 
     @Override
     public String toString() {
-        return  desperateorigin.OooOO0O("", "") +
+        return  StringCipher.decrypt("", "") +
                  transactionData.toString() +
                 "}";
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class AppDetailsChecker extends PermissionChecker {
     public AppDetailsChecker(Activity activity) {
@@ -22,9 +22,9 @@ public class AppDetailsChecker extends PermissionChecker {
 
     @Override
     public Intent buildSettingsIntent() {
-        Intent intent = new Intent(desperateorigin.OooOO0O("", ""));
-        intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
-        intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+        Intent intent = new Intent(StringCipher.decrypt("", ""));
+        intent.setClassName(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+        intent.putExtra(StringCipher.decrypt("", ""), activity.getPackageName());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class ComponentSettingsChecker extends PermissionChecker {
     public ComponentSettingsChecker(Activity activity) {
@@ -25,10 +25,10 @@ public class ComponentSettingsChecker extends PermissionChecker {
     public Intent buildSettingsIntent() {
 
         Intent intent = new Intent();
-        intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
+        intent.setClassName(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (!canResolveIntent(intent)) {
-            intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
+            intent.setClassName(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             if (!canResolveIntent(intent)) {
                 intent = null;
             }

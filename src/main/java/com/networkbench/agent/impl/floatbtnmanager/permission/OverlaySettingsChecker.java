@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Method;
 
@@ -22,10 +22,10 @@ public class OverlaySettingsChecker extends PermissionChecker {
         //Android 6.0 以上
         if (Build.VERSION.SDK_INT >= 23) {
             try {
-                Method method = Settings.class.getDeclaredMethod(desperateorigin.OooOO0O("", ""), Context.class);
+                Method method = Settings.class.getDeclaredMethod(StringCipher.decrypt("", ""), Context.class);
                 result = (Boolean) method.invoke(null, activity);
             } catch (Throwable e) {
-                LOG.log(desperateorigin.OooOO0O("", "") + e.getMessage());
+                LOG.log(StringCipher.decrypt("", "") + e.getMessage());
             }
         }
         return result;
@@ -33,9 +33,9 @@ public class OverlaySettingsChecker extends PermissionChecker {
 
     @Override
     public Intent buildSettingsIntent() {
-        Intent localIntent  = new Intent(desperateorigin.OooOO0O("", ""));
+        Intent localIntent  = new Intent(StringCipher.decrypt("", ""));
         localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        localIntent.setData(Uri.parse(desperateorigin.OooOO0O("", "") + activity.getPackageName()));
+        localIntent.setData(Uri.parse(StringCipher.decrypt("", "") + activity.getPackageName()));
         return localIntent;
     }
 }

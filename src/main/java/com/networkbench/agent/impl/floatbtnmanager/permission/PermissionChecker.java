@@ -9,7 +9,7 @@ import android.os.Build;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Method;
 
@@ -23,16 +23,16 @@ public abstract class PermissionChecker {
 
     protected boolean checkAppOps(int type) {
         if (Build.VERSION.SDK_INT >= 19) {
-            AppOpsManager manager = (AppOpsManager) activity.getSystemService(desperateorigin.OooOO0O("", ""));
+            AppOpsManager manager = (AppOpsManager) activity.getSystemService(StringCipher.decrypt("", ""));
             try {
-                Method m = AppOpsManager.class.getDeclaredMethod(desperateorigin.OooOO0O("", ""), int.class, int.class, String.class);
+                Method m = AppOpsManager.class.getDeclaredMethod(StringCipher.decrypt("", ""), int.class, int.class, String.class);
                 int result = (Integer) m.invoke(manager, type, Binder.getCallingUid(), activity.getPackageName());
                 return result == AppOpsManager.MODE_ALLOWED;
             } catch (Exception ex) {
-                LOG.log(desperateorigin.OooOO0O("", "") + ex.getMessage());
+                LOG.log(StringCipher.decrypt("", "") + ex.getMessage());
             }
         } else {
-            LOG.log(desperateorigin.OooOO0O("", ""));
+            LOG.log(StringCipher.decrypt("", ""));
         }
         return false;
     }

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * 请求权限或者提示跳转
@@ -40,9 +40,9 @@ public class PermissionDialog {
             return;
         }
         dialog = new AlertDialog.Builder(activity)
-                .setTitle(desperateorigin.OooOO0O("", ""))
-                .setMessage(desperateorigin.OooOO0O("", ""))
-                .setPositiveButton(intent == null ? desperateorigin.OooOO0O("", "") : desperateorigin.OooOO0O("", ""), new PositiveClickListener(this, intent))
+                .setTitle(StringCipher.decrypt("", ""))
+                .setMessage(StringCipher.decrypt("", ""))
+                .setPositiveButton(intent == null ? StringCipher.decrypt("", "") : StringCipher.decrypt("", ""), new PositiveClickListener(this, intent))
                 .setCancelable(false).create();
         dialog.show();
     }

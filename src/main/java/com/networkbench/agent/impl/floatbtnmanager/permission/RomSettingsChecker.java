@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class RomSettingsChecker extends PermissionChecker {
     public RomSettingsChecker(Activity activity) {
@@ -28,38 +28,38 @@ public class RomSettingsChecker extends PermissionChecker {
     @Override
     public Intent buildSettingsIntent() {
         int code = RomUtils.getRomVersionCode();
-        LOG.log(desperateorigin.OooOO0O("", "") + code);
+        LOG.log(StringCipher.decrypt("", "") + code);
         Intent intent = null;
         switch (code) {
             case 5:
                 String applicationPkg = activity.getPackageName();
-                intent = new Intent(desperateorigin.OooOO0O("", ""));
-                intent.setData(Uri.fromParts(desperateorigin.OooOO0O("", ""), applicationPkg, null));
+                intent = new Intent(StringCipher.decrypt("", ""));
+                intent.setData(Uri.fromParts(StringCipher.decrypt("", ""), applicationPkg, null));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 break;
             case 6:
             case 7:
-                intent = new Intent(desperateorigin.OooOO0O("", ""));
-                intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
-                intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+                intent = new Intent(StringCipher.decrypt("", ""));
+                intent.setClassName(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                intent.putExtra(StringCipher.decrypt("", ""), activity.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 break;
             case 8:
-                intent = new Intent(desperateorigin.OooOO0O("", ""));
-                intent.setClassName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", ""));
-                intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+                intent = new Intent(StringCipher.decrypt("", ""));
+                intent.setClassName(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                intent.putExtra(StringCipher.decrypt("", ""), activity.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (canResolveIntent(intent, activity)) {
                     activity.startActivity(intent);
                 } else {
-                    intent = new Intent(desperateorigin.OooOO0O("", ""));
-                    intent.setPackage(desperateorigin.OooOO0O("", ""));
-                    intent.putExtra(desperateorigin.OooOO0O("", ""), activity.getPackageName());
+                    intent = new Intent(StringCipher.decrypt("", ""));
+                    intent.setPackage(StringCipher.decrypt("", ""));
+                    intent.putExtra(StringCipher.decrypt("", ""), activity.getPackageName());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 break;
             default:
-                LOG.log(desperateorigin.OooOO0O("", "") + code);
+                LOG.log(StringCipher.decrypt("", "") + code);
                 break;
         }
         return intent;

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,35 +19,35 @@ public class RomUtils {
 
     public static boolean matchesManufacturer() {
         String deviceManufacturer = Build.MANUFACTURER;
-        return deviceManufacturer.contains(desperateorigin.OooOO0O("", ""));
+        return deviceManufacturer.contains(StringCipher.decrypt("", ""));
     }
     public static boolean hasVendorProperty() {
-        return !TextUtils.isEmpty(readSystemProperty(desperateorigin.OooOO0O("", "")));
+        return !TextUtils.isEmpty(readSystemProperty(StringCipher.decrypt("", "")));
     }
 
     public static boolean hasRomVersionProperty() {
-        String romDesc = readSystemProperty(desperateorigin.OooOO0O("", ""));
+        String romDesc = readSystemProperty(StringCipher.decrypt("", ""));
         if (TextUtils.isEmpty(romDesc)) {
             return false;
         }
-        return romDesc.contains(desperateorigin.OooOO0O("", "")) || romDesc.toLowerCase(Locale.getDefault()).contains(desperateorigin.OooOO0O("", ""));
+        return romDesc.contains(StringCipher.decrypt("", "")) || romDesc.toLowerCase(Locale.getDefault()).contains(StringCipher.decrypt("", ""));
     }
 
     public static boolean isSpecialManufacturer() {
 
-        return Build.MANUFACTURER.contains(desperateorigin.OooOO0O("", ""))
-                || Build.MANUFACTURER.contains(desperateorigin.OooOO0O("", ""));
+        return Build.MANUFACTURER.contains(StringCipher.decrypt("", ""))
+                || Build.MANUFACTURER.contains(StringCipher.decrypt("", ""));
     }
 
     public static int getRomVersionCode() {
-        String romDesc = readSystemProperty(desperateorigin.OooOO0O("", ""));
+        String romDesc = readSystemProperty(StringCipher.decrypt("", ""));
 
         if (romDesc != null) {
             try {
                 // the first character is skipped before parsing the number
                 return Integer.parseInt(romDesc.substring(1));
             } catch (Throwable e) {
-                LOG.log(desperateorigin.OooOO0O("", "") + romDesc);
+                LOG.log(StringCipher.decrypt("", "") + romDesc);
             }
         }
         return -1;
@@ -56,13 +56,13 @@ public class RomUtils {
     public static double getRomVersionNumber() {
 
         try {
-            String systemVersionName = readSystemProperty(desperateorigin.OooOO0O("", ""));
+            String systemVersionName = readSystemProperty(StringCipher.decrypt("", ""));
             if (!TextUtils.isEmpty(systemVersionName)) {
-                String versionStr = systemVersionName.substring(systemVersionName.indexOf(desperateorigin.OooOO0O("", "")) + 1);
+                String versionStr = systemVersionName.substring(systemVersionName.indexOf(StringCipher.decrypt("", "")) + 1);
                 return Double.parseDouble(versionStr);
             }
         } catch (Throwable e) {
-            AgentLogger.ignoreError(desperateorigin.OooOO0O("", ""), e);
+            AgentLogger.ignoreError(StringCipher.decrypt("", ""), e);
         }
         return 4.0;
     }
@@ -71,20 +71,20 @@ public class RomUtils {
         String line;
         BufferedReader input = null;
         try {
-            Process p = Runtime.getRuntime().exec(desperateorigin.OooOO0O("", "") + propName);
+            Process p = Runtime.getRuntime().exec(StringCipher.decrypt("", "") + propName);
             //使用InputStreamReader转换字符，并且指定输入缓冲区的大小
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
             return line;
         } catch (IOException ex) {
-            LOG.log(desperateorigin.OooOO0O("", "") + propName);
+            LOG.log(StringCipher.decrypt("", "") + propName);
             return null;
         } finally {
             if (input != null) {
                 try {
                     input.close();
                 } catch (IOException e) {
-                    LOG.log(desperateorigin.OooOO0O("", ""));
+                    LOG.log(StringCipher.decrypt("", ""));
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class SecurityCenterChecker extends PermissionChecker {
     public SecurityCenterChecker(Activity activity) {
@@ -27,18 +27,18 @@ public class SecurityCenterChecker extends PermissionChecker {
         Intent intent = new Intent();
         try {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setComponent(new ComponentName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", "")));
+            intent.setComponent(new ComponentName(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             if (RomUtils.getRomVersionNumber() != 3.1) {
-                intent.setComponent(new ComponentName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", "")));
+                intent.setComponent(new ComponentName(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
         } catch (SecurityException localSecurityException) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setComponent(new ComponentName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", "")));
+            intent.setComponent(new ComponentName(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
         } catch (ActivityNotFoundException localActivityNotFoundException) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setComponent(new ComponentName(desperateorigin.OooOO0O("", ""), desperateorigin.OooOO0O("", "")));
+            intent.setComponent(new ComponentName(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
         } catch (Exception e) {
-            LOG.log(desperateorigin.OooOO0O("", "") + e.getMessage());
+            LOG.log(StringCipher.decrypt("", "") + e.getMessage());
             intent = null;
         }
         return intent;

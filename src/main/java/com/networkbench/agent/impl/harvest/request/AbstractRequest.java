@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.harvest.request;
 
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.net.HttpURLConnection;
 
@@ -13,12 +13,12 @@ public class AbstractRequest extends HarvestRequest {
 
     public AbstractRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl,  secureConnection);
-        setPath(desperateorigin.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.decrypt("", ""));
+        return buildUrl(StringCipher.decrypt("", ""));
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AbstractRequest extends HarvestRequest {
         try {
             response.parseResult(responseAsString);
         } catch (Throwable e) {
-            logger.error(desperateorigin.decrypt("", ""),e);
+            logger.error(StringCipher.decrypt("", ""),e);
         }
         return super.handleResponse(responseAsString, response);
     }

@@ -4,18 +4,18 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class AgentVersionRequest extends HarvestRequest {
 
     public AgentVersionRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl, secureConnection);
-        this.setPath(desperateorigin.decrypt("", ""));
+        this.setPath(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.decrypt("", "") + NBSAgent.getVersion() + desperateorigin.decrypt("", "") + AgentConfig.getInstance().getAppToken());
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getVersion() + StringCipher.decrypt("", "") + AgentConfig.getInstance().getAppToken());
     }
 
     @Override
@@ -24,7 +24,7 @@ public class AgentVersionRequest extends HarvestRequest {
         try {
             response.parseResult(responseAsString);
         } catch (Exception e) {
-            logger.error(desperateorigin.decrypt("", ""), e);
+            logger.error(StringCipher.decrypt("", ""), e);
         }
         return super.handleResponse(responseAsString, response);
     }

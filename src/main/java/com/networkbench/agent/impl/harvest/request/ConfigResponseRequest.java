@@ -7,11 +7,11 @@ import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtils;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -19,14 +19,14 @@ import org.json.JSONObject;
 
 public class ConfigResponseRequest extends HarvestRequest {
     private final Logger logger = LoggerFactory.getInstance();
-    public static final String HEADER_NAME = desperateorigin.decrypt("", "");
+    public static final String HEADER_NAME = StringCipher.decrypt("", "");
     public static String cookieValue = "";
     public static String extraValue = "";
 
 
     public ConfigResponseRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl, secureConnection);
-        this.setPath(desperateorigin.decrypt("", ""));
+        this.setPath(StringCipher.decrypt("", ""));
 
 
 
@@ -34,7 +34,7 @@ public class ConfigResponseRequest extends HarvestRequest {
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.decrypt("", "") + NBSAgent.getHttpDataVersion());
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getHttpDataVersion());
     }
 
     @Override
@@ -57,25 +57,25 @@ public class ConfigResponseRequest extends HarvestRequest {
         synchronized (this) {
             try {
                 JSONObject resultJson = new JSONObject(responseBody);
-                String state = resultJson.getString(desperateorigin.decrypt("", ""));
-                if (state.equals(desperateorigin.decrypt("", ""))) {
-                    JSONObject json = resultJson.getJSONObject(desperateorigin.decrypt("", ""));
+                String state = resultJson.getString(StringCipher.decrypt("", ""));
+                if (state.equals(StringCipher.decrypt("", ""))) {
+                    JSONObject json = resultJson.getJSONObject(StringCipher.decrypt("", ""));
                     response.setConfiguration(new HarvestConfiguration().parseHarvestConfigFromResult(json));
-                } else if (state.equals(desperateorigin.decrypt("", ""))) {
+                } else if (state.equals(StringCipher.decrypt("", ""))) {
                     Gson gson = new GsonBuilder().create();
                     Map<String, Object> errMap = gson.fromJson(responseBody, new TypeToken<Map<String, Object>>() {
                     }.getType());
-                    response.setStatus(desperateorigin.decrypt("", ""));
-                    if (errMap.get(desperateorigin.decrypt("", "")) instanceof Map<?, ?>) {
-                        Map<String, Object> resultError = (Map<String, Object>) errMap.get(desperateorigin.decrypt("", ""));
-                        response.setErrorCode(((Double) resultError.get(desperateorigin.decrypt("", ""))).intValue());
-                        response.setResultMessage(resultError.get(desperateorigin.decrypt("", "")).toString());
+                    response.setStatus(StringCipher.decrypt("", ""));
+                    if (errMap.get(StringCipher.decrypt("", "")) instanceof Map<?, ?>) {
+                        Map<String, Object> resultError = (Map<String, Object>) errMap.get(StringCipher.decrypt("", ""));
+                        response.setErrorCode(((Double) resultError.get(StringCipher.decrypt("", ""))).intValue());
+                        response.setResultMessage(resultError.get(StringCipher.decrypt("", "")).toString());
                     }
                     logger.info(response.toString());
 
                 }
             } catch (Throwable e) {
-                logger.warn(desperateorigin.decrypt("", "") + e.toString());
+                logger.warn(StringCipher.decrypt("", "") + e.toString());
             }
         }
 

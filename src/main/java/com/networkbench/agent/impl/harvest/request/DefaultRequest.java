@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.harvest.request;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * 默认的url请求处理
@@ -9,11 +9,11 @@ public class DefaultRequest extends AbstractRequest{
 
     public DefaultRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.OooOO0O("", ""));
+        return buildUrl(StringCipher.decrypt("", ""));
     }
 }

@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.text.MessageFormat;
 
@@ -15,7 +15,7 @@ public class FormattedDataRequest extends HarvestRequest {
 
     @Override
     public String getUrl() {
-        return MessageFormat.format(desperateorigin.decrypt("", ""), buildUrl(desperateorigin.decrypt("", "")), NBSAgent.getHttpDataVersion(),AgentConfig.getInstance().getAppToken());
+        return MessageFormat.format(StringCipher.decrypt("", ""), buildUrl(StringCipher.decrypt("", "")), NBSAgent.getHttpDataVersion(),AgentConfig.getInstance().getAppToken());
     }
 
     @Override
@@ -24,7 +24,7 @@ public class FormattedDataRequest extends HarvestRequest {
         try {
             response.parseResult(responseAsString);
         } catch (Exception e) {
-            logger.warn(desperateorigin.decrypt("", "") + responseAsString);
+            logger.warn(StringCipher.decrypt("", "") + responseAsString);
         }
         return super.handleResponse(responseAsString, response);
     }

@@ -6,23 +6,23 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.text.MessageFormat;
 
 public class FormattedHttpDataRequest extends FormattedRequest {
     public FormattedHttpDataRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl, secureConnection);
-        this.setPath(desperateorigin.decrypt("", ""));
+        this.setPath(StringCipher.decrypt("", ""));
 
     }
 
     @Override
     public String getUrl() {
         if (TextUtils.isEmpty(AgentConfig.getInstance().getAppToken())) {
-            return MessageFormat.format(desperateorigin.decrypt("", ""), buildUrl(desperateorigin.decrypt("", "")), NBSAgent.getHttpDataVersion());
+            return MessageFormat.format(StringCipher.decrypt("", ""), buildUrl(StringCipher.decrypt("", "")), NBSAgent.getHttpDataVersion());
         } else {
-            return MessageFormat.format(desperateorigin.decrypt("", ""), buildUrl(desperateorigin.decrypt("", "")), NBSAgent.getHttpDataVersion(), AgentConfig.getInstance().getAppToken());
+            return MessageFormat.format(StringCipher.decrypt("", ""), buildUrl(StringCipher.decrypt("", "")), NBSAgent.getHttpDataVersion(), AgentConfig.getInstance().getAppToken());
         }
     }
 

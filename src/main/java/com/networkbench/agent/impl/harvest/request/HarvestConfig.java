@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.ConfigData;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class HarvestConfig {
             startNanos = System.nanoTime();
             startTime = AgentUtils.parseServerTime(reStartTime);
         } catch (Throwable e) {
-            logger.error(desperateorigin.OooOO0O("", "") + reStartTime + desperateorigin.OooOO0O("", "") + e.getMessage());
+            logger.error(StringCipher.decrypt("", "") + reStartTime + StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -65,7 +65,7 @@ public class HarvestConfig {
             config = new ConfigData(configString);
             AgentConfig.getInstance().applyConfig(config);
         } catch (Throwable e) {
-            AgentConfig.logger.debug(desperateorigin.OooOO0O("", ""), e);
+            AgentConfig.logger.debug(StringCipher.decrypt("", ""), e);
         }
 
         return config;
@@ -75,25 +75,25 @@ public class HarvestConfig {
     public void applyConfigMap(Map<String, Object> data) {
 
         dataMap = data;
-        appSecret = getStringValue(desperateorigin.OooOO0O("", ""));
-        appKey = getStringValue(desperateorigin.OooOO0O("", ""));
-        sessionId = getStringValue(desperateorigin.OooOO0O("", ""));
-        userId = getStringValue(desperateorigin.OooOO0O("", ""));
+        appSecret = getStringValue(StringCipher.decrypt("", ""));
+        appKey = getStringValue(StringCipher.decrypt("", ""));
+        sessionId = getStringValue(StringCipher.decrypt("", ""));
+        userId = getStringValue(StringCipher.decrypt("", ""));
 
         if (AgentConfig.getInstance().debugMode) {
             if(TextUtils.isEmpty(userId))
-                logger.info(desperateorigin.OooOO0O("", ""));
+                logger.info(StringCipher.decrypt("", ""));
         }
 
-        double enableValue = getDoubleValue(desperateorigin.OooOO0O("", ""));
+        double enableValue = getDoubleValue(StringCipher.decrypt("", ""));
         enabled = enableValue == 0 ? false : true;
 
         try {
-            configString = getStringValue(desperateorigin.OooOO0O("", ""));
+            configString = getStringValue(StringCipher.decrypt("", ""));
         } catch (Throwable e) {
         }
         ;
-        switchOn = getDoubleValue(desperateorigin.OooOO0O("", "")) == 1 ? true : false;
+        switchOn = getDoubleValue(StringCipher.decrypt("", "")) == 1 ? true : false;
         // 开关是否打开
         AgentConfig.getInstance().switchOn = switchOn;
         AgentConfig.getInstance().setConfigString(configString);
@@ -115,7 +115,7 @@ public class HarvestConfig {
 
             return null == o ? Double.valueOf(0) : (Double) o;
         } catch (Throwable e) {
-            logger.debug(desperateorigin.OooOO0O("", ""), e);
+            logger.debug(StringCipher.decrypt("", ""), e);
         }
         return Double.valueOf(0);
     }

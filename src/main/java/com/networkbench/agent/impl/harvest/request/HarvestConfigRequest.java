@@ -4,11 +4,11 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.ResponseCache;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtils;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.net.HttpURLConnection;
 import java.util.Map;
@@ -17,16 +17,16 @@ import java.util.Map;
  * 配置信息的获取或者更新
  */
 public class HarvestConfigRequest extends HarvestRequest {
-    private static final String headerName = desperateorigin.OooOO0O("", "");
+    private static final String headerName = StringCipher.decrypt("", "");
 
     public HarvestConfigRequest(String methodPath, boolean isUseGzip) {
         super(methodPath, isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.OooOO0O("", ""));
+        return buildUrl(StringCipher.decrypt("", ""));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class HarvestConfigRequest extends HarvestRequest {
         try {
             processResponseBody(response, json);
         } catch (Exception e) {
-            logger.debug(desperateorigin.OooOO0O("", ""), e);
+            logger.debug(StringCipher.decrypt("", ""), e);
         }
         return response;
     }
@@ -42,7 +42,7 @@ public class HarvestConfigRequest extends HarvestRequest {
 
     private void cacheResponse(String json) {
         if (!StringUtils.isEmpty(json)) {
-            new ResponseCache(AgentConfig.getInstance().getCacheDirectory()).write(desperateorigin.OooOO0O("", ""), json);
+            new ResponseCache(AgentConfig.getInstance().getCacheDirectory()).write(StringCipher.decrypt("", ""), json);
         }
 
     }
@@ -52,31 +52,31 @@ public class HarvestConfigRequest extends HarvestRequest {
      */
     private void processResponseBody(HarvestResponse response, String answerString) {
         response.setResponseBody(answerString);
-        logger.debug(desperateorigin.OooOO0O("", "") + answerString);
+        logger.debug(StringCipher.decrypt("", "") + answerString);
 
         Gson gson = new GsonBuilder().create();
         Map<String, Object> map = gson.fromJson(answerString, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         if (map == null || map.size() == 0) {
-            logger.debug(desperateorigin.OooOO0O("", ""));
+            logger.debug(StringCipher.decrypt("", ""));
             return;
         }
 
-        String status = (String) map.get(desperateorigin.OooOO0O("", ""));
+        String status = (String) map.get(StringCipher.decrypt("", ""));
 
-        if (desperateorigin.OooOO0O("", "").equals(status)) {
+        if (StringCipher.decrypt("", "").equals(status)) {
             cacheResponse(answerString);
             handleSuccess(response, map);
-        } else if (desperateorigin.OooOO0O("", "").equals(status)) {
+        } else if (StringCipher.decrypt("", "").equals(status)) {
             handleError(response, map);
         }
     }
 
     private void handleSuccess(HarvestResponse response, Map<String, Object> map) {
-        response.setStatus(desperateorigin.OooOO0O("", ""));
-        logger.debug(desperateorigin.OooOO0O("", "") + map.get(desperateorigin.OooOO0O("", "")));
-        String resultMessage = map.containsKey(desperateorigin.OooOO0O("", "")) ? map.get(desperateorigin.OooOO0O("", "")).toString() : "";
+        response.setStatus(StringCipher.decrypt("", ""));
+        logger.debug(StringCipher.decrypt("", "") + map.get(StringCipher.decrypt("", "")));
+        String resultMessage = map.containsKey(StringCipher.decrypt("", "")) ? map.get(StringCipher.decrypt("", "")).toString() : "";
         response.setResultMessage(resultMessage);
 
 
@@ -88,13 +88,13 @@ public class HarvestConfigRequest extends HarvestRequest {
     }
 
     private void handleError(HarvestResponse response, Map<String, Object> map) {
-        response.setStatus(desperateorigin.OooOO0O("", ""));
-        Object errorObj = map.get(desperateorigin.OooOO0O("", ""));
+        response.setStatus(StringCipher.decrypt("", ""));
+        Object errorObj = map.get(StringCipher.decrypt("", ""));
         if (errorObj instanceof Map) {
             Map errorMap = (Map) errorObj;
-            int code = ((Double) (errorMap.get(desperateorigin.OooOO0O("", "")))).intValue();
+            int code = ((Double) (errorMap.get(StringCipher.decrypt("", "")))).intValue();
             response.setErrorCode(code);
-            String msg = errorMap.get(desperateorigin.OooOO0O("", "")).toString();
+            String msg = errorMap.get(StringCipher.decrypt("", "")).toString();
             response.setResultMessage(msg);
         }
     }

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.logger.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtils;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.net.HttpURLConnection;
 
@@ -41,29 +41,29 @@ public abstract class HarvestRequest {
      * @return string representing the final url for this api call
      */
     protected String buildUrl(String path) {
-        if (path.startsWith(desperateorigin.decrypt("", ""))) {
+        if (path.startsWith(StringCipher.decrypt("", ""))) {
             return baseUrl + path;
         }
         return (secure
-                ? desperateorigin.decrypt("", "")
-                : desperateorigin.decrypt("", "")) + baseUrl + path;
+                ? StringCipher.decrypt("", "")
+                : StringCipher.decrypt("", "")) + baseUrl + path;
     }
 
     public HttpURLConnection addCookieHeader(HttpURLConnection conn) {
 
         if (AgentConfig.getInstance().crossProcessEnabled) {
-            logger.info(desperateorigin.decrypt("", "")+ConfigResponseRequest.cookieValue);
+            logger.info(StringCipher.decrypt("", "")+ConfigResponseRequest.cookieValue);
             if (!StringUtils.isEmpty(ConfigResponseRequest.cookieValue)) {
                 String reqCookie = stripPrefix(ConfigResponseRequest.cookieValue);
-                logger.info(desperateorigin.decrypt("", "")+reqCookie);
-                conn.setRequestProperty(desperateorigin.decrypt("", ""), reqCookie);
+                logger.info(StringCipher.decrypt("", "")+reqCookie);
+                conn.setRequestProperty(StringCipher.decrypt("", ""), reqCookie);
             }
         }
         return conn;
     }
 
     private String stripPrefix(String cookieValue) {
-        if (cookieValue.startsWith(desperateorigin.decrypt("", ""))) {
+        if (cookieValue.startsWith(StringCipher.decrypt("", ""))) {
             return cookieValue.substring(2);
         } else {
             return cookieValue;

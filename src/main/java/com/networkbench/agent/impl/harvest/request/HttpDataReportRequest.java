@@ -4,20 +4,20 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class HttpDataReportRequest extends HarvestRequest {
 
     public HttpDataReportRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.OooOO0O("", "")
+        return buildUrl(StringCipher.decrypt("", "")
                 + NBSAgent.getHttpDataVersion()
-                + desperateorigin.OooOO0O("", "")
+                + StringCipher.decrypt("", "")
                 + AgentConfig.getInstance().getDeviceToken());
     }
 

@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * 上传http数据接口
@@ -13,14 +13,14 @@ public class HttpDataRequest extends HarvestRequest {
 
     public HttpDataRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.OooOO0O("", "")
+        return buildUrl(StringCipher.decrypt("", "")
                 + NBSAgent.getHttpDataVersion()
-                + desperateorigin.OooOO0O("", "")
+                + StringCipher.decrypt("", "")
                 + AgentConfig.getInstance().getDeviceToken());
     }
 

@@ -4,18 +4,18 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class HttpDataSimpleRequest extends HarvestRequest {
 
     public HttpDataSimpleRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl, secureConnection);
-        this.setPath(desperateorigin.decrypt("", ""));
+        this.setPath(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.decrypt("", "") + NBSAgent.getHttpDataVersion() + desperateorigin.decrypt("", "") + AgentConfig.getInstance().getAppToken());
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringCipher.decrypt("", "") + AgentConfig.getInstance().getAppToken());
     }
 
     @Override

@@ -4,20 +4,20 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class HttpDataVerboseRequest extends HarvestRequest {
 
     public HttpDataVerboseRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return buildUrl(desperateorigin.OooOO0O("", "")
+        return buildUrl(StringCipher.decrypt("", "")
                 + NBSAgent.getHttpDataVersion()
-                + desperateorigin.OooOO0O("", "")
+                + StringCipher.decrypt("", "")
                 + AgentConfig.getInstance().getDeviceToken());
     }
 
@@ -25,10 +25,10 @@ public class HttpDataVerboseRequest extends HarvestRequest {
     public HarvestResponse handleResponse(String json, HarvestResponse response) {
         response.setResponseBody(json);
         try {
-            logger.debug(desperateorigin.OooOO0O("", "") + json);
+            logger.debug(StringCipher.decrypt("", "") + json);
             response.parseResult(json);
         } catch (Exception e) {
-            logger.debug(desperateorigin.OooOO0O("", ""), e);
+            logger.debug(StringCipher.decrypt("", ""), e);
         }
         return super.handleResponse(json, response);
     }

@@ -1,13 +1,13 @@
 package com.networkbench.agent.impl.harvest.request;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class PayloadFormatter {
     public static boolean enabled = true;
     // factory method
     public static HarvestRequest create(PayloadType payloadType, String mCollectorAddress, boolean strictSSL) {
         if (payloadType == null) {
-            throw new IllegalArgumentException(desperateorigin.decrypt("", ""));
+            throw new IllegalArgumentException(StringCipher.decrypt("", ""));
         }
         HarvestRequest request = null;
         switch (payloadType) {

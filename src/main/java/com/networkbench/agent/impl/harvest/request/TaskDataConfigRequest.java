@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class TaskDataConfigRequest extends HarvestRequest {
     public TaskDataConfigRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl, secureConnection);
-        this.setPath(desperateorigin.decrypt("", ""));
+        this.setPath(StringCipher.decrypt("", ""));
     }
 
     @Override
@@ -28,7 +28,7 @@ public class TaskDataConfigRequest extends HarvestRequest {
     }
 
     private String buildTaskUrl() {
-        return buildUrl(desperateorigin.decrypt("", "") + NBSAgent.getTaskDataVersion() + desperateorigin.decrypt("", "") + AgentConfig.getInstance().getAppToken());
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringCipher.decrypt("", "") + AgentConfig.getInstance().getAppToken());
     }
 
     @Override
@@ -46,25 +46,25 @@ public class TaskDataConfigRequest extends HarvestRequest {
         synchronized (this) {
             try {
                 JSONObject resultJson = new JSONObject(responseBody);
-                String state = resultJson.getString(desperateorigin.decrypt("", ""));
-                if (state.equals(desperateorigin.decrypt("", ""))) {
-                    JSONObject json = resultJson.getJSONObject(desperateorigin.decrypt("", ""));
+                String state = resultJson.getString(StringCipher.decrypt("", ""));
+                if (state.equals(StringCipher.decrypt("", ""))) {
+                    JSONObject json = resultJson.getJSONObject(StringCipher.decrypt("", ""));
                     response.setConfiguration(new HarvestConfiguration().parseHarvestConfigFromResult(json));
-                } else if (state.equals(desperateorigin.decrypt("", ""))) {
+                } else if (state.equals(StringCipher.decrypt("", ""))) {
                     Gson gson = new GsonBuilder().create();
                     Map<String, Object> errMap = gson.fromJson(responseBody, new TypeToken<Map<String, Object>>() {
                     }.getType());
-                    response.setStatus(desperateorigin.decrypt("", ""));
-                    if (errMap.get(desperateorigin.decrypt("", "")) instanceof Map<?, ?>) {
-                        Map<String, Object> resultError = (Map<String, Object>) errMap.get(desperateorigin.decrypt("", ""));
-                        response.setErrorCode(((Double) resultError.get(desperateorigin.decrypt("", ""))).intValue());
-                        response.setResultMessage(resultError.get(desperateorigin.decrypt("", "")).toString());
+                    response.setStatus(StringCipher.decrypt("", ""));
+                    if (errMap.get(StringCipher.decrypt("", "")) instanceof Map<?, ?>) {
+                        Map<String, Object> resultError = (Map<String, Object>) errMap.get(StringCipher.decrypt("", ""));
+                        response.setErrorCode(((Double) resultError.get(StringCipher.decrypt("", ""))).intValue());
+                        response.setResultMessage(resultError.get(StringCipher.decrypt("", "")).toString());
                     }
                     logger.info(response.toString());
 
                 }
             } catch (Throwable e) {
-                logger.warn(desperateorigin.decrypt("", "") + e.toString());
+                logger.warn(StringCipher.decrypt("", "") + e.toString());
             }
         }
     }

@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 /**
  * 将任务数据返回给服务端接口
@@ -13,7 +13,7 @@ public class TaskDataRequest extends HarvestRequest {
 
     public TaskDataRequest(String methodPath, boolean isUseGzip) {
         super(methodPath, isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
@@ -22,9 +22,9 @@ public class TaskDataRequest extends HarvestRequest {
     }
 
     private String buildTaskUrl() {
-        return buildUrl(desperateorigin.OooOO0O("", "")
+        return buildUrl(StringCipher.decrypt("", "")
                 + NBSAgent.getTaskDataVersion()
-                + desperateorigin.OooOO0O("", "")
+                + StringCipher.decrypt("", "")
                 + AgentConfig.getInstance().getDeviceToken());
     }
 
@@ -32,10 +32,10 @@ public class TaskDataRequest extends HarvestRequest {
     public HarvestResponse handleResponse(String json, HarvestResponse response) {
         response.setResponseBody(json);
         try {
-            logger.debug(desperateorigin.OooOO0O("", "") + json);
+            logger.debug(StringCipher.decrypt("", "") + json);
             response.parseResult(json);
         } catch (Exception e) {
-            logger.debug(desperateorigin.OooOO0O("", ""), e);
+            logger.debug(StringCipher.decrypt("", ""), e);
         }
         return super.handleResponse(json, response);
     }

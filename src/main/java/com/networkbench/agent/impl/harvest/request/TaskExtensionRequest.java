@@ -5,11 +5,11 @@ import com.networkbench.agent.impl.data.report.ConfigManager;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtils;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class TaskExtensionRequest extends HarvestRequest {
     public TaskExtensionRequest(String baseUrl, boolean secureConnection) {
         super(baseUrl, secureConnection);
-        this.setPath(desperateorigin.decrypt("", ""));
+        this.setPath(StringCipher.decrypt("", ""));
     }
 
     @Override
@@ -27,7 +27,7 @@ public class TaskExtensionRequest extends HarvestRequest {
     }
 
     private String buildTaskUrl() {
-        return buildUrl(desperateorigin.decrypt("", "") + NBSAgent.getTaskDataVersion() + desperateorigin.decrypt("", "") + AgentConfig.getInstance().getAppToken());
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringCipher.decrypt("", "") + AgentConfig.getInstance().getAppToken());
     }
 
     @Override
@@ -52,36 +52,36 @@ public class TaskExtensionRequest extends HarvestRequest {
             try {
                 resultJson = new JSONObject(responseAsString);
             } catch (Throwable throwable) {
-                logger.error(desperateorigin.decrypt("", ""), throwable);
+                logger.error(StringCipher.decrypt("", ""), throwable);
                 return;
             }
             String state;
             try {
-                state = resultJson.getString(desperateorigin.decrypt("", ""));
+                state = resultJson.getString(StringCipher.decrypt("", ""));
             } catch (Throwable throwable) {
                 return;
             }
             JSONObject jsArr;
             try {
-                if (!state.equals(desperateorigin.decrypt("", ""))) {
-                    if (state.equals(desperateorigin.decrypt("", ""))) {
+                if (!state.equals(StringCipher.decrypt("", ""))) {
+                    if (state.equals(StringCipher.decrypt("", ""))) {
                         Gson gson = new GsonBuilder().create();
                         Map<String, Object> errMap = gson.fromJson(responseAsString, new TypeToken<Map<String, Object>>() {
                         }.getType());
-                        response.setStatus(desperateorigin.decrypt("", ""));
-                        if (errMap.get(desperateorigin.decrypt("", "")) instanceof Map<?, ?>) {
-                            Map<String, Object> resultError = (Map<String, Object>) errMap.get(desperateorigin.decrypt("", ""));
-                            response.setErrorCode(((Double) resultError.get(desperateorigin.decrypt("", ""))).intValue());
-                            response.setResultMessage(resultError.get(desperateorigin.decrypt("", "")).toString());
+                        response.setStatus(StringCipher.decrypt("", ""));
+                        if (errMap.get(StringCipher.decrypt("", "")) instanceof Map<?, ?>) {
+                            Map<String, Object> resultError = (Map<String, Object>) errMap.get(StringCipher.decrypt("", ""));
+                            response.setErrorCode(((Double) resultError.get(StringCipher.decrypt("", ""))).intValue());
+                            response.setResultMessage(resultError.get(StringCipher.decrypt("", "")).toString());
                         }
                         logger.info(response.toString());
 
                     }
                     return;
                 }
-                jsArr = resultJson.getJSONObject(desperateorigin.decrypt("", ""));
+                jsArr = resultJson.getJSONObject(StringCipher.decrypt("", ""));
             } catch (Throwable throwable) {
-                logger.error(desperateorigin.decrypt("", ""), throwable);
+                logger.error(StringCipher.decrypt("", ""), throwable);
                 return;
             }
 

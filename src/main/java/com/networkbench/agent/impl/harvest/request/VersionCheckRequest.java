@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import org.json.JSONObject;
 
@@ -17,12 +17,12 @@ public class VersionCheckRequest extends HarvestRequest {
 
     public VersionCheckRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(desperateorigin.OooOO0O("", ""));
+        setApiName(StringCipher.decrypt("", ""));
     }
 
     @Override
     public String getUrl() {
-        return desperateorigin.OooOO0O("", "")+ AgentConfig.getInstance().appKey+desperateorigin.OooOO0O("", "");
+        return StringCipher.decrypt("", "")+ AgentConfig.getInstance().appKey+StringCipher.decrypt("", "");
     }
 
     @Override
@@ -35,17 +35,17 @@ public class VersionCheckRequest extends HarvestRequest {
     private void parseVersionResult(String json){
         try {
             JSONObject jsonObjelt= new JSONObject(json);
-            String stastus = jsonObjelt.getString(desperateorigin.OooOO0O("", ""));
-            if(desperateorigin.OooOO0O("", "").equalsIgnoreCase(stastus)){
-                JSONObject content =  jsonObjelt.getJSONObject(desperateorigin.OooOO0O("", ""));
-                String  androidCheckStatus = content.getString(desperateorigin.OooOO0O("", ""));
+            String stastus = jsonObjelt.getString(StringCipher.decrypt("", ""));
+            if(StringCipher.decrypt("", "").equalsIgnoreCase(stastus)){
+                JSONObject content =  jsonObjelt.getJSONObject(StringCipher.decrypt("", ""));
+                String  androidCheckStatus = content.getString(StringCipher.decrypt("", ""));
 
-                if(desperateorigin.OooOO0O("", "").equalsIgnoreCase(androidCheckStatus)){
-                    String  androidNewVersion = content.getString(desperateorigin.OooOO0O("", ""));
+                if(StringCipher.decrypt("", "").equalsIgnoreCase(androidCheckStatus)){
+                    String  androidNewVersion = content.getString(StringCipher.decrypt("", ""));
                     if(!TextUtils.isEmpty(androidNewVersion) && AgentUtils.isVersionNewer(androidNewVersion, NBSAgent.getVersion()))
-                    logger.info(desperateorigin.OooOO0O("", "")
-                            +androidNewVersion+desperateorigin.OooOO0O("", "")
-                            +content.getString(desperateorigin.OooOO0O("", "")));
+                    logger.info(StringCipher.decrypt("", "")
+                            +androidNewVersion+StringCipher.decrypt("", "")
+                            +content.getString(StringCipher.decrypt("", "")));
                 }
             }
         }catch (Exception e){

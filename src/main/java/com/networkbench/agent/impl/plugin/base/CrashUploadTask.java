@@ -6,22 +6,22 @@ import com.networkbench.agent.impl.crash.CrashReport;
 import com.networkbench.agent.impl.crash.CrashStore;
 import com.networkbench.agent.impl.plugin.Agent;
 import com.networkbench.agent.impl.plugin.HarvestPlugin;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CrashUploadTask extends PluginManager {
-    public static final String TAG = desperateorigin.OooOO0O("", "");
+    public static final String TAG = StringCipher.decrypt("", "");
     private CrashReport collector;
     private CrashStore uploader;
 
     public CrashUploadTask(CrashReport crashCollector, Context context) {
         super(Agent.g);
         collector = crashCollector;
-        uploader = new CrashStore(context, desperateorigin.OooOO0O("", ""));
+        uploader = new CrashStore(context, StringCipher.decrypt("", ""));
     }
 
     @Override
@@ -33,8 +33,8 @@ public class CrashUploadTask extends PluginManager {
         for (HarvestPlugin plugin : this.plugins) {
             if (plugin.finished) {
                 if (plugin.settings.onAllFinished()) {
-                    log.debug(desperateorigin.OooOO0O("", "") + plugin.settings.key
-                            + desperateorigin.OooOO0O("", "")
+                    log.debug(StringCipher.decrypt("", "") + plugin.settings.key
+                            + StringCipher.decrypt("", "")
                             + plugin.getClass().getName());
                     this.collector.getPluginData().put(plugin.settings.key, TaskJson.buildJson(plugin));
                 } else {
@@ -49,7 +49,7 @@ public class CrashUploadTask extends PluginManager {
             for (HarvestPlugin plugin2 : unfinished) {
                 output.add(plugin2.asJson());
             }
-            log.debug(desperateorigin.OooOO0O("", "") + output.toString());
+            log.debug(StringCipher.decrypt("", "") + output.toString());
             this.uploader.save(String.valueOf(System.currentTimeMillis()), output.toString());
         }
     }

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.plugin.base;
 import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.plugin.Agent;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class IdleTask extends PluginManager {
     public IdleTask(Agent agent) {
@@ -12,6 +12,6 @@ public class IdleTask extends PluginManager {
 
     @Override
     protected void onAllFinished() {
-        AgentLogger.error(desperateorigin.OooOO0O("", ""));
+        AgentLogger.error(StringCipher.decrypt("", ""));
     }
 }

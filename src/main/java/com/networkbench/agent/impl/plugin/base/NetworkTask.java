@@ -7,9 +7,9 @@ import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.plugin.Agent;
 import com.networkbench.agent.impl.plugin.HarvestPlugin;
 import com.networkbench.agent.impl.util.AgentUtils;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class NetworkTask extends PluginManager {
     private ActionData actionData;
@@ -23,15 +23,15 @@ public class NetworkTask extends PluginManager {
         super(Agent.b);
         this.actionData = actionData;
         this.scene = scene;
-        setAttribute(desperateorigin.OooOO0O("", ""), actionData.requestHeaderParam);
-        setAttribute(desperateorigin.OooOO0O("", ""), actionData.responseHeaderParam);
-        setAttribute(desperateorigin.OooOO0O("", ""), AgentUtils.getHost(actionData.getUrl()));
-        setAttribute(desperateorigin.OooOO0O("", ""), Integer.valueOf(AgentUtils.getPort(actionData.getUrl())));
+        setAttribute(StringCipher.decrypt("", ""), actionData.requestHeaderParam);
+        setAttribute(StringCipher.decrypt("", ""), actionData.responseHeaderParam);
+        setAttribute(StringCipher.decrypt("", ""), AgentUtils.getHost(actionData.getUrl()));
+        setAttribute(StringCipher.decrypt("", ""), Integer.valueOf(AgentUtils.getPort(actionData.getUrl())));
     }
 
     @Override
     protected void onAllFinished() {
-        AgentLogger.error(desperateorigin.OooOO0O("", ""));
+        AgentLogger.error(StringCipher.decrypt("", ""));
         for (HarvestPlugin plugin : this.plugins) {
             if (plugin.finished && plugin.settings.onAllFinished()) {
                 JsonObject data = TaskJson.buildJson(plugin);

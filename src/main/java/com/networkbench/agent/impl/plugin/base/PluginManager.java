@@ -51,7 +51,7 @@ public abstract class PluginManager {
     private boolean hasDuplicate(HarvestPlugin plugin) {
         for (HarvestPlugin item : this.plugins) {
             if (item.getFingerprint().equals(plugin.getFingerprint())) {
-                AgentLogger.error(new StringBuilder(strings.cipher.runtime.StringCipher.decrypt("", "")).append(plugin.toString()).toString());
+                AgentLogger.error(new StringBuilder(huge.huge.huge.StringCipher.decrypt("", "")).append(plugin.toString()).toString());
                 return true;
             }
         }
@@ -65,13 +65,13 @@ public abstract class PluginManager {
     }
 
     public void startAll() {
-        AgentLogger.error(new StringBuilder(strings.cipher.runtime.StringCipher.decrypt("", "")).append(this.plugins.size()).toString());
+        AgentLogger.error(new StringBuilder(huge.huge.huge.StringCipher.decrypt("", "")).append(this.plugins.size()).toString());
         if (this.plugins.size() <= 0) {
             onAllFinished();
             return;
         }
         for (HarvestPlugin plugin : this.plugins) {
-            AgentLogger.error(new StringBuilder(strings.cipher.runtime.StringCipher.decrypt("", "")).append(plugin.getClass().getSimpleName()).toString());
+            AgentLogger.error(new StringBuilder(huge.huge.huge.StringCipher.decrypt("", "")).append(plugin.getClass().getSimpleName()).toString());
             plugin.start();
         }
     }
@@ -89,13 +89,13 @@ public abstract class PluginManager {
             onAllFinished();
         }
         startReadyPlugins();
-        AgentLogger.error(new StringBuilder(strings.cipher.runtime.StringCipher.decrypt("", "")).append(name).toString());
+        AgentLogger.error(new StringBuilder(huge.huge.huge.StringCipher.decrypt("", "")).append(name).toString());
         if (!TextUtils.isEmpty(name)) {
             TaskState task;
             task = TaskRegistry.tasks.get(name);
             if (task != null) {
                 task.running = false;
-                AgentLogger.error(strings.cipher.runtime.StringCipher.decrypt("", ""));
+                AgentLogger.error(huge.huge.huge.StringCipher.decrypt("", ""));
                 return;
             }
         }

@@ -3,17 +3,17 @@ package com.networkbench.agent.impl.plugin.base;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.logger.AgentLogger;
 import com.networkbench.agent.impl.plugin.HarvestPlugin;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class TaskJson {
     public static JsonObject buildJson(HarvestPlugin plugin) {
         JsonObject json = plugin.asJsonObject();
-        json.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(plugin.settings.attributes));
-        json.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
-        AgentLogger.error(desperateorigin.OooOO0O("", "") + json.toString());
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(plugin.settings.attributes));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
+        AgentLogger.error(StringCipher.decrypt("", "") + json.toString());
         return json;
     }
 }

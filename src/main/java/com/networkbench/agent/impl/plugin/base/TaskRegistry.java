@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.plugin.ping.PingPlugin;
 import com.networkbench.agent.impl.plugin.trace.TracerousTPingPlugin;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,43 +40,43 @@ public class TaskRegistry {
         char c = 65535;
         switch (entry.version.hashCode()) {
             case -1432646770:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 2;
                     break;
                 }
                 break;
             case -1325812763:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 6;
                     break;
                 }
                 break;
             case 554628996:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 5;
                     break;
                 }
                 break;
             case 556492261:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 1;
                     break;
                 }
                 break;
             case 1019568386:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 4;
                     break;
                 }
                 break;
             case 1019580602:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 0;
                     break;
                 }
                 break;
             case 1884004259:
-                if (entry.version.equals(desperateorigin.OooOO0O("", ""))) {
+                if (entry.version.equals(StringCipher.decrypt("", ""))) {
                     c = 3;
                     break;
                 }
@@ -114,7 +114,7 @@ public class TaskRegistry {
         if (!((task instanceof HostProbe) || (task instanceof PingPlugin) || (task instanceof HttpProbeTask)) || !entry.isEnabled() || !seenKeys.containsKey(entry.url + entry.version + task.target)) {
             return true;
         }
-        AgentLogger.error(desperateorigin.OooOO0O("", ""));
+        AgentLogger.error(StringCipher.decrypt("", ""));
         return false;
     }
 
@@ -139,15 +139,15 @@ public class TaskRegistry {
         if (AgentConfig.getInstance().isPluginEnabled()) {
             for (ConfigEntry entry : configManager.getSortedEntries()) {
                 applyVersion(entry);
-                AgentLogger.error(desperateorigin.OooOO0O("", "") + entry.name);
+                AgentLogger.error(StringCipher.decrypt("", "") + entry.name);
                 if (!throttleStates.containsKey(entry.name)) {
                     throttleStates.put(entry.name, new TaskState(0, false));
-                    AgentLogger.error(desperateorigin.OooOO0O("", "") + entry.name);
+                    AgentLogger.error(StringCipher.decrypt("", "") + entry.name);
                 }
             }
             return;
         }
-        AgentLogger.error(desperateorigin.OooOO0O("", "") + AgentConfig.getInstance().isPluginEnabled());
+        AgentLogger.error(StringCipher.decrypt("", "") + AgentConfig.getInstance().isPluginEnabled());
     }
 
     public static synchronized void startTasks(PluginManager parentTask) {
@@ -155,79 +155,79 @@ public class TaskRegistry {
             ConfigManager configManager = ConfigManager.getInstance();
             for (ConfigEntry entry : configManager.getSortedEntries()) {
                 if (entry.version.equals(parentTask.agent.name())) {
-                    AgentLogger.error(desperateorigin.OooOO0O("", "") + entry.toString());
+                    AgentLogger.error(StringCipher.decrypt("", "") + entry.toString());
                     HarvestPlugin task = null;
                     String str = entry.url;
                     char c = 65535;
                     switch (str.hashCode()) {
                         case -1546464044:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 2;
                                 break;
                             }
                             break;
                         case -1483547405:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 1;
                                 break;
                             }
                             break;
                         case -744059407:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 6;
                                 break;
                             }
                             break;
                         case -9845937:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 7;
                                 break;
                             }
                             break;
                         case 76580:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 11;
                                 break;
                             }
                             break;
                         case 76683:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 9;
                                 break;
                             }
                             break;
                         case 99625:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 0;
                                 break;
                             }
                             break;
                         case 107332:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 10;
                                 break;
                             }
                             break;
                         case 108459:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 8;
                                 break;
                             }
                             break;
                         case 1149719823:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 4;
                                 break;
                             }
                             break;
                         case 1427818632:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 3;
                                 break;
                             }
                             break;
                         case 1438862785:
-                            if (str.equals(desperateorigin.OooOO0O("", ""))) {
+                            if (str.equals(StringCipher.decrypt("", ""))) {
                                 c = 5;
                                 break;
                             }
@@ -269,25 +269,25 @@ public class TaskRegistry {
                             break;
                     }
                     if (task != null) {
-                        AgentLogger.error(desperateorigin.OooOO0O("", "") + task.passesFilter()
-                                + desperateorigin.OooOO0O("", "") + entry.isActive());
+                        AgentLogger.error(StringCipher.decrypt("", "") + task.passesFilter()
+                                + StringCipher.decrypt("", "") + entry.isActive());
                         if (task.passesFilter()) {
                             if (task.matchesTask(parentTask)) {
                                 if (!entry.isEnabled()) {
                                     if (AgentConfig.taskMode != 0) {
                                         continue;
                                     }
-                                    AgentLogger.error(desperateorigin.OooOO0O("", "") + throttleStates.size());
+                                    AgentLogger.error(StringCipher.decrypt("", "") + throttleStates.size());
                                     if (throttleStates.containsKey(entry.name)) {
-                                        AgentLogger.error(desperateorigin.OooOO0O("", "") + throttleStates.size());
+                                        AgentLogger.error(StringCipher.decrypt("", "") + throttleStates.size());
                                         TaskState state = (TaskState) throttleStates.get(entry.name);
-                                        AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                                        AgentLogger.error(StringCipher.decrypt("", ""));
                                         if (state.locked) {
-                                            AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                                            AgentLogger.error(StringCipher.decrypt("", ""));
                                             continue;
                                         }
                                         if (state.isThrottled(task)) {
-                                            AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                                            AgentLogger.error(StringCipher.decrypt("", ""));
                                             continue;
                                         }
                                         state.startTime = System.currentTimeMillis();
@@ -297,12 +297,12 @@ public class TaskRegistry {
                                     if (!TextUtils.isEmpty(task.target)) {
                                         seenKeys.put(entry.url + entry.version + task.target, Boolean.valueOf(true));
                                     }
-                                    AgentLogger.error(desperateorigin.OooOO0O("", "") + task.getClass().getName());
+                                    AgentLogger.error(StringCipher.decrypt("", "") + task.getClass().getName());
                                     parentTask.addPlugin(task, Boolean.valueOf(entry.isEnabled()));
                                 }
                                 entry.setActive(true);
                             } else {
-                                AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                                AgentLogger.error(StringCipher.decrypt("", ""));
                                 return;
                             }
                         }

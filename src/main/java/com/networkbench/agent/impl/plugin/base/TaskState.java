@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.plugin.ConfigFilter;
 import com.networkbench.agent.impl.plugin.HarvestPlugin;
 import com.networkbench.agent.impl.plugin.PluginScheduler;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class TaskState {
     public boolean locked;
@@ -19,18 +19,18 @@ public class TaskState {
     public boolean isThrottled(HarvestPlugin task) {
         int maxInterval = PluginScheduler.getInstance().interval;
         try {
-            AgentLogger.error(desperateorigin.OooOO0O("", ""));
+            AgentLogger.error(StringCipher.decrypt("", ""));
             // Plugins with a ConfigFilter use their own interval, 60 seconds when it is not set
             if (task.filter instanceof ConfigFilter) {
-                AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                AgentLogger.error(StringCipher.decrypt("", ""));
                 int timeInterval = task.lastResult;
-                AgentLogger.error(timeInterval + desperateorigin.OooOO0O("", ""));
+                AgentLogger.error(timeInterval + StringCipher.decrypt("", ""));
                 if (timeInterval <= 0) {
                     timeInterval = 60;
                 }
                 maxInterval = timeInterval;
             }
-            AgentLogger.error(desperateorigin.OooOO0O("", ""));
+            AgentLogger.error(StringCipher.decrypt("", ""));
         } catch (Throwable e) {
             e.printStackTrace();
         }

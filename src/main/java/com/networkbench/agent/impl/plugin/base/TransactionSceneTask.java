@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.plugin.Agent;
 import com.networkbench.agent.impl.plugin.HarvestPlugin;
 import com.networkbench.agent.impl.util.AgentUtils;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class TransactionSceneTask extends PluginManager {
     private ActionData actionData;
@@ -15,15 +15,15 @@ public class TransactionSceneTask extends PluginManager {
     public TransactionSceneTask(ActionData actionData) {
         super(Agent.a);
         this.actionData = actionData;
-        setAttribute(desperateorigin.OooOO0O("", ""), actionData.requestHeaderParam);
-        setAttribute(desperateorigin.OooOO0O("", ""), actionData.responseHeaderParam);
-        setAttribute(desperateorigin.OooOO0O("", ""), AgentUtils.getHost(actionData.getUrl()));
-        setAttribute(desperateorigin.OooOO0O("", ""), Integer.valueOf(AgentUtils.getPort(actionData.getUrl())));
+        setAttribute(StringCipher.decrypt("", ""), actionData.requestHeaderParam);
+        setAttribute(StringCipher.decrypt("", ""), actionData.responseHeaderParam);
+        setAttribute(StringCipher.decrypt("", ""), AgentUtils.getHost(actionData.getUrl()));
+        setAttribute(StringCipher.decrypt("", ""), Integer.valueOf(AgentUtils.getPort(actionData.getUrl())));
     }
 
     @Override
     protected void onAllFinished() {
-        AgentLogger.error(desperateorigin.OooOO0O("", ""));
+        AgentLogger.error(StringCipher.decrypt("", ""));
         for (HarvestPlugin plugin : this.plugins) {
             if (plugin.finished && plugin.settings.onAllFinished() && !(this.actionData == null || this.actionData.getUnknown() == null)) {
                 this.actionData.getUnknown().put(plugin.settings.key, TaskJson.buildJson(plugin));

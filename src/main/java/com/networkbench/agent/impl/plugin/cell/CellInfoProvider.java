@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public class CellInfoProvider {
     }
 
     private CellInfoProvider(Context context) {
-        telephonyManager = (TelephonyManager) context.getSystemService(desperateorigin.OooOO0O("", ""));
+        telephonyManager = (TelephonyManager) context.getSystemService(StringCipher.decrypt("", ""));
         this.context = context;
     }
 
@@ -57,7 +57,7 @@ public class CellInfoProvider {
 
     private boolean canCollect() {
         return enabled && isApiLevelAtLeast(17)
-                && NBSAndroidAgentImpl.hasPermission(context, desperateorigin.OooOO0O("", ""));
+                && NBSAndroidAgentImpl.hasPermission(context, StringCipher.decrypt("", ""));
     }
 
     public List<Counters> getCellInfos(JSONArray expectedTypes, int extraCount) {
@@ -66,16 +66,16 @@ public class CellInfoProvider {
 
         List<CellInfo> allInfos = fetchAllCellInfo();
         int registeredCount = 0;
-        logger.debug(desperateorigin.OooOO0O("", "") + expectedTypes
-                + desperateorigin.OooOO0O("", "") + extraCount);
+        logger.debug(StringCipher.decrypt("", "") + expectedTypes
+                + StringCipher.decrypt("", "") + extraCount);
 
         // the telephony service may report no cells at all
         if (allInfos == null) return cells;
 
         for (CellInfo info : allInfos) {
             if (!matchesAnyType(info, expectedTypes)) {
-                logger.error(desperateorigin.OooOO0O("", "")
-                        + (info != null ? info.getClass().getSimpleName() : desperateorigin.OooOO0O("", "")));
+                logger.error(StringCipher.decrypt("", "")
+                        + (info != null ? info.getClass().getSimpleName() : StringCipher.decrypt("", "")));
                 continue;
             }
 
@@ -119,7 +119,7 @@ public class CellInfoProvider {
     public Counters findCellInfo(List<String> expectedTypes) {
         try {
             if (canCollect()) {
-                logger.debug(desperateorigin.OooOO0O("", ""));
+                logger.debug(StringCipher.decrypt("", ""));
 
                 List<CellInfo> allInfos = fetchAllCellInfo();
                 if (allInfos == null) {
@@ -219,8 +219,8 @@ public class CellInfoProvider {
         }
 
         Map<String, Integer> signal = parseSignalStrength(info.getCellSignalStrength().toString());
-        cell.queuedCount = getSignalValue(signal, desperateorigin.OooOO0O("", ""));
-        cell.pendingCount = getSignalValue(signal, desperateorigin.OooOO0O("", ""));
+        cell.queuedCount = getSignalValue(signal, StringCipher.decrypt("", ""));
+        cell.pendingCount = getSignalValue(signal, StringCipher.decrypt("", ""));
     }
 
     private int getSignalValue(Map<String, Integer> signal, String key) {
@@ -236,18 +236,18 @@ public class CellInfoProvider {
         try {
             String[] fields = info.split(" ");
             for (String item : fields) {
-                if (!item.contains(desperateorigin.OooOO0O("", ""))) {
+                if (!item.contains(StringCipher.decrypt("", ""))) {
                     continue;
                 }
-                String[] kv = item.split(desperateorigin.OooOO0O("", ""));
+                String[] kv = item.split(StringCipher.decrypt("", ""));
                 if (kv.length != 2) {
-                    logger.trace(desperateorigin.OooOO0O("", "") + item);
+                    logger.trace(StringCipher.decrypt("", "") + item);
                     continue;
                 }
                 signal.put(kv[0], Integer.valueOf(kv[1]));
             }
         } catch (Throwable e) {
-            logger.trace(desperateorigin.OooOO0O("", "") + e.getMessage());
+            logger.trace(StringCipher.decrypt("", "") + e.getMessage());
         }
         return signal;
     }

@@ -6,10 +6,10 @@ import com.networkbench.agent.impl.plugin.HarvestPlugin;
 import com.networkbench.agent.impl.plugin.base.PluginManager;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class CounterPluginData extends HarvestPlugin {
                 finished = true;
             }
         } catch (Throwable e) {
-            logger.error(StringDecryptor.decrypt("",""), e);
+            logger.error(StringCipher.decrypt("",""), e);
         } finally {
             task.matchesTask(settings.id);
         }
@@ -57,8 +57,8 @@ public class CounterPluginData extends HarvestPlugin {
                 finished = false;
                 return;
             }
-            counterArray = config.optJSONArray(StringDecryptor.decrypt("",""));
-            maxCount = config.optInt(StringDecryptor.decrypt("",""));
+            counterArray = config.optJSONArray(StringCipher.decrypt("",""));
+            maxCount = config.optInt(StringCipher.decrypt("",""));
         } catch (Throwable t) {
         }
     }
@@ -70,9 +70,9 @@ public class CounterPluginData extends HarvestPlugin {
             otherJson.add(counter.asJson());
         }
         JsonObject objectJson = new JsonObject();
-        objectJson.add(StringDecryptor.decrypt("",""), otherJson);
+        objectJson.add(StringCipher.decrypt("",""), otherJson);
         JsonObject propertiesJson = new JsonObject();
-        propertiesJson.add(StringDecryptor.decrypt("",""), objectJson);
+        propertiesJson.add(StringCipher.decrypt("",""), objectJson);
         return propertiesJson;
     }
 

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.plugin.cell;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class Counters extends HarvestableObject {
 
@@ -30,16 +30,16 @@ public class Counters extends HarvestableObject {
         } catch (Throwable t) {
             successCount= String.valueOf(total + failureCount);
         }
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(enabled));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(sentCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(successCount == null ? "" : successCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(total));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(failureCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(timeoutCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(retryCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(droppedCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(queuedCount));
-        objectJson.add(StringDecryptor.decrypt("",""), new JsonPrimitive(pendingCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(enabled));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(sentCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(successCount == null ? "" : successCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(total));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(failureCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(timeoutCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(retryCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(droppedCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(queuedCount));
+        objectJson.add(StringCipher.decrypt("",""), new JsonPrimitive(pendingCount));
         return objectJson;
     }
 }

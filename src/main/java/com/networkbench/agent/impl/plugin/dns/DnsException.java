@@ -1,12 +1,12 @@
 package com.networkbench.agent.impl.plugin.dns;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 
 public class DnsException extends IOException {
 
     public DnsException(String hostname, String cause) {
-        super(hostname + desperateorigin.decrypt("", "") + cause);
+        super(hostname + StringCipher.decrypt("", "") + cause);
     }
 }

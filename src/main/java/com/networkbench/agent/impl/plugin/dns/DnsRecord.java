@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.plugin.dns;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Locale;
 
@@ -40,15 +40,15 @@ public final class DnsRecord {
         String typeName;
         switch (type) {
             case TYPE_A:
-                typeName = desperateorigin.decrypt("", "");
+                typeName = StringCipher.decrypt("", "");
                 break;
             case TYPE_CNAME:
-                typeName = desperateorigin.decrypt("", "");
+                typeName = StringCipher.decrypt("", "");
                 break;
             default:
-                typeName = desperateorigin.decrypt("", "") + type;
+                typeName = StringCipher.decrypt("", "") + type;
         }
-        return String.format(Locale.ENGLISH, desperateorigin.decrypt("", ""),
+        return String.format(Locale.ENGLISH, StringCipher.decrypt("", ""),
                 typeName, name, dnsClass);
     }
 }

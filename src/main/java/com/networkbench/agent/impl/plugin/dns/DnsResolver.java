@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.plugin.dns;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -24,7 +24,7 @@ public final class DnsResolver {
         }
         byte[] response = sendQuery(DnsMessage.buildQuery(hostname, id));
         if (response == null) {
-            throw new DnsException(hostname, desperateorigin.decrypt("", ""));
+            throw new DnsException(hostname, StringCipher.decrypt("", ""));
         }
         return DnsMessage.parseResponse(response, id, hostname);
     }

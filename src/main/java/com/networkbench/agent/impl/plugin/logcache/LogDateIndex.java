@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.plugin.logcache;
 
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.util.Map;
  * 按时间范围筛选日期条目，无匹配时创建结束日期对应的文件
  */
 public class LogDateIndex {
-    private static final String logTag = desperateorigin.decrypt("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
     private Map<String, Long> dateEntries; // 日期索引条目 key:日期字符串
     private  long startTime;
     private  long endTime;
@@ -34,13 +34,13 @@ public class LogDateIndex {
     public String[] getDatesInRange() {
         String[] fileNameArray = new String[0];
         if (startTime > endTime){
-            LogUtil.debug(logTag,desperateorigin.decrypt("", ""));
+            LogUtil.debug(logTag,StringCipher.decrypt("", ""));
             return fileNameArray;
         }
         try {
 
             // 创建SimpleDateFormat以解析和格式化日期
-            SimpleDateFormat dateFormat = new SimpleDateFormat(desperateorigin.decrypt("", ""));
+            SimpleDateFormat dateFormat = new SimpleDateFormat(StringCipher.decrypt("", ""));
 
             // 创建时间范围的Date对象
             Date startDate = truncateToDay(new Date(startTime));
@@ -55,20 +55,20 @@ public class LogDateIndex {
             }
             if (list.size() == 0 ){
                 String endTimeStamp= dateFormat.format(endDate);
-                LogUtil.log(logTag,desperateorigin.decrypt("", "")+endTimeStamp);
+                LogUtil.log(logTag,StringCipher.decrypt("", "")+endTimeStamp);
                 list.add(endTimeStamp);
                 ensureFile(this.dirPath + File.separator +endDate.getTime());
             }
             fileNameArray = list.toArray(new String[0]);
 
         } catch (Throwable e) {
-            LogUtil.logError(logTag,desperateorigin.decrypt("", ""), e);
+            LogUtil.logError(logTag,StringCipher.decrypt("", ""), e);
         }
 
         return fileNameArray;
     }
     private void ensureFile(String path) throws IOException {
-        LogUtil.log(logTag,desperateorigin.decrypt("", "")+path);
+        LogUtil.log(logTag,StringCipher.decrypt("", "")+path);
         File file = new File(path);
         // 如果文件不存在，创建文件
         if (!file.getParentFile().exists()) {

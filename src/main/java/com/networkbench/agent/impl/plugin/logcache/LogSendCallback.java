@@ -3,11 +3,11 @@ package com.networkbench.agent.impl.plugin.logcache;
 import com.networkbench.agent.impl.logtrack.SendLogCallback;
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class LogSendCallback implements SendLogCallback {
 
-    private static final String logTag = desperateorigin.decrypt("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
 
 
 
@@ -16,7 +16,7 @@ public class LogSendCallback implements SendLogCallback {
     @Override
     public void onLogSendCompleted(int statusCode, byte[] responseData) {
      String responseBody = responseData != null ? new String(responseData) : "";
-        LogUtil.log(logTag,desperateorigin.decrypt("", "")+statusCode+desperateorigin.decrypt("", "")+responseBody);
+        LogUtil.log(logTag,StringCipher.decrypt("", "")+statusCode+StringCipher.decrypt("", "")+responseBody);
     }
 
 }

@@ -11,9 +11,9 @@ import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.networkbench.agent.impl.util.StringUtils;
 import com.networkbench.agent.impl.util.TaskExecutor;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class LogTracePlugin extends HarvestPlugin {
 
-    private static final String logTag = desperateorigin.decrypt("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
     private boolean enabled2 = false;
     private JSONObject configJson = new JSONObject();
     private long beginTime;
@@ -37,22 +37,22 @@ public class LogTracePlugin extends HarvestPlugin {
     protected void applyParams(Map<String, Object> params) {
         try {
             configJson = settings.config;
-            LogUtil.log(logTag,  desperateorigin.decrypt("", "") + configJson  + desperateorigin.decrypt("", "") + settings.id );
+            LogUtil.log(logTag,  StringCipher.decrypt("", "") + configJson  + StringCipher.decrypt("", "") + settings.id );
 
-            beginTime = (long) configJson.getLong(desperateorigin.decrypt("", ""));
-            endTime = (long) configJson.getLong(desperateorigin.decrypt("", ""));
-            int recurrence = configJson.getInt(desperateorigin.decrypt("", ""));
+            beginTime = (long) configJson.getLong(StringCipher.decrypt("", ""));
+            endTime = (long) configJson.getLong(StringCipher.decrypt("", ""));
+            int recurrence = configJson.getInt(StringCipher.decrypt("", ""));
             traceKey=settings.id;
             enabled2 = shouldSend(recurrence);
         } catch (Throwable e) {
             finished = false;
-            LogUtil.logError(logTag, desperateorigin.decrypt("", ""), e);
+            LogUtil.logError(logTag, StringCipher.decrypt("", ""), e);
         }
     }
 
     private boolean shouldSend(int recurrence) {
         if(StringUtils.isEmpty(traceKey)){
-           LogUtil.error(logTag, desperateorigin.decrypt("", ""));
+           LogUtil.error(logTag, StringCipher.decrypt("", ""));
            return false;
         }
         boolean connectedWifi = ConnectionReportUtil.isWifiConnected(AgentConfig.getInstance().getContext());
@@ -81,7 +81,7 @@ public class LogTracePlugin extends HarvestPlugin {
         try {
             TaskExecutor.getInstance().submit(new TraceSendTask());
         } catch (Throwable e) {
-            LogUtil.logError(logTag, desperateorigin.decrypt("", ""), e);
+            LogUtil.logError(logTag, StringCipher.decrypt("", ""), e);
         }
     }
 
@@ -97,11 +97,11 @@ public class LogTracePlugin extends HarvestPlugin {
         public void run() {
             try {
                 if (!enabled2) {
-                    LogUtil.log(desperateorigin.decrypt("", ""),desperateorigin.decrypt("", ""));
+                    LogUtil.log(StringCipher.decrypt("", ""),StringCipher.decrypt("", ""));
                 } else {
-                    LogUtil.log(desperateorigin.decrypt("", ""),desperateorigin.decrypt("", "")+beginTime+desperateorigin.decrypt("", "")+endTime+desperateorigin.decrypt("", "")+traceKey);
+                    LogUtil.log(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")+beginTime+StringCipher.decrypt("", "")+endTime+StringCipher.decrypt("", "")+traceKey);
                     if (NBSLogger.getLogTraceWrapper() == null) {
-                        LogUtil.error(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", ""));
+                        LogUtil.error(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                     } else {
                         NBSLogger.getLogTraceWrapper().uploadLogs(beginTime,endTime,traceKey);
                     }
@@ -111,7 +111,7 @@ public class LogTracePlugin extends HarvestPlugin {
                     finished = false;
                 } else {
                     finished = true;
-                    logger.error(desperateorigin.decrypt("", "")+ e.getMessage());
+                    logger.error(StringCipher.decrypt("", "")+ e.getMessage());
                 }
             } finally {
                 if (FloatButtonManager.isActive()) {

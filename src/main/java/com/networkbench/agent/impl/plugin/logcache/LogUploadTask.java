@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtils;
 import com.networkbench.agent.impl.util.hash.HashUtil;
 
-import huge.huge.huge.StringDecoder;
+import huge.huge.huge.StringCipher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -33,13 +33,13 @@ import java.util.Map;
 import org.json.JSONException;
 
 public class LogUploadTask extends SendLogRunnable {
-    private static final String TAG = StringDecoder.decrypt("", "");
+    private static final String TAG = StringCipher.decrypt("", "");
     private LogTrackDataProcess dataProcess;
     private String appKey;
     private String deviceKey;
     private InitUrlConnection urlConnection;
     private List<String> timestamps;
-    private static final String fileMarker = StringDecoder.decrypt("", "");
+    private static final String fileMarker = StringCipher.decrypt("", "");
 
     public LogUploadTask(LogTrackDataProcess dataProcess, String host, String path, String protocol, String appKey, String deviceKey, String[] dateStrings) {
         this.dataProcess = dataProcess;
@@ -51,23 +51,23 @@ public class LogUploadTask extends SendLogRunnable {
         this.timestamps = new ArrayList<String>();
         parseTimestamps(dateStrings);
 
-        LogUtil.log(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") + appKey + StringDecoder.decrypt("", "") + (deviceKey == null ? 0 : deviceKey.length()));
+        LogUtil.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + appKey + StringCipher.decrypt("", "") + (deviceKey == null ? 0 : deviceKey.length()));
     }
 
     protected void parseTimestamps(String[] dateStrings) {
         try {
-            String decryptedPattern = StringDecoder.decrypt("", "");
+            String decryptedPattern = StringCipher.decrypt("", "");
             SimpleDateFormat dateParser = new SimpleDateFormat(decryptedPattern);
 
             for (String dateStr : dateStrings) {
                 Date date = dateParser.parse(dateStr);
                 long timestamp = date.getTime();
                 String timestampText = Long.toString(timestamp);
-                LogUtil.log(TAG, StringDecoder.decrypt("", "") + timestampText);
+                LogUtil.log(TAG, StringCipher.decrypt("", "") + timestampText);
                 timestamps.add(timestampText);
             }
         } catch (Throwable t) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""), t);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""), t);
         }
     }
 
@@ -75,7 +75,7 @@ public class LogUploadTask extends SendLogRunnable {
     public void sendLog(File file) {
         boolean result = uploadFile(file);
 
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + result + StringDecoder.decrypt("", "") + file.getName());
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + result + StringCipher.decrypt("", "") + file.getName());
 
         finish();
         String fName = file.getName();
@@ -94,25 +94,25 @@ public class LogUploadTask extends SendLogRunnable {
 
     private String getUploadPath(File file) {
         String path = file.getParent() + File.separator + trimFileMarker(file.getName());
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + path);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + path);
         return path;
     }
 
     private HashMap<String, String> buildHeaders(String fileName, String checksum) {
         HashMap<String, String> headers = new HashMap<String, String>();
-        headers.put(StringDecoder.decrypt("", ""), appKey);
+        headers.put(StringCipher.decrypt("", ""), appKey);
 
         if (AgentConfig.getInstance().useUserId) {
             String upperDeviceKey = deviceKey.toUpperCase();
-            headers.put(StringDecoder.decrypt("", ""), upperDeviceKey);
-            LogUtil.log(TAG, StringDecoder.decrypt("", "") + deviceKey);
+            headers.put(StringCipher.decrypt("", ""), upperDeviceKey);
+            LogUtil.log(TAG, StringCipher.decrypt("", "") + deviceKey);
         } else {
-            headers.put(StringDecoder.decrypt("", ""), deviceKey);
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""));
+            headers.put(StringCipher.decrypt("", ""), deviceKey);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""));
         }
 
-        headers.put(StringDecoder.decrypt("", ""), checksum);
-        headers.put(StringDecoder.decrypt("", ""), trimFileMarker(fileName));
+        headers.put(StringCipher.decrypt("", ""), checksum);
+        headers.put(StringCipher.decrypt("", ""), trimFileMarker(fileName));
         return headers;
     }
 
@@ -154,7 +154,7 @@ public class LogUploadTask extends SendLogRunnable {
                     checksum = AgentUtils.encodeToString(HashUtil.hash(fileBytes)).toUpperCase();
                 } else {
                     checksum = ChecksumUtil.checksum(fileBytes);
-                    LogUtil.log(TAG, StringDecoder.decrypt("", "") + checksum);
+                    LogUtil.log(TAG, StringCipher.decrypt("", "") + checksum);
                 }
             }
 
@@ -163,9 +163,9 @@ public class LogUploadTask extends SendLogRunnable {
             byte[] response = postLogData(fileInfo, fileBytes, headers);
             success = checkResponse(response);
         } catch (FileNotFoundException e) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""), e);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""), e);
         } catch (Throwable t) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""), t);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""), t);
         } finally {
             closeQuietly(fis);
             closeQuietly(baos);
@@ -178,7 +178,7 @@ public class LogUploadTask extends SendLogRunnable {
         String info;
 
         if (processedName == null) {
-            LogUtil.d(TAG, StringDecoder.decrypt("", ""));
+            LogUtil.d(TAG, StringCipher.decrypt("", ""));
             info = "";
         } else {
             // 1 when the file matches the last parsed date, otherwise 0
@@ -190,7 +190,7 @@ public class LogUploadTask extends SendLogRunnable {
                 }
             }
 
-            String pattern = StringDecoder.decrypt("", "");
+            String pattern = StringCipher.decrypt("", "");
             info = MessageFormat.format(pattern, dataProcess.getBaseUrl(), Integer.valueOf(status));
         }
         return info;
@@ -201,7 +201,7 @@ public class LogUploadTask extends SendLogRunnable {
             try {
                 stream.close();
             } catch (Throwable t) {
-                LogUtil.log(TAG, StringDecoder.decrypt("", ""), t);
+                LogUtil.log(TAG, StringCipher.decrypt("", ""), t);
             }
         }
     }
@@ -215,7 +215,7 @@ public class LogUploadTask extends SendLogRunnable {
         OutputStream outputStream = null;
 
         try {
-            LogUtil.log(TAG, StringDecoder.decrypt("", "") + url);
+            LogUtil.log(TAG, StringCipher.decrypt("", "") + url);
 
             connection = urlConnection.configureConnectionForLogTrack(url);
 
@@ -225,7 +225,7 @@ public class LogUploadTask extends SendLogRunnable {
 
             connection.setDoInput(true);
             connection.setDoOutput(true);
-            connection.setRequestMethod(StringDecoder.decrypt("", ""));
+            connection.setRequestMethod(StringCipher.decrypt("", ""));
 
             outputStream = connection.getOutputStream();
             outputStream.write(data);
@@ -243,11 +243,11 @@ public class LogUploadTask extends SendLogRunnable {
             response = responseStream.toByteArray();
 
         } catch (ProtocolException e) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""), e);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""), e);
         } catch (MalformedURLException e) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""), e);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""), e);
         } catch (Throwable t) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""), t);
+            LogUtil.log(TAG, StringCipher.decrypt("", ""), t);
         } finally {
             closeQuietly(outputStream);
             closeQuietly(inputStream);
@@ -265,7 +265,7 @@ public class LogUploadTask extends SendLogRunnable {
         if (response == null) return false;
 
         String responseStr = new String(response);
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + responseStr);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + responseStr);
 
         return !StringUtils.isErrorResponse(responseStr);
     }

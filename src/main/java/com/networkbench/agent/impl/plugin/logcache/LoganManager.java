@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import huge.huge.huge.StringDecoder;
+import huge.huge.huge.StringCipher;
 
 import java.io.File;
 import java.util.HashMap;
@@ -24,11 +24,11 @@ import java.util.Map;
  */
 public class LoganManager {
 
-    private static final String TAG = StringDecoder.decrypt("", ""); // 日志标签 / Log tag
+    private static final String TAG = StringCipher.decrypt("", ""); // 日志标签 / Log tag
     public static int stackIndexOffset = 0;     // 堆栈索引偏移量 / Stack index offset
     private static final long MIN_SDCARD_SIZE = 100 * (1024L * 1024L); // 最小SD卡存储空间阈值(100MB) / Minimum SD card storage size threshold
 
-    private static final String logDirName = StringDecoder.decrypt("", ""); // 日志存储目录名 / Log storage directory name
+    private static final String logDirName = StringCipher.decrypt("", ""); // 日志存储目录名 / Log storage directory name
 
     private String userId = "";                 // 用户ID / User ID
     private String encryptIV;                   // 加密初始化向量(16位) / Encryption Initialization Vector (16 characters)
@@ -54,7 +54,7 @@ public class LoganManager {
      */
     public LoganManager(String encryptKey, com.networkbench.agent.impl.util.LogPathProvider pathProvider, LogTrackConfig config) {
         this.enabled = AgentUtils.isLogTrackEnabled(encryptKey);
-        LogUtil.log(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") + enabled);
+        LogUtil.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + enabled);
         this.pathProvider = pathProvider;
 
         if (enabled) {
@@ -65,7 +65,7 @@ public class LoganManager {
         this.rawKey = config.getLogKey();
         this.encryptIV = getEncryptKey();  // 获取加密向量 / Get encryption IV
 
-        LogUtil.log(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "") + (rawKey == null ? 0 : rawKey.length()) + StringDecoder.decrypt("", "") + encryptIV.length());
+        LogUtil.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + (rawKey == null ? 0 : rawKey.length()) + StringCipher.decrypt("", "") + encryptIV.length());
         initLogan(config);
     }
 
@@ -74,7 +74,7 @@ public class LoganManager {
      */
     private String getEncryptKey() {
         if (rawKey == null || rawKey.length() != 32) {
-            LogUtil.d(TAG, StringDecoder.decrypt("", "") + rawKey);
+            LogUtil.d(TAG, StringCipher.decrypt("", "") + rawKey);
             return "";
         }
         return rawKey.substring(0, 16);  // 取前16位 / Take first 16 characters
@@ -94,7 +94,7 @@ public class LoganManager {
      */
     public void setUserId(String userId) {
         this.userId = userId;
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + userId);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + userId);
     }
 
     /**
@@ -132,7 +132,7 @@ public class LoganManager {
      */
     public void setStackInvokeIndex(int offset) {
         if (!enabled) return;
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + offset);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + offset);
         Logan.STACK_INVOKE_INDEX = baseStackIndex + stackIndexOffset;
     }
 
@@ -148,7 +148,7 @@ public class LoganManager {
     public void logDebug(String content, String tag, int localCode) {
         if (!isLevelEnabled(LogTrackConfig.LogLevel.DEBUG)) return;
 
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + content + StringDecoder.decrypt("", "") + tag);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
         Logan.d(truncate(content, maxMessageLength), truncate(tag, maxTagLength), localCode);
         flush();
     }
@@ -159,7 +159,7 @@ public class LoganManager {
     public void logInfo(String content, String tag, int localCode) {
         if (!isLevelEnabled(LogTrackConfig.LogLevel.INFO)) return;
 
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + content + StringDecoder.decrypt("", "") + tag);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
         Logan.i(truncate(content, maxMessageLength), truncate(tag, maxTagLength), localCode);
         flush();
     }
@@ -170,7 +170,7 @@ public class LoganManager {
     public void logWarn(String content, String tag, int localCode) {
         if (!isLevelEnabled(LogTrackConfig.LogLevel.WARN)) return;
 
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + content + StringDecoder.decrypt("", "") + tag);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
         Logan.w(truncate(content, maxMessageLength), truncate(tag, maxTagLength), localCode);
         flush();
     }
@@ -181,7 +181,7 @@ public class LoganManager {
     public void logError(String content, String tag, int localCode) {
         if (!isLevelEnabled(LogTrackConfig.LogLevel.ERROR)) return;
 
-        LogUtil.log(TAG, StringDecoder.decrypt("", "") + content + StringDecoder.decrypt("", "") + tag);
+        LogUtil.log(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
         Logan.e(truncate(content, maxMessageLength), truncate(tag, maxTagLength), localCode);
         flush();
     }
@@ -199,7 +199,7 @@ public class LoganManager {
      */
     public void flush() {
         if (!enabled) return;
-        LogUtil.log(TAG, StringDecoder.decrypt("", ""));
+        LogUtil.log(TAG, StringCipher.decrypt("", ""));
         Logan.f();
     }
 
@@ -217,7 +217,7 @@ public class LoganManager {
         String[] dates = dateIndex.getDatesInRange();
 
         if (dates.length == 0) {
-            LogUtil.log(TAG, StringDecoder.decrypt("", ""));
+            LogUtil.log(TAG, StringCipher.decrypt("", ""));
             return;
         }
         uploadFiles(dates, userId);
@@ -246,11 +246,11 @@ public class LoganManager {
 
         if (uploadTask instanceof LogUploadTask) {
             for (int i = 0; i < dates.length; i++) {
-                LogUtil.log(TAG, StringDecoder.decrypt("", "") + dates[i]);
+                LogUtil.log(TAG, StringCipher.decrypt("", "") + dates[i]);
                 Logan.s(new String[]{dates[i]}, (SendLogRunnable) uploadTask);
             }
         } else {
-            LogUtil.d(TAG, StringDecoder.decrypt("", ""));
+            LogUtil.d(TAG, StringCipher.decrypt("", ""));
         }
     }
 
@@ -264,7 +264,7 @@ public class LoganManager {
         if (callback instanceof SendLogCallback) {
             Logan.s(logDate, userId, deviceKey, baseUrl, appKey, appVersion, extraInfo, (SendLogCallback) callback);
         } else {
-            LogUtil.d(TAG, StringDecoder.decrypt("", ""));
+            LogUtil.d(TAG, StringCipher.decrypt("", ""));
         }
     }
 
@@ -277,7 +277,7 @@ public class LoganManager {
         if (callback instanceof SendLogCallback) {
             Logan.s(url, encryptKey, fileInfo, (SendLogCallback) callback);
         } else {
-            LogUtil.d(TAG, StringDecoder.decrypt("", ""));
+            LogUtil.d(TAG, StringCipher.decrypt("", ""));
         }
     }
 
@@ -291,7 +291,7 @@ public class LoganManager {
 
         Map<String, Long> filesInfo = Logan.getAllFilesInfo();
         if (filesInfo == null) {
-            LogUtil.e(TAG, StringDecoder.decrypt("", ""));
+            LogUtil.e(TAG, StringCipher.decrypt("", ""));
             filesInfo = new HashMap<String, Long>();
         }
         return filesInfo;

@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.plugin.logcache;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class TimeWindow {
-    private static final String logTag = desperateorigin.decrypt("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
     private long startTime;
     private long endTime;
     private int count;

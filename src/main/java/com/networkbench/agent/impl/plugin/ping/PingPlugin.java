@@ -10,11 +10,11 @@ import com.networkbench.agent.impl.plugin.base.PluginManager;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -40,7 +40,7 @@ public class PingPlugin extends HarvestPlugin {
     public PingPlugin(PluginManager task, ConfigEntry settings) {
 
         super(HarvestableType.OBJECT, task, settings);
-        AgentLogger.error(StringDecryptor.decrypt("", ""));
+        AgentLogger.error(StringCipher.decrypt("", ""));
 
         this.stats = new PingResult();
         resolvedIp = "";
@@ -49,7 +49,7 @@ public class PingPlugin extends HarvestPlugin {
         packetSize = 56;
         count = defaultCount;
 
-        this.filter = new ConfigFilter(settings.params, (String) this.task.getAttributes().get(StringDecryptor.decrypt("", "")));
+        this.filter = new ConfigFilter(settings.params, (String) this.task.getAttributes().get(StringCipher.decrypt("", "")));
 
         this.applyParams(task.getAttributes());
     }
@@ -66,27 +66,27 @@ public class PingPlugin extends HarvestPlugin {
         public void run() {
             try {
 
-                AgentLogger.check(StringDecryptor.decrypt("", ""));
+                AgentLogger.check(StringCipher.decrypt("", ""));
 
                 String ip = AgentConfig.getInstance().getIpAddress();
                 if (!ConnectionReportUtil.isValid(ip)) {
-                    statusMessage = StringDecryptor.decrypt("", "");
+                    statusMessage = StringCipher.decrypt("", "");
                     finished = true;
-                    AgentLogger.error(StringDecryptor.decrypt("", ""));
+                    AgentLogger.error(StringCipher.decrypt("", ""));
                 } else {
                     InetAddress.getByName(target);
-                    logger.info(StringDecryptor.decrypt("", ""));
+                    logger.info(StringCipher.decrypt("", ""));
                     resolvedIp = filterAddress(AgentConfig.getInstance().getIpAddress());
-                    logger.info(StringDecryptor.decrypt("", "") + resolvedIp);
+                    logger.info(StringCipher.decrypt("", "") + resolvedIp);
 
                     if (target != null && !target.equals("")) {
                         Map params = new HashMap();
-                        params.put(StringDecryptor.decrypt("", ""), "" + count);
-                        params.put(StringDecryptor.decrypt("", ""), "" + packetSize);
+                        params.put(StringCipher.decrypt("", ""), "" + count);
+                        params.put(StringCipher.decrypt("", ""), "" + packetSize);
                         stats.execute(target, params, count);
                         statusMessage = stats.getError();
                         summary = stats.getHost();
-                        logger.info(StringDecryptor.decrypt("", "") + statusMessage);
+                        logger.info(StringCipher.decrypt("", "") + statusMessage);
                         finished = true;
                     } else {
                         finished = false;
@@ -99,31 +99,31 @@ public class PingPlugin extends HarvestPlugin {
                     if (e instanceof IOException) {
                         statusMessage = e.getMessage();
                         finished = true;
-                        logger.error(StringDecryptor.decrypt("", "") + statusMessage + StringDecryptor.decrypt("", "") + finished);
+                        logger.error(StringCipher.decrypt("", "") + statusMessage + StringCipher.decrypt("", "") + finished);
                     }
-                    logger.error(StringDecryptor.decrypt("", "") + e);
+                    logger.error(StringCipher.decrypt("", "") + e);
                 } catch (Throwable t) {
                     if (FloatButtonManager.isCancelled()) {
                         finished = false;
-                        logger.error(StringDecryptor.decrypt("", ""));
+                        logger.error(StringCipher.decrypt("", ""));
                     }
-                    AgentLogger.check(StringDecryptor.decrypt("", ""));
+                    AgentLogger.check(StringCipher.decrypt("", ""));
                     task.onComplete(settings.name);
                     throw t;
                 }
                 if (FloatButtonManager.isCancelled()) {
                     finished = false;
-                    logger.error(StringDecryptor.decrypt("", ""));
+                    logger.error(StringCipher.decrypt("", ""));
                 }
-                AgentLogger.check(StringDecryptor.decrypt("", ""));
+                AgentLogger.check(StringCipher.decrypt("", ""));
                 task.onComplete(settings.name);
                 return;
             }
             if (FloatButtonManager.isCancelled()) {
                 finished = false;
-                logger.error(StringDecryptor.decrypt("", ""));
+                logger.error(StringCipher.decrypt("", ""));
             }
-            AgentLogger.check(StringDecryptor.decrypt("", ""));
+            AgentLogger.check(StringCipher.decrypt("", ""));
             task.onComplete(settings.name);
         }
 
@@ -132,7 +132,7 @@ public class PingPlugin extends HarvestPlugin {
 
     @Override
     protected void applyParams(Map<String, Object> task) {
-        logger.info(StringDecryptor.decrypt("", "") + settings.params);
+        logger.info(StringCipher.decrypt("", "") + settings.params);
 
         if (settings.params == null) {
             return;
@@ -140,13 +140,13 @@ public class PingPlugin extends HarvestPlugin {
 
         try {
             config = settings.params;
-            target = config.optString(StringDecryptor.decrypt("", ""), "");
+            target = config.optString(StringCipher.decrypt("", ""), "");
         } catch (Throwable t) {
             target = "";
         }
 
         try {
-            count = config.optInt(StringDecryptor.decrypt("", ""), defaultCount);
+            count = config.optInt(StringCipher.decrypt("", ""), defaultCount);
             if (count > 100) {
                 count = 100;
             }
@@ -158,7 +158,7 @@ public class PingPlugin extends HarvestPlugin {
         }
 
         try {
-            packetSize = config.optInt(StringDecryptor.decrypt("", ""), 56);
+            packetSize = config.optInt(StringCipher.decrypt("", ""), 56);
             if (packetSize < 16) {
                 packetSize = 56;
             }
@@ -170,14 +170,14 @@ public class PingPlugin extends HarvestPlugin {
         }
 
         try {
-            lastResult = config.optInt(StringDecryptor.decrypt("", ""), 60);
+            lastResult = config.optInt(StringCipher.decrypt("", ""), 60);
         } catch (Throwable t) {
             lastResult = 60;
         }
 
 
-        if (target.equals(StringDecryptor.decrypt("", ""))) {
-            target = (String) task.get(StringDecryptor.decrypt("", ""));
+        if (target.equals(StringCipher.decrypt("", ""))) {
+            target = (String) task.get(StringCipher.decrypt("", ""));
         }
 
     }
@@ -186,20 +186,20 @@ public class PingPlugin extends HarvestPlugin {
     @Override
     public JsonObject asJsonObject() {
         JsonObject jo = new JsonObject();
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(summary == null ? "" : summary));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(resolvedIp == null ? "" : resolvedIp));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getSuccessCount()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getTotalCount() - getSuccessCount()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getPacketLossRate()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getMinLatency()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getAvgLatency()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getMaxLatency()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getAverageRtt()));
-        jo.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(filterAddress(statusMessage)));
-        jo.add(StringDecryptor.decrypt("", ""), getDetails());
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(summary == null ? "" : summary));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(resolvedIp == null ? "" : resolvedIp));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getSuccessCount()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getTotalCount() - getSuccessCount()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getPacketLossRate()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getMinLatency()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getAvgLatency()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getMaxLatency()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(getAverageRtt()));
+        jo.add(StringCipher.decrypt("", ""), new JsonPrimitive(filterAddress(statusMessage)));
+        jo.add(StringCipher.decrypt("", ""), getDetails());
         JsonObject estimation = new JsonObject();
-        estimation.add(StringDecryptor.decrypt("", ""), jo);
+        estimation.add(StringCipher.decrypt("", ""), jo);
         return estimation;
     }
 
@@ -209,7 +209,7 @@ public class PingPlugin extends HarvestPlugin {
                 return stats.toJsonArray();
             }
         } catch (Throwable throwable) {
-            logger.error(StringDecryptor.decrypt("", "") + throwable.getMessage());
+            logger.error(StringCipher.decrypt("", "") + throwable.getMessage());
         }
         return new JsonArray();
     }
@@ -270,7 +270,7 @@ public class PingPlugin extends HarvestPlugin {
             if (stats != null) {
                 String averageRtt = stats.getDeviation();
                 if (averageRtt == null || averageRtt.equals("")) {
-                    averageRtt = StringDecryptor.decrypt("", "");
+                    averageRtt = StringCipher.decrypt("", "");
                 }
                 return Math.round(Double.valueOf(averageRtt) * 1000) / 1000.0;
             }
@@ -295,14 +295,14 @@ public class PingPlugin extends HarvestPlugin {
 
         if (address != null) {
 
-            if (address.toLowerCase().contains(StringDecryptor.decrypt("", ""))
-                    || address.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
-                address = StringDecryptor.decrypt("", "");
+            if (address.toLowerCase().contains(StringCipher.decrypt("", ""))
+                    || address.toLowerCase().contains(StringCipher.decrypt("", ""))) {
+                address = StringCipher.decrypt("", "");
 
-            } else if (address.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
-                address = StringDecryptor.decrypt("", "");
+            } else if (address.toLowerCase().contains(StringCipher.decrypt("", ""))) {
+                address = StringCipher.decrypt("", "");
 
-            } else if (address.equals(StringDecryptor.decrypt("", ""))) {
+            } else if (address.equals(StringCipher.decrypt("", ""))) {
                 // returned unchanged
             }
             return address;

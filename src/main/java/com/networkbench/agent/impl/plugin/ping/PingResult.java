@@ -7,9 +7,9 @@ import com.networkbench.agent.impl.logger.AndroidLogger;
 import com.networkbench.agent.impl.logger.Logger;
 import com.networkbench.agent.impl.plugin.traceroute.StatsCalculator;
 import com.networkbench.agent.impl.util.AgentException;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
-import runtime.strings.crypto.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -24,10 +24,10 @@ import java.util.regex.Pattern;
  * Runs an external command against a host and parses its output.
  */
 public class PingResult {
-    private static final String summaryPattern = StringDecryptor.decrypt("", "");
-    private static final String hostPattern = StringDecryptor.decrypt("", "");
+    private static final String summaryPattern = StringCipher.decrypt("", "");
+    private static final String hostPattern = StringCipher.decrypt("", "");
 
-    protected static final Logger logger = new AndroidLogger(StringDecryptor.decrypt("", ""));
+    protected static final Logger logger = new AndroidLogger(StringCipher.decrypt("", ""));
 
     List<String> stdoutLines;
     List<String> stderrLines;
@@ -48,17 +48,17 @@ public class PingResult {
                 stderrReader.close();
             }
 
-            AgentLogger.check(StringDecryptor.decrypt("", "") + stdoutLines.size());
-            AgentLogger.check(StringDecryptor.decrypt("", "") + stderrLines.size());
+            AgentLogger.check(StringCipher.decrypt("", "") + stdoutLines.size());
+            AgentLogger.check(StringCipher.decrypt("", "") + stderrLines.size());
 
             try {
                 process.destroy();
             } catch (Throwable e) {
-                AgentLogger.report(StringDecryptor.decrypt("", "") + e.getMessage());
-                AgentLogger.check(StringDecryptor.decrypt("", "") + e.getMessage());
+                AgentLogger.report(StringCipher.decrypt("", "") + e.getMessage());
+                AgentLogger.check(StringCipher.decrypt("", "") + e.getMessage());
             }
         } catch (Throwable e) {
-            AgentLogger.check(StringDecryptor.decrypt("", "") + e.getMessage());
+            AgentLogger.check(StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -72,11 +72,11 @@ public class PingResult {
         }
 
         if ((stderrLines == null || stderrLines.size() == 0) && getMaxHops() > 0 && getPacketCount() == 0) {
-            return StringDecryptor.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
 
         if (getMaxHops() != getPacketCount()) {
-            return StringDecryptor.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
         return "";
     }
@@ -84,7 +84,7 @@ public class PingResult {
     public String getHost() {
         if (stdoutLines != null && stdoutLines.size() > 0) {
             String line = stdoutLines.get(0);
-            if (line != null && line.toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
+            if (line != null && line.toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
                 Matcher m = Pattern.compile(hostPattern).matcher(line);
                 if (m.find()) {
                     String result = m.group(1);
@@ -109,11 +109,11 @@ public class PingResult {
 
     private List<String> buildCommand(String host, Map<String, String> pingParams) {
         List<String> command = new ArrayList<String>();
-        command.add(StringDecryptor.decrypt("", ""));
+        command.add(StringCipher.decrypt("", ""));
         for (Map.Entry<String, String> p : pingParams.entrySet()) {
             command.add(p.getKey().toString());
             command.add(p.getValue().toString());
-            AgentLogger.check(StringDecryptor.decrypt("", "") + p.getKey().toString() + " " + p.getValue().toString());
+            AgentLogger.check(StringCipher.decrypt("", "") + p.getKey().toString() + " " + p.getValue().toString());
         }
         command.add(host);
         return command;
@@ -128,7 +128,7 @@ public class PingResult {
     }
 
     public String getSummary() throws Throwable {
-        return getField(2).replace(StringDecryptor.decrypt("", ""), "");
+        return getField(2).replace(StringCipher.decrypt("", ""), "");
     }
 
     public double[] getDelays() throws Throwable {
@@ -146,9 +146,9 @@ public class PingResult {
                 if (line == null || line.equals("")) {
                     continue;
                 }
-                String[] pckArray = line.split(StringDecryptor.decrypt("", ""));
+                String[] pckArray = line.split(StringCipher.decrypt("", ""));
                 String delay = pckArray[1];
-                delay = delay.replace(StringDecryptor.decrypt("", ""), "").trim();
+                delay = delay.replace(StringCipher.decrypt("", ""), "").trim();
                 double dv = Double.valueOf(delay);
                 listResults.add(dv);
 
@@ -184,7 +184,7 @@ public class PingResult {
                 TraceHop hop = new TraceHop();
                 hop.sequence = Integer.valueOf(line.split(" ")[0].trim());
 
-                String[] programHopArray = line.split(StringDecryptor.decrypt("", ""));
+                String[] programHopArray = line.split(StringCipher.decrypt("", ""));
                 hop.hopNumber = Integer.valueOf(programHopArray[1].split(" ")[0]);
 
                 // add empty entries for hop numbers skipped since the previous reply
@@ -194,9 +194,9 @@ public class PingResult {
                 }
                 hopCount = hop.hopNumber;
 
-                hop.ttl = Integer.valueOf(line.split(StringDecryptor.decrypt("", ""))[1].split(" ")[0]);
-                String delay = line.split(StringDecryptor.decrypt("", ""))[1];
-                delay = delay.replace(StringDecryptor.decrypt("", ""), " ");
+                hop.ttl = Integer.valueOf(line.split(StringCipher.decrypt("", ""))[1].split(" ")[0]);
+                String delay = line.split(StringCipher.decrypt("", ""))[1];
+                delay = delay.replace(StringCipher.decrypt("", ""), " ");
                 delay = delay.trim();
                 hop.delay = Float.valueOf(delay);
                 hop.roundDelay();
@@ -252,17 +252,17 @@ public class PingResult {
         if (line == null || line.equals("")) {
             return "";
         }
-        String delay = line.split(StringDecryptor.decrypt("", ""))[1];
-        delay = delay.replace(StringDecryptor.decrypt("", ""), "");
+        String delay = line.split(StringCipher.decrypt("", ""))[1];
+        delay = delay.replace(StringCipher.decrypt("", ""), "");
         delay = delay.trim();
         return delay;
     }
 
     private boolean isReplyLine(String line) {
-        if (!TextUtils.isEmpty(line) && line.contains(StringDecryptor.decrypt("", ""))
-                && line.contains(StringDecryptor.decrypt("", ""))
-                && line.contains(StringDecryptor.decrypt("", ""))
-                && line.contains(StringDecryptor.decrypt("", ""))) {
+        if (!TextUtils.isEmpty(line) && line.contains(StringCipher.decrypt("", ""))
+                && line.contains(StringCipher.decrypt("", ""))
+                && line.contains(StringCipher.decrypt("", ""))
+                && line.contains(StringCipher.decrypt("", ""))) {
             return true;
         }
         return false;
@@ -270,11 +270,11 @@ public class PingResult {
 
     private String getField(int index) throws AgentException {
         if (stdoutLines.size() == 0) {
-            throw new AgentException(StringDecryptor.decrypt("", ""));
+            throw new AgentException(StringCipher.decrypt("", ""));
         }
 
         if (!hasSummary()) {
-            throw new AgentException(StringDecryptor.decrypt("", ""));
+            throw new AgentException(StringCipher.decrypt("", ""));
         }
 
         String[] lastFields = getLastFields();
@@ -282,18 +282,18 @@ public class PingResult {
     }
 
     private String[] getLastFields() {
-        return getLine(stdoutLines.size() - 2).split(StringDecryptor.decrypt("", ""));
+        return getLine(stdoutLines.size() - 2).split(StringCipher.decrypt("", ""));
     }
 
     private boolean hasSummary() {
         String line = getLine(stdoutLines.size() - 2);
-        return line.contains(StringDecryptor.decrypt("", ""))
-                && line.contains(StringDecryptor.decrypt("", ""));
+        return line.contains(StringCipher.decrypt("", ""))
+                && line.contains(StringCipher.decrypt("", ""));
     }
 
     public String getAvgRtt() throws Throwable {
         if (!hasStatsLine()) {
-            return StringDecryptor.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
 
         String[] stats = parseStatsLine(getLine(stdoutLines.size() - 1));
@@ -302,7 +302,7 @@ public class PingResult {
 
     public String getMinRtt() {
         if (!hasStatsLine()) {
-            return StringDecryptor.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
         String[] stats = parseStatsLine(getLine(stdoutLines.size() - 1));
         return stats[0].trim();
@@ -310,7 +310,7 @@ public class PingResult {
 
     public String getMaxRtt() {
         if (!hasStatsLine()) {
-            return StringDecryptor.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
 
         String[] stats = parseStatsLine(getLine(stdoutLines.size() - 1));
@@ -324,7 +324,7 @@ public class PingResult {
     public String getDeviation() throws Throwable {
         double[] values = getDelays();
         if (values == null || values.length <= 0) {
-            return StringDecryptor.decrypt("", "");
+            return StringCipher.decrypt("", "");
         }
         return "" + new StatsCalculator().deviation(values);
     }
@@ -334,7 +334,7 @@ public class PingResult {
     }
 
     private String[] parseStatsLine(String line) {
-        return line.split(StringDecryptor.decrypt("", ""))[1].split(StringDecryptor.decrypt("", ""));
+        return line.split(StringCipher.decrypt("", ""))[1].split(StringCipher.decrypt("", ""));
     }
 
     private boolean hasStatsLine() {
@@ -342,7 +342,7 @@ public class PingResult {
             return false;
         }
 
-        if (stdoutLines.get(stdoutLines.size() - 1).contains(StringDecryptor.decrypt("", ""))) {
+        if (stdoutLines.get(stdoutLines.size() - 1).contains(StringCipher.decrypt("", ""))) {
             return true;
         }
 

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.plugin.ping;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import runtime.strings.crypto.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 /**
  * Represents a single trace hop.
@@ -17,7 +17,7 @@ public class TraceHop extends HarvestableArray {
 
     @Override
     public String toString() {
-        return StringDecryptor.decrypt("", "") + sequence + StringDecryptor.decrypt("", "") + hopNumber + StringDecryptor.decrypt("", "") + ttl + StringDecryptor.decrypt("", "") + delay + "}";
+        return StringCipher.decrypt("", "") + sequence + StringCipher.decrypt("", "") + hopNumber + StringCipher.decrypt("", "") + ttl + StringCipher.decrypt("", "") + delay + "}";
     }
 
     public void roundDelay() {

@@ -15,7 +15,7 @@ class PingCallback implements PingClient.Callback {
             this.probeTask.pingPlugin.finished = false;
             return;
         }
-        PingPlugin.logger.debug(strings.cipher.runtime.StringCipher.decrypt("", "") + result.toString());
+        PingPlugin.logger.debug(huge.huge.huge.StringCipher.decrypt("", "") + result.toString());
         this.probeTask.pingPlugin.address = result.address;
         this.probeTask.pingPlugin.rttSpread = result.rttMax - result.rttMin;
         this.probeTask.pingPlugin.rttMin = result.rttMin;

@@ -16,8 +16,8 @@ import com.networkbench.agent.impl.plugin.ping2.PingListener;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 public class PingPlugin extends HarvestPlugin {
     private static final int DEFAULT_PING_COUNT = 1;
-    private static final String DEFAULT_PORT = strings.cipher.runtime.StringCipher.decrypt("", "");
+    private static final String DEFAULT_PORT = huge.huge.huge.StringCipher.decrypt("", "");
     private static RateLimiter rateLimiter = new RateLimiter();
     JSONObject config;
     private int pingCount;
@@ -42,7 +42,7 @@ public class PingPlugin extends HarvestPlugin {
 
     public PingPlugin(PluginManager pluginManager, ConfigEntry configEntry) {
         super(HarvestableType.OBJECT, pluginManager, configEntry);
-        this.filter = new ConfigFilter(configEntry.params, (String) this.task.getAttributes().get(strings.cipher.runtime.StringCipher.decrypt("", "")));
+        this.filter = new ConfigFilter(configEntry.params, (String) this.task.getAttributes().get(huge.huge.huge.StringCipher.decrypt("", "")));
         applyParams(pluginManager.getAttributes());
     }
 
@@ -57,40 +57,40 @@ public class PingPlugin extends HarvestPlugin {
         
             this.config = this.settings.params;
             try {
-                this.target = this.config.optString(strings.cipher.runtime.StringCipher.decrypt("", ""), "");
+                this.target = this.config.optString(huge.huge.huge.StringCipher.decrypt("", ""), "");
                
             } catch (Throwable th) {
                 this.target = "";
                
             }
             try {
-                this.lastResult = this.config.optInt(strings.cipher.runtime.StringCipher.decrypt("", ""), 60);
+                this.lastResult = this.config.optInt(huge.huge.huge.StringCipher.decrypt("", ""), 60);
                
             } catch (Throwable th2) {
                 this.lastResult = 60;
                
             }
             try {
-                this.pingCount = this.config.optInt(strings.cipher.runtime.StringCipher.decrypt("", ""), 1);
+                this.pingCount = this.config.optInt(huge.huge.huge.StringCipher.decrypt("", ""), 1);
                 
             } catch (Throwable th4) {
                 this.pingCount = 1;
                 
             }
-            if (this.target.equals(strings.cipher.runtime.StringCipher.decrypt("", ""))) {
-                this.target = (String) attrs.get(strings.cipher.runtime.StringCipher.decrypt("", ""));
+            if (this.target.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
+                this.target = (String) attrs.get(huge.huge.huge.StringCipher.decrypt("", ""));
                 
             }
-            if (this.config.optString(strings.cipher.runtime.StringCipher.decrypt("", "")).equals(strings.cipher.runtime.StringCipher.decrypt("", ""))) {
+            if (this.config.optString(huge.huge.huge.StringCipher.decrypt("", "")).equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
             
-                Object portObject = attrs.get(strings.cipher.runtime.StringCipher.decrypt("", ""));
+                Object portObject = attrs.get(huge.huge.huge.StringCipher.decrypt("", ""));
                 if (portObject != null) {
                     this.port = ((Integer) portObject).intValue();
                     
                 }
             } else {
                 try {
-                    this.port = Integer.parseInt(this.config.optString(strings.cipher.runtime.StringCipher.decrypt("", ""), DEFAULT_PORT));
+                    this.port = Integer.parseInt(this.config.optString(huge.huge.huge.StringCipher.decrypt("", ""), DEFAULT_PORT));
                   
                 } catch (Throwable th5) {
                     this.port = 80;
@@ -106,55 +106,55 @@ public class PingPlugin extends HarvestPlugin {
         JsonObject jsonObject = new JsonObject();
         try {
             JsonObject jsonObject2 = new JsonObject();
-            String str = strings.cipher.runtime.StringCipher.decrypt("", "");
+            String str = huge.huge.huge.StringCipher.decrypt("", "");
             String str2 = this.target;
             if (str2 == null) {
                 str2 = "";
             }
             jsonObject2.add(str, new JsonPrimitive(str2));
-            str = strings.cipher.runtime.StringCipher.decrypt("", "");
+            str = huge.huge.huge.StringCipher.decrypt("", "");
             jsonObject2.add(str, new JsonPrimitive(String.valueOf(this.port)));
-            str = strings.cipher.runtime.StringCipher.decrypt("", "");
+            str = huge.huge.huge.StringCipher.decrypt("", "");
             str2 = this.address;
             if (str2 == null) {
                 str2 = "";
             }
             jsonObject2.add(str, new JsonPrimitive(str2));
-            str = strings.cipher.runtime.StringCipher.decrypt("", "");
+            str = huge.huge.huge.StringCipher.decrypt("", "");
             str2 = this.localIp;
             if (str2 == null) {
                 str2 = "";
             }
             jsonObject2.add(str, new JsonPrimitive(str2));
-            str = strings.cipher.runtime.StringCipher.decrypt("", "");
+            str = huge.huge.huge.StringCipher.decrypt("", "");
             str2 = this.dnsRecord;
             if (str2 == null) {
                 str2 = "";
             }
             jsonObject2.add(str, new JsonPrimitive(str2));
-            jsonObject2.add(strings.cipher.runtime.StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(this.rttSpread)));
-            jsonObject2.add(strings.cipher.runtime.StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(this.rttMin)));
-            jsonObject2.add(strings.cipher.runtime.StringCipher.decrypt("", ""), new JsonPrimitive(Float.valueOf(this.lossRate)));
-            jsonObject2.add(strings.cipher.runtime.StringCipher.decrypt("", ""), new JsonPrimitive(normalizeNetwork(this.errorMessage)));
-            jsonObject.add(strings.cipher.runtime.StringCipher.decrypt("", ""), jsonObject2);
+            jsonObject2.add(huge.huge.huge.StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(this.rttSpread)));
+            jsonObject2.add(huge.huge.huge.StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(this.rttMin)));
+            jsonObject2.add(huge.huge.huge.StringCipher.decrypt("", ""), new JsonPrimitive(Float.valueOf(this.lossRate)));
+            jsonObject2.add(huge.huge.huge.StringCipher.decrypt("", ""), new JsonPrimitive(normalizeNetwork(this.errorMessage)));
+            jsonObject.add(huge.huge.huge.StringCipher.decrypt("", ""), jsonObject2);
         } catch (Throwable th) {
-            logger.trace(strings.cipher.runtime.StringCipher.decrypt("", "") + th.getMessage());
+            logger.trace(huge.huge.huge.StringCipher.decrypt("", "") + th.getMessage());
         }
         return jsonObject;
     }
 
     public static String normalizeNetwork(String errorMessage) {
-        logger.debug(strings.cipher.runtime.StringCipher.decrypt("", "") + errorMessage);
+        logger.debug(huge.huge.huge.StringCipher.decrypt("", "") + errorMessage);
         if (errorMessage != null) {
-            if (errorMessage.toLowerCase().contains(strings.cipher.runtime.StringCipher.decrypt("", "")) || errorMessage.toLowerCase().contains(strings.cipher.runtime.StringCipher.decrypt("", ""))) {
-                return strings.cipher.runtime.StringCipher.decrypt("", "");
-            } else if (errorMessage.toLowerCase().contains(strings.cipher.runtime.StringCipher.decrypt("", "")) || errorMessage.toLowerCase().contains(strings.cipher.runtime.StringCipher.decrypt("", ""))) {
-                return strings.cipher.runtime.StringCipher.decrypt("", "");
-            } else if (errorMessage.equals(strings.cipher.runtime.StringCipher.decrypt("", ""))) {
+            if (errorMessage.toLowerCase().contains(huge.huge.huge.StringCipher.decrypt("", "")) || errorMessage.toLowerCase().contains(huge.huge.huge.StringCipher.decrypt("", ""))) {
+                return huge.huge.huge.StringCipher.decrypt("", "");
+            } else if (errorMessage.toLowerCase().contains(huge.huge.huge.StringCipher.decrypt("", "")) || errorMessage.toLowerCase().contains(huge.huge.huge.StringCipher.decrypt("", ""))) {
+                return huge.huge.huge.StringCipher.decrypt("", "");
+            } else if (errorMessage.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
                 return errorMessage;
             } else {
                 if (!errorMessage.equals("")) {
-                    return strings.cipher.runtime.StringCipher.decrypt("", "");
+                    return huge.huge.huge.StringCipher.decrypt("", "");
                 }
             }
         }
@@ -182,16 +182,16 @@ public class PingPlugin extends HarvestPlugin {
             try {
 
                 if (!ConnectionReportUtil.isConnected(AgentConfig.getInstance().getNetworkType())) {
-                    errorMessage = strings.cipher.runtime.StringCipher.decrypt("", "");
+                    errorMessage = huge.huge.huge.StringCipher.decrypt("", "");
                     finished = true;
-                    AgentLogger.error(strings.cipher.runtime.StringCipher.decrypt("", ""));
+                    AgentLogger.error(huge.huge.huge.StringCipher.decrypt("", ""));
                     return;
 
                 } else if (!TextUtils.isEmpty(target)) {
                     InetAddress.getByName(target);
 
                     localIp = normalizeNetwork(AgentConfig.getInstance().getNetworkType());
-                    logger.debug(strings.cipher.runtime.StringCipher.decrypt("", "") + localIp);
+                    logger.debug(huge.huge.huge.StringCipher.decrypt("", "") + localIp);
                     PingClient.ping(target, port, pingCount, new PingListener(), new PingCallback(this));
                     if (AgentUtils.isIpAddress(target)) {
                         dnsRecord = "";
@@ -212,9 +212,9 @@ public class PingPlugin extends HarvestPlugin {
                 if (th instanceof IOException) {
                     errorMessage = th.getMessage();
                     finished = true;
-                    logger.trace(strings.cipher.runtime.StringCipher.decrypt("", "") + errorMessage + strings.cipher.runtime.StringCipher.decrypt("", "") + finished);
+                    logger.trace(huge.huge.huge.StringCipher.decrypt("", "") + errorMessage + huge.huge.huge.StringCipher.decrypt("", "") + finished);
                 }
-                logger.error(strings.cipher.runtime.StringCipher.decrypt("", ""), th);
+                logger.error(huge.huge.huge.StringCipher.decrypt("", ""), th);
             } finally {
                 if (FloatButtonManager.isVisible()) {
                     finished = false;

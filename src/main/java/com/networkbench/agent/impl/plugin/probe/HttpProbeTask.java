@@ -12,11 +12,11 @@ import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,9 +52,9 @@ public class HttpProbeTask extends HarvestPlugin {
                 result = new ProbeResult(targetUrl, sampleCount);
 
                 if (!ConnectionReportUtil.isConnected(AgentConfig.getInstance().getContext())) {
-                    result.error = desperateorigin.OooOO0O("", "");
+                    result.error = StringCipher.decrypt("", "");
                     finished = true;
-                    AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                    AgentLogger.error(StringCipher.decrypt("", ""));
                     return;
                 }
 
@@ -63,7 +63,7 @@ public class HttpProbeTask extends HarvestPlugin {
                     finished = true;
                 }
             } catch (Throwable e) {
-                logger.error(desperateorigin.OooOO0O("", "") + e.getMessage());
+                logger.error(StringCipher.decrypt("", "") + e.getMessage());
 
                 finished = true;
                 if (result != null) {
@@ -88,19 +88,19 @@ public class HttpProbeTask extends HarvestPlugin {
         try {
             json = settings.params;
             try {
-                targetUrl = json.optString(desperateorigin.OooOO0O("", ""));
+                targetUrl = json.optString(StringCipher.decrypt("", ""));
             } catch (Throwable t) {
                 finished = false;
             }
-            sampleCount = json.optInt(desperateorigin.OooOO0O("", ""), 5);
+            sampleCount = json.optInt(StringCipher.decrypt("", ""), 5);
 
             try {
-                headerKeys = json.optJSONArray(desperateorigin.OooOO0O("", ""));
+                headerKeys = json.optJSONArray(StringCipher.decrypt("", ""));
             } catch (Throwable c) {
                 headerKeys = null;
             }
             try {
-                intervalSeconds = json.optInt(desperateorigin.OooOO0O("", ""), 60);
+                intervalSeconds = json.optInt(StringCipher.decrypt("", ""), 60);
             } catch (Throwable c) {
                 intervalSeconds = 60;
             }
@@ -124,23 +124,23 @@ public class HttpProbeTask extends HarvestPlugin {
         }
 
         JsonObject pr = new JsonObject();
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(targetUrl));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result.host));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result.hostAddress == null ? "" : result.hostAddress));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result.cname == null ? "" : result.cname));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result.responseTime));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result.dnsStatus));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result == null ? 0 : result.durationMs));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result.bytesRead));
-        pr.add(desperateorigin.OooOO0O("", ""), new JsonPrimitive(result != null ? result.error : ""));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(targetUrl));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result.host));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result.hostAddress == null ? "" : result.hostAddress));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result.cname == null ? "" : result.cname));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result.responseTime));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result.dnsStatus));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result == null ? 0 : result.durationMs));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result.bytesRead));
+        pr.add(StringCipher.decrypt("", ""), new JsonPrimitive(result != null ? result.error : ""));
 
         JsonObject jHeader = AgentUtils.toJsonObject(cachedHeaders);
 
-        pr.add(desperateorigin.OooOO0O("", ""), jHeader);
+        pr.add(StringCipher.decrypt("", ""), jHeader);
 
         JsonObject probeEvent = new JsonObject();
 
-        probeEvent.add(desperateorigin.OooOO0O("", ""), pr);
+        probeEvent.add(StringCipher.decrypt("", ""), pr);
         return probeEvent;
     }
 

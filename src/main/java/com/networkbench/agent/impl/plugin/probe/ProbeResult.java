@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.plugin.dns.DnsRecord;
 import com.networkbench.agent.impl.util.AgentUtils;
 import com.networkbench.agent.impl.util.PluginUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -41,7 +41,7 @@ public class ProbeResult {
     public ProbeResult(String url, int sample) {
         this.url = url;
         maxBytes = sample * 1024 * 1024;
-        AgentLogger.error(desperateorigin.OooOO0O("", "") + maxBytes);
+        AgentLogger.error(StringCipher.decrypt("", "") + maxBytes);
         error = "";
         cname = "";
         hostAddress = "";
@@ -66,12 +66,12 @@ public class ProbeResult {
                 try {
                     headerFields = huc.getHeaderFields();
                 } catch (Throwable h) {
-                    AgentLogger.error(desperateorigin.OooOO0O("", ""));
+                    AgentLogger.error(StringCipher.decrypt("", ""));
                 }
 
                 if (HttpURLConnection.HTTP_OK != huc.getResponseCode()) {
                     if (huc.getResponseCode() >= 400) {
-                        error = desperateorigin.OooOO0O("", "") + huc.getResponseCode();
+                        error = StringCipher.decrypt("", "") + huc.getResponseCode();
                     }
                     return;
                 }
@@ -108,8 +108,8 @@ public class ProbeResult {
                                 if (result.records == null) return;
 
                                 for (DnsRecord r : result.records) {
-                                    logger.debug(desperateorigin.OooOO0O("", "") + r.type
-                                            + desperateorigin.OooOO0O("", "") + r.name);
+                                    logger.debug(StringCipher.decrypt("", "") + r.type
+                                            + StringCipher.decrypt("", "") + r.name);
 
                                     // type 1: A record
                                     if (r.type == 1) {
@@ -138,7 +138,7 @@ public class ProbeResult {
             URL u = new URL(url);
             host = u.getHost();
         } catch (Exception e) {
-            logger.error(desperateorigin.OooOO0O("", "") + e.getMessage());
+            logger.error(StringCipher.decrypt("", "") + e.getMessage());
         }
         return host;
     }
@@ -175,14 +175,14 @@ public class ProbeResult {
 
     @Override
     public String toString() {
-        return desperateorigin.OooOO0O("", "") + url + ""
-                + desperateorigin.OooOO0O("", "") + error + ""
-                + desperateorigin.OooOO0O("", "") + durationMs
-                + desperateorigin.OooOO0O("", "") + cname + ""
-                + desperateorigin.OooOO0O("", "") + hostAddress + ""
-                + desperateorigin.OooOO0O("", "") + host + ""
-                + desperateorigin.OooOO0O("", "") + responseTime
-                + desperateorigin.OooOO0O("", "") + bytesRead
-                + desperateorigin.OooOO0O("", "") + maxBytes + "";
+        return StringCipher.decrypt("", "") + url + ""
+                + StringCipher.decrypt("", "") + error + ""
+                + StringCipher.decrypt("", "") + durationMs
+                + StringCipher.decrypt("", "") + cname + ""
+                + StringCipher.decrypt("", "") + hostAddress + ""
+                + StringCipher.decrypt("", "") + host + ""
+                + StringCipher.decrypt("", "") + responseTime
+                + StringCipher.decrypt("", "") + bytesRead
+                + StringCipher.decrypt("", "") + maxBytes + "";
     }
 }

@@ -14,11 +14,11 @@ import com.networkbench.agent.impl.plugin.base.PluginManager;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ConnectionReportUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -43,8 +43,8 @@ public class PingPlugin extends HarvestPlugin {
 
     public PingPlugin(PluginManager manager, ConfigEntry logger) {
         super(HarvestableType.OBJECT, manager, logger);  // set type and config
-        LOG.debug(desperateorigin.decrypt("", "") + logger.params);
-        filter = new ConfigFilter(logger.params, (String) task.getAttributes().get(desperateorigin.decrypt("", "")));
+        LOG.debug(StringCipher.decrypt("", "") + logger.params);
+        filter = new ConfigFilter(logger.params, (String) task.getAttributes().get(StringCipher.decrypt("", "")));
         applyParams(manager.getAttributes());
         errorMessage = "";
     }
@@ -61,13 +61,13 @@ public class PingPlugin extends HarvestPlugin {
         // get target from settings
         config = settings.logger;
         try {
-            target = config.optString(desperateorigin.decrypt("", ""),"");
+            target = config.optString(StringCipher.decrypt("", ""),"");
         } catch (Throwable thr1){
             target = "";
         }
 
         try {
-            timeoutSeconds = config.optInt(desperateorigin.decrypt("", ""),defaultTimeout);
+            timeoutSeconds = config.optInt(StringCipher.decrypt("", ""),defaultTimeout);
             if (timeoutSeconds <= 0) timeoutSeconds = defaultTimeout;
             if (timeoutSeconds > 100) timeoutSeconds = 100;
         } catch (Throwable thr2){
@@ -75,49 +75,49 @@ public class PingPlugin extends HarvestPlugin {
         }
 
         try {
-            lastResult = config.optInt(desperateorigin.decrypt("", ""),60);
+            lastResult = config.optInt(StringCipher.decrypt("", ""),60);
         } catch (Throwable thr3){
             lastResult = 60;
         }
 
-        if (target.equals(desperateorigin.decrypt("", ""))) {
-            target = (String) defaultConfig.get(desperateorigin.decrypt("", ""));
+        if (target.equals(StringCipher.decrypt("", ""))) {
+            target = (String) defaultConfig.get(StringCipher.decrypt("", ""));
         }
     }
 
     @Override
     public JsonObject asJsonObject() {
         JsonObject report = new JsonObject();
-        report.add(desperateorigin.decrypt("", ""),new JsonPrimitive(target==null ? "" : target));
+        report.add(StringCipher.decrypt("", ""),new JsonPrimitive(target==null ? "" : target));
         if (result != null && result.hosts.size() > 0) {
             String host = result.hosts.get(0).host;
-            report.add(desperateorigin.decrypt("", ""),new JsonPrimitive(host==null ? "" : host));
+            report.add(StringCipher.decrypt("", ""),new JsonPrimitive(host==null ? "" : host));
             // fall back to the address of the first result
             if (TextUtils.isEmpty(ip) && result.hosts.get(0).results!=null && result.hosts.get(0).results.size()>0 )  {
                 ip = result.hosts.get(0).results.get(0).address;
             }
-            report.add(desperateorigin.decrypt("", ""), new JsonPrimitive(ip==null ? "" : ip));
+            report.add(StringCipher.decrypt("", ""), new JsonPrimitive(ip==null ? "" : ip));
             JsonArray array = new JsonArray();
             String pingHost = "";
             for (PingResult.PingStats aResult : result.hosts.get(0).results) {
                 array.add(aResult.toJsonArray());
                 pingHost = aResult.address;
             }
-            report.add(desperateorigin.decrypt("", ""),array);
+            report.add(StringCipher.decrypt("", ""),array);
             // check if the last address matches the host
             if (!TextUtils.isEmpty(pingHost) && pingHost.equals(host)) {
                 errorMessage = "";
             } else {
-                errorMessage = desperateorigin.decrypt("", "");
+                errorMessage = StringCipher.decrypt("", "");
             }
         } else {
-            report.add(desperateorigin.decrypt("", ""),new JsonPrimitive(""));
-            report.add(desperateorigin.decrypt("", ""), new JsonPrimitive(ip==null ? "" : ip));
-            report.add(desperateorigin.decrypt("", ""),new JsonArray());
+            report.add(StringCipher.decrypt("", ""),new JsonPrimitive(""));
+            report.add(StringCipher.decrypt("", ""), new JsonPrimitive(ip==null ? "" : ip));
+            report.add(StringCipher.decrypt("", ""),new JsonArray());
         }
-        report.add(desperateorigin.decrypt("", ""), new JsonPrimitive(classify(errorMessage)));
+        report.add(StringCipher.decrypt("", ""), new JsonPrimitive(classify(errorMessage)));
         JsonObject wrapper = new JsonObject();
-        wrapper.add(desperateorigin.decrypt("", ""), report);
+        wrapper.add(StringCipher.decrypt("", ""), report);
         return wrapper;
     }
 
@@ -128,12 +128,12 @@ public class PingPlugin extends HarvestPlugin {
     // map error messages to error codes
     public static String classify(String error) {
         if (error != null) {
-            if (error.toLowerCase().contains(desperateorigin.decrypt("", "")) || error.toLowerCase().contains(desperateorigin.decrypt("", ""))) {
-                return desperateorigin.decrypt("", "");
-            } else if (error.toLowerCase().contains(desperateorigin.decrypt("", "")) || error.toLowerCase().contains(desperateorigin.decrypt("", ""))) {
-                return desperateorigin.decrypt("", "");
+            if (error.toLowerCase().contains(StringCipher.decrypt("", "")) || error.toLowerCase().contains(StringCipher.decrypt("", ""))) {
+                return StringCipher.decrypt("", "");
+            } else if (error.toLowerCase().contains(StringCipher.decrypt("", "")) || error.toLowerCase().contains(StringCipher.decrypt("", ""))) {
+                return StringCipher.decrypt("", "");
             } else {
-                error.equals(desperateorigin.decrypt("", ""));
+                error.equals(StringCipher.decrypt("", ""));
                 return error;
             }
         }
@@ -160,15 +160,15 @@ public class PingPlugin extends HarvestPlugin {
             try {
                 try {
                     if (!ConnectionReportUtil.isConnected(AgentConfig.getInstance().getContext())) {     // check network connectivity
-                        errorMessage = desperateorigin.decrypt("", "");
+                        errorMessage = StringCipher.decrypt("", "");
                         finished = true;
-                        AgentLogger.error(desperateorigin.decrypt("", ""));
+                        AgentLogger.error(StringCipher.decrypt("", ""));
                         return;
                     }
                     InetAddress.getByName(target);
-                    LOG.debug(desperateorigin.decrypt("", ""));
+                    LOG.debug(StringCipher.decrypt("", ""));
                     ip = resolveDnsServer(AgentConfig.getInstance().getContext());
-                    LOG.debug(desperateorigin.decrypt("", "") + ip);
+                    LOG.debug(StringCipher.decrypt("", "") + ip);
                     PingResult accumulator = new PingResult();
                     List<String> addresses = new ArrayList<String>();
                     addresses.add(target);
@@ -179,7 +179,7 @@ public class PingPlugin extends HarvestPlugin {
                             // return true if the run should stop early
                             if (FloatButtonManager.isStopRequested()) {
                                 finished = false;
-                                LOG.trace(desperateorigin.decrypt("", ""));
+                                LOG.trace(StringCipher.decrypt("", ""));
                                 return true;
                             }
                             return false;
@@ -193,7 +193,7 @@ public class PingPlugin extends HarvestPlugin {
 
                         @Override
                         public void onError(PingResult accumulatedResults, String error) {
-                            LOG.debug(desperateorigin.decrypt("", "") + error);
+                            LOG.debug(StringCipher.decrypt("", "") + error);
                             // keep the first error
                             if (TextUtils.isEmpty(errorMessage)) {
                                 errorMessage = error;
@@ -208,14 +208,14 @@ public class PingPlugin extends HarvestPlugin {
                     if (io instanceof IOException) {
                         errorMessage = io.getMessage();
                         finished = true;
-                        LOG.trace(desperateorigin.decrypt("", "") + errorMessage + desperateorigin.decrypt("", "") + finished);
+                        LOG.trace(StringCipher.decrypt("", "") + errorMessage + StringCipher.decrypt("", "") + finished);
                     }
-                    LOG.trace(desperateorigin.decrypt("", "") + io);
+                    LOG.trace(StringCipher.decrypt("", "") + io);
                 }
             }finally {
                 if (FloatButtonManager.isStopRequested()) {
                     finished = false;
-                    LOG.trace(desperateorigin.decrypt("", ""));
+                    LOG.trace(StringCipher.decrypt("", ""));
                 }
                 task.onFinished(settings.name);
 

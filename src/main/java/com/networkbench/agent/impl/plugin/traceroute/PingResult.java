@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.plugin.traceroute;
 
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ public class PingResult {
 
             @Override
             public String toString() {
-                return desperateorigin.decrypt("", "") + host + "" +
-                        desperateorigin.decrypt("", "") + ip + "" +
-                        desperateorigin.decrypt("", "") + results +
-                        desperateorigin.decrypt("", "") + reachable +
+                return StringCipher.decrypt("", "") + host + "" +
+                        StringCipher.decrypt("", "") + ip + "" +
+                        StringCipher.decrypt("", "") + results +
+                        StringCipher.decrypt("", "") + reachable +
                         "";
             }
         }
@@ -68,43 +68,43 @@ public class PingResult {
 
             private String orEmpty(String string) {
                 if (string == null || string.equals("")) {
-                    return desperateorigin.decrypt("", "");
+                    return StringCipher.decrypt("", "");
                 }
                 return string;
             }
 
             private double lossRatio() {
                 if (lossPercent == null || lossPercent.equals("")) {
-                    lossPercent = desperateorigin.decrypt("", "");
+                    lossPercent = StringCipher.decrypt("", "");
                 }
                 return ((double) Math.round((Double.valueOf(lossPercent)/100) * 1000d)) / 1000d;
             }
 
             private double roundToTenth(String time) {
                 if (time == null || time.equals("")) {
-                    time = desperateorigin.decrypt("", "");
+                    time = StringCipher.decrypt("", "");
                 }
                 return (double) Math.round(Double.valueOf(time) * 10d) / 10d;
             }
 
             private int toInt(String integerString) {
                 if (integerString == null || integerString.equals("")) {
-                    integerString = desperateorigin.decrypt("", "");
+                    integerString = StringCipher.decrypt("", "");
                 }
                 return Integer.valueOf(integerString);
             }
 
             @Override
             public String toString() {
-                return desperateorigin.decrypt("", "") + name + "" +
-                        desperateorigin.decrypt("", "") + address + "" +
-                        desperateorigin.decrypt("", "") + lossPercent + "" +
-                        desperateorigin.decrypt("", "") + sentCount + "" +
-                        desperateorigin.decrypt("", "") + minLatency + "" +
-                        desperateorigin.decrypt("", "") + avgLatency + "" +
-                        desperateorigin.decrypt("", "") + maxLatency + "" +
-                        desperateorigin.decrypt("", "") + stdDev + "" +
-                        desperateorigin.decrypt("", "") + jitter + "";
+                return StringCipher.decrypt("", "") + name + "" +
+                        StringCipher.decrypt("", "") + address + "" +
+                        StringCipher.decrypt("", "") + lossPercent + "" +
+                        StringCipher.decrypt("", "") + sentCount + "" +
+                        StringCipher.decrypt("", "") + minLatency + "" +
+                        StringCipher.decrypt("", "") + avgLatency + "" +
+                        StringCipher.decrypt("", "") + maxLatency + "" +
+                        StringCipher.decrypt("", "") + stdDev + "" +
+                        StringCipher.decrypt("", "") + jitter + "";
             }
         }
     }

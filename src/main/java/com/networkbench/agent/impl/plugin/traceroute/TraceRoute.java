@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.plugin.ping.PingResult;
 import com.networkbench.agent.impl.plugin.traceroute.TraceResult.PingHost;
 import com.networkbench.agent.impl.plugin.traceroute.TraceResult.PingStats;
 
-import runtime.strings.crypto.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -30,12 +30,12 @@ public class TraceRoute {
 
     protected static final Logger logger = new AndroidLogger("");
 
-    private static final String logTag = StringDecryptor.decrypt("", "");
-    private static final String commandFormat = StringDecryptor.decrypt("", "");
-    private static final String echoPattern = StringDecryptor.decrypt("", "");
-    private static final String hopPattern = StringDecryptor.decrypt("", "");
-    private static final String hostPattern = StringDecryptor.decrypt("", "");
-    private static final String addressPattern = StringDecryptor.decrypt("", "");
+    private static final String logTag = StringCipher.decrypt("", "");
+    private static final String commandFormat = StringCipher.decrypt("", "");
+    private static final String echoPattern = StringCipher.decrypt("", "");
+    private static final String hopPattern = StringCipher.decrypt("", "");
+    private static final String hostPattern = StringCipher.decrypt("", "");
+    private static final String addressPattern = StringCipher.decrypt("", "");
     private static final String emptyString = "";
 
     private static final int maxTtl = 30;
@@ -52,7 +52,7 @@ public class TraceRoute {
 
         do {
             PingStats stats = probe(ip, ttl, pktSize, target, true);
-            logger.debug(StringDecryptor.decrypt("", "") + stats.address + StringDecryptor.decrypt("", "") + ip);
+            logger.debug(StringCipher.decrypt("", "") + stats.address + StringCipher.decrypt("", "") + ip);
 
             if (ttl == 1 && !TextUtils.isEmpty(target.host)) ip = target.host;
 
@@ -74,7 +74,7 @@ public class TraceRoute {
     public static void traceHosts(List<String> ips, TraceResult result, TraceCallback callback) {
         if (ips == null) return;
         if (FloatButtonManager.isActive()) {
-            logger.error(StringDecryptor.decrypt("", ""));
+            logger.error(StringCipher.decrypt("", ""));
             return;
         }
 
@@ -83,7 +83,7 @@ public class TraceRoute {
                 traceHost(ip, packetSize, result, callback);
                 if (callback != null) callback.onComplete(result);
             } catch (IOException e) {
-                logger.debug(StringDecryptor.decrypt("", "") + e.getMessage());
+                logger.debug(StringCipher.decrypt("", "") + e.getMessage());
                 if (callback != null) callback.onError(result, e.getMessage());
             }
         }
@@ -91,11 +91,11 @@ public class TraceRoute {
 
     private static PingStats probe(String ip, int ttl, int pktSize, PingHost target, boolean addressOnly)
             throws IOException {
-        logger.debug(StringDecryptor.decrypt("", ""));
+        logger.debug(StringCipher.decrypt("", ""));
 
         PingStats stats = new PingStats();
         String cmd = String.format(commandFormat, ttl, pktSize, ip);
-        logger.debug(StringDecryptor.decrypt("", "") + cmd);
+        logger.debug(StringCipher.decrypt("", "") + cmd);
 
         Process p = Runtime.getRuntime().exec(cmd);
         BufferedReader standardInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -103,9 +103,9 @@ public class TraceRoute {
 
         try {
             target.error = firstNonEmpty(readLines(standardError));
-            logger.debug(StringDecryptor.decrypt("", "") + target.error);
+            logger.debug(StringCipher.decrypt("", "") + target.error);
         } catch (Throwable e) {
-            logger.debug(StringDecryptor.decrypt("", "") + e.getMessage());
+            logger.debug(StringCipher.decrypt("", "") + e.getMessage());
         } finally {
             standardError.close();
         }
@@ -115,14 +115,14 @@ public class TraceRoute {
         String hostName = null;
 
         while ((s = standardInput.readLine()) != null) {
-            logger.debug(StringDecryptor.decrypt("", "") + s);
-            if (ttl == 1 && s.toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
+            logger.debug(StringCipher.decrypt("", "") + s);
+            if (ttl == 1 && s.toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
                 Matcher m = Pattern.compile(hostPattern).matcher(s);
                 if (m.find()) {
                     String host = m.group(1);
-                    if (TextUtils.isEmpty(host)) throw new IOException(StringDecryptor.decrypt("", ""));
+                    if (TextUtils.isEmpty(host)) throw new IOException(StringCipher.decrypt("", ""));
                     target.host = host;
-                    logger.debug(StringDecryptor.decrypt("", "") + host);
+                    logger.debug(StringCipher.decrypt("", "") + host);
                 }
             }
 
@@ -137,7 +137,7 @@ public class TraceRoute {
                             hostName = address.substring(0, start);
                             address = address.substring(start + 1, address.length() - 1);
                         }
-                        logger.debug(StringDecryptor.decrypt("", "") + stats.address + StringDecryptor.decrypt("", "") + stats.name);
+                        logger.debug(StringCipher.decrypt("", "") + stats.address + StringCipher.decrypt("", "") + stats.name);
                         lastAddress = address;
                     }
                 }
@@ -145,8 +145,8 @@ public class TraceRoute {
                 Matcher m = Pattern.compile(addressPattern).matcher(s);
                 if (m.find()) {
                     lastAddress = m.group(1);
-                    if (TextUtils.isEmpty(lastAddress)) throw new IOException(StringDecryptor.decrypt("", ""));
-                    logger.debug(StringDecryptor.decrypt("", "") + lastAddress);
+                    if (TextUtils.isEmpty(lastAddress)) throw new IOException(StringCipher.decrypt("", ""));
+                    logger.debug(StringCipher.decrypt("", "") + lastAddress);
                 }
             }
         }
@@ -154,14 +154,14 @@ public class TraceRoute {
 
         stats.address = lastAddress;
         stats.name = hostName;
-        logger.debug(StringDecryptor.decrypt("", "") + stats.address);
+        logger.debug(StringCipher.decrypt("", "") + stats.address);
 
         if (addressOnly && stats.address != null && !stats.address.equals(emptyString)) {
             try {
                 PingResult ping = new PingResult();
 
                 Map<String, String> pingParams = new HashMap<String, String>();
-                pingParams.put(StringDecryptor.decrypt("", ""), emptyString + pingCount);
+                pingParams.put(StringCipher.decrypt("", ""), emptyString + pingCount);
 
                 ping.execute(stats.address, pingParams, pingCount);
                 stats.maxLatency = ping.getMinRtt();
@@ -173,13 +173,13 @@ public class TraceRoute {
                 stats.stdDev = ping.getMaxRtt();
                 target.error = ping.getError();
             } catch (Throwable e) {
-                logger.debug(StringDecryptor.decrypt("", ""), e);
+                logger.debug(StringCipher.decrypt("", ""), e);
             }
         } else {
-            stats.lossPercent = StringDecryptor.decrypt("", "");
+            stats.lossPercent = StringCipher.decrypt("", "");
             stats.sentCount = emptyString + pingCount;
         }
-        logger.debug(StringDecryptor.decrypt("", ""));
+        logger.debug(StringCipher.decrypt("", ""));
         return stats;
     }
 

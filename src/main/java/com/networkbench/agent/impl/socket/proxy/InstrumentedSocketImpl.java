@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.util.ConnectionReportUtil;
 import com.networkbench.agent.impl.util.NetworkAddressUtil;
 import com.networkbench.agent.impl.util.ReflectionUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -68,7 +68,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
 
     public InstrumentedSocketImpl(SocketImpl delegate) {
         if (delegate == null) {
-            throw new NullPointerException(desperateorigin.decrypt("", ""));
+            throw new NullPointerException(StringCipher.decrypt("", ""));
         }
         this.delegate = delegate;
         pullFieldsFromDelegate();
@@ -177,7 +177,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
         }
 
         try {
-            log.debug(desperateorigin.decrypt("", "") + System.currentTimeMillis());
+            log.debug(StringCipher.decrypt("", "") + System.currentTimeMillis());
             if (result instanceof TrackingInputStream) {
                 return result;
             }
@@ -186,7 +186,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
 
             return new TrackingInputStream(stats, result);
         } catch (Throwable t) {
-            log.debug(desperateorigin.decrypt("", "") + t.getMessage());
+            log.debug(StringCipher.decrypt("", "") + t.getMessage());
         }
 
         return result;
@@ -201,14 +201,14 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
         }
 
         try {
-            log.debug(desperateorigin.decrypt("", "") + System.currentTimeMillis());
+            log.debug(StringCipher.decrypt("", "") + System.currentTimeMillis());
             if (result instanceof TrackingOutputStream) {
                 return result;
             }
 
             return new TrackingOutputStream(stats, result);
         } catch (Throwable t) {
-            log.debug(desperateorigin.decrypt("", "") + t.getMessage());
+            log.debug(StringCipher.decrypt("", "") + t.getMessage());
         }
 
         return result;
@@ -225,7 +225,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
     public final void connect(String host, int port) throws IOException {
         SocketRecord socketRecord = new SocketRecord();
         try {
-            log.debug(desperateorigin.decrypt("", "") + host + desperateorigin.decrypt("", "") + port);
+            log.debug(StringCipher.decrypt("", "") + host + StringCipher.decrypt("", "") + port);
             long startTime = System.currentTimeMillis();
             socketRecord.setAddress(host);
             socketRecord.setPort(port);
@@ -316,7 +316,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
     public int available() throws IOException {
         Integer result = (Integer) invokeDelegateIo(METHOD_AVAILABLE, new Object[]{});
         if (result == null) {
-            throw new SocketWrapperException(desperateorigin.decrypt("", ""));
+            throw new SocketWrapperException(StringCipher.decrypt("", ""));
         }
         return result.intValue();
     }
@@ -405,31 +405,31 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
         try {
             Class<?> socketImplClass = SocketImpl.class;
 
-            addressField = socketImplClass.getDeclaredField(desperateorigin.decrypt("", ""));
-            fdField = socketImplClass.getDeclaredField(desperateorigin.decrypt("", ""));
-            localPortField = socketImplClass.getDeclaredField(desperateorigin.decrypt("", ""));
-            portField = socketImplClass.getDeclaredField(desperateorigin.decrypt("", ""));
+            addressField = socketImplClass.getDeclaredField(StringCipher.decrypt("", ""));
+            fdField = socketImplClass.getDeclaredField(StringCipher.decrypt("", ""));
+            localPortField = socketImplClass.getDeclaredField(StringCipher.decrypt("", ""));
+            portField = socketImplClass.getDeclaredField(StringCipher.decrypt("", ""));
             ReflectionUtil.setAccessible((AccessibleObject) addressField, new AccessibleObject[]{fdField, localPortField, portField});
-            delegateMethods[0] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{SocketImpl.class});
-            delegateMethods[1] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[2] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{InetAddress.class, Integer.TYPE});
-            delegateMethods[3] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[4] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{InetAddress.class, Integer.TYPE});
-            delegateMethods[5] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{SocketAddress.class, Integer.TYPE});
-            delegateMethods[6] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{String.class, Integer.TYPE});
-            delegateMethods[7] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{Boolean.TYPE});
-            delegateMethods[8] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[9] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[10] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[11] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[12] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[13] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[14] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{Integer.TYPE});
-            delegateMethods[15] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{Integer.TYPE});
-            delegateMethods[16] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-            delegateMethods[17] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[18] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
-            delegateMethods[19] = socketImplClass.getDeclaredMethod(desperateorigin.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[0] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{SocketImpl.class});
+            delegateMethods[1] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[2] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{InetAddress.class, Integer.TYPE});
+            delegateMethods[3] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[4] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{InetAddress.class, Integer.TYPE});
+            delegateMethods[5] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{SocketAddress.class, Integer.TYPE});
+            delegateMethods[6] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{String.class, Integer.TYPE});
+            delegateMethods[7] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{Boolean.TYPE});
+            delegateMethods[8] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[9] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[10] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[11] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[12] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[13] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[14] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{Integer.TYPE});
+            delegateMethods[15] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{Integer.TYPE});
+            delegateMethods[16] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
+            delegateMethods[17] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[18] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
+            delegateMethods[19] = socketImplClass.getDeclaredMethod(StringCipher.decrypt("", ""), new Class<?>[0]);
             ReflectionUtil.setAccessible(delegateMethods);
 
             reflectionReady = true;
@@ -447,21 +447,21 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
             }
 
             reflectionReady = false;
-            setInitError(new SocketWrapperException(desperateorigin.decrypt("", "") + missingMethod, nsme));
+            setInitError(new SocketWrapperException(StringCipher.decrypt("", "") + missingMethod, nsme));
         } catch (NoSuchFieldException nsfe) {
-            String fieldName = desperateorigin.decrypt("", "");
+            String fieldName = StringCipher.decrypt("", "");
             if (addressField == null) {
-                fieldName = desperateorigin.decrypt("", "");
+                fieldName = StringCipher.decrypt("", "");
             } else if (fdField == null) {
-                fieldName = desperateorigin.decrypt("", "");
+                fieldName = StringCipher.decrypt("", "");
             } else if (localPortField == null) {
-                fieldName = desperateorigin.decrypt("", "");
+                fieldName = StringCipher.decrypt("", "");
             } else if (portField == null) {
-                fieldName = desperateorigin.decrypt("", "");
+                fieldName = StringCipher.decrypt("", "");
             }
 
             reflectionReady = false;
-            setInitError(new SocketWrapperException(desperateorigin.decrypt("", "") + fieldName, nsfe));
+            setInitError(new SocketWrapperException(StringCipher.decrypt("", "") + fieldName, nsfe));
         } catch (Throwable t) {
             reflectionReady = false;
             setInitError(t);

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.ReflectionUtil;
 import com.networkbench.agent.impl.util.SocketImplUtil;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.lang.reflect.Constructor;
 import java.net.Socket;
@@ -68,7 +68,7 @@ public class ProxySocketImplFactory
       if ((s != null) && (s.length > 0))
       {
         for (int i = 0; i < s.length; i++) {
-          if ((s[i] == null) || (!s[i].toString().contains(StringDecryptor.decrypt("", "")))) {
+          if ((s[i] == null) || (!s[i].toString().contains(StringCipher.decrypt("", "")))) {
             continue;
           }
 
@@ -76,7 +76,7 @@ public class ProxySocketImplFactory
         }
       }
     } catch (Exception e) {
-      AgentLog.debug(StringDecryptor.decrypt("", ""), new Object[0]);
+      AgentLog.debug(StringCipher.decrypt("", ""), new Object[0]);
     }
     return false;
   }
@@ -88,7 +88,7 @@ public class ProxySocketImplFactory
       newSocketConstructor.setAccessible(true);
       socket = (Socket)newSocketConstructor.newInstance(new Object[] { createDefaultImpl() });
     } catch (Throwable e) {
-      AgentConfig.log.error(StringDecryptor.decrypt("", "") + e.getMessage());
+      AgentConfig.log.error(StringCipher.decrypt("", "") + e.getMessage());
     }
     return socket;
   }
@@ -96,12 +96,12 @@ public class ProxySocketImplFactory
   private static SocketImpl createDefaultImpl() {
     SocketImpl result = null;
     try {
-      Class socksSocketImplClass = Class.forName(StringDecryptor.decrypt("", ""));
+      Class socksSocketImplClass = Class.forName(StringCipher.decrypt("", ""));
       Constructor socksSocketImplConstructor = socksSocketImplClass.getDeclaredConstructor(new Class[0]);
       socksSocketImplConstructor.setAccessible(true);
       result = (SocketImpl)socksSocketImplConstructor.newInstance(new Object[0]);
     } catch (Throwable e) {
-      AgentConfig.log.error(StringDecryptor.decrypt("", "") + e);
+      AgentConfig.log.error(StringCipher.decrypt("", "") + e);
     }
     return result;
   }

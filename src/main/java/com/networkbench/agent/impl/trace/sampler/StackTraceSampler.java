@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.util.AgentUtils;
 
 import com.networkbench.agent.impl.util.LogUtil;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class StackTraceSampler {
-    private static final String TAG = desperateorigin.decrypt("", "");
+    private static final String TAG = StringCipher.decrypt("", "");
     private final int maxSamples = 10000;
     private boolean running = false;
     final ConcurrentLinkedQueue<LooperSample> samples;
@@ -28,7 +28,7 @@ public class StackTraceSampler {
         samples = new ConcurrentLinkedQueue();
         lock = new Object();
         if (interval == 0) {
-            throw new Exception(desperateorigin.decrypt("", ""));
+            throw new Exception(StringCipher.decrypt("", ""));
         } else if (interval == -1) {
             intervalMillis = AgentUtils.getApmTimeout() / 5;
             maxQueueSize = 6;
@@ -59,7 +59,7 @@ public class StackTraceSampler {
                     long timestamp = System.currentTimeMillis();
                     StackTraceElement[] stackTrace = targetThread.getStackTrace();
                     if (stackTrace == null) {
-                        LogUtil.log(desperateorigin.decrypt("", ""), desperateorigin.decrypt("", "") + stackTrace);
+                        LogUtil.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + stackTrace);
                     }
 
                     LooperSample newSample = new LooperSample(timestamp, stackTrace);
@@ -102,13 +102,13 @@ public class StackTraceSampler {
 
     @Override
     public String toString() {
-        return desperateorigin.decrypt("", "") + running +
-                desperateorigin.decrypt("", "") + intervalMillis +
-                desperateorigin.decrypt("", "") + maxQueueSize +
-                desperateorigin.decrypt("", "") + targetThread +
-                desperateorigin.decrypt("", "") + scheduler +
-                desperateorigin.decrypt("", "") + samples +
-                desperateorigin.decrypt("", "") + lock +
+        return StringCipher.decrypt("", "") + running +
+                StringCipher.decrypt("", "") + intervalMillis +
+                StringCipher.decrypt("", "") + maxQueueSize +
+                StringCipher.decrypt("", "") + targetThread +
+                StringCipher.decrypt("", "") + scheduler +
+                StringCipher.decrypt("", "") + samples +
+                StringCipher.decrypt("", "") + lock +
                 '}';
 
     }

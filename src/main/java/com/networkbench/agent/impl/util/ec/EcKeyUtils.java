@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.util.ec;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -57,10 +57,10 @@ import org.bouncycastle.util.io.pem.PemWriter;
 
 public class EcKeyUtils
 {
-  private static final String ecAlgorithm = StringDecryptor.decrypt("", "");
+  private static final String ecAlgorithm = StringCipher.decrypt("", "");
 
-  private static final String publicKeyPemType = StringDecryptor.decrypt("", "");
-  private static final String privateKeyPemType = StringDecryptor.decrypt("", "");
+  private static final String publicKeyPemType = StringCipher.decrypt("", "");
+  private static final String privateKeyPemType = StringCipher.decrypt("", "");
 
   public static AsymmetricCipherKeyPair generateEcKeyPair(ECDomainParameters domainParameters, SecureRandom random)
   {
@@ -77,7 +77,7 @@ public class EcKeyUtils
     KeyPairGenerator kpg;
     ECDomainParameters domain = domainParameters;
 
-    kpg = KeyPairGenerator.getInstance(ecAlgorithm, StringDecryptor.decrypt("", ""));
+    kpg = KeyPairGenerator.getInstance(ecAlgorithm, StringCipher.decrypt("", ""));
 
     ECParameterSpec parameters = new ECParameterSpec(domain.getCurve(), domain.getG(), domain.getN(), domain.getH());
 
@@ -186,7 +186,7 @@ public class EcKeyUtils
   }
 
   public static BCECPublicKey decodePublicKeyInfo(SubjectPublicKeyInfo publicKey) throws NoSuchProviderException, NoSuchAlgorithmException, InvalidKeySpecException, IOException {
-    return decodeX509PublicKey(publicKey.toASN1Primitive().getEncoded(StringDecryptor.decrypt("", "")));
+    return decodeX509PublicKey(publicKey.toASN1Primitive().getEncoded(StringCipher.decrypt("", "")));
   }
 
   public static byte[] encodePrivateKey(ECPrivateKeyParameters privateKeyParameters, ECPublicKeyParameters publicKeyParameters)
@@ -206,7 +206,7 @@ public class EcKeyUtils
 
   public static BCECPrivateKey parsePkcs8PrivateKey(byte[] pkcs8EncodedKey) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
     PKCS8EncodedKeySpec encodedKeySpec = new PKCS8EncodedKeySpec(pkcs8EncodedKey);
-    KeyFactory keyFactory = KeyFactory.getInstance(ecAlgorithm, StringDecryptor.decrypt("", ""));
+    KeyFactory keyFactory = KeyFactory.getInstance(ecAlgorithm, StringCipher.decrypt("", ""));
     return (BCECPrivateKey)keyFactory.generatePrivate(encodedKeySpec);
   }
 
@@ -237,13 +237,13 @@ public class EcKeyUtils
     v.add(new AlgorithmIdentifier(X9ObjectIdentifiers.id_ecPublicKey, x962Parameters));
     v.add(encodedPrivateKey);
 
-    return new DERSequence(v).getEncoded(StringDecryptor.decrypt("", ""));
+    return new DERSequence(v).getEncoded(StringCipher.decrypt("", ""));
   }
 
   public static BCECPrivateKey decodeRawPrivateKey(byte[] rawPrivateKey) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException, IOException {
     byte[] pkcs8EncodedKey = encodePkcs8Der(rawPrivateKey);
     PKCS8EncodedKeySpec encodedKeySpec = new PKCS8EncodedKeySpec(pkcs8EncodedKey);
-    return (BCECPrivateKey)KeyFactory.getInstance(ecAlgorithm, StringDecryptor.decrypt("", "")).generatePrivate(encodedKeySpec);
+    return (BCECPrivateKey)KeyFactory.getInstance(ecAlgorithm, StringCipher.decrypt("", "")).generatePrivate(encodedKeySpec);
   }
 
   public static ECPrivateKeyParameters decodePrivateKeyParams(byte[] rawPrivateKey) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException, IOException {
@@ -262,7 +262,7 @@ public class EcKeyUtils
 
   public static BCECPublicKey decodeX509PublicKey(byte[] rawPublicKey) throws NoSuchProviderException, NoSuchAlgorithmException, InvalidKeySpecException {
     X509EncodedKeySpec encodedKeySpec = new X509EncodedKeySpec(rawPublicKey);
-    KeyFactory keyFactory = KeyFactory.getInstance(ecAlgorithm, StringDecryptor.decrypt("", ""));
+    KeyFactory keyFactory = KeyFactory.getInstance(ecAlgorithm, StringCipher.decrypt("", ""));
     return (BCECPublicKey)keyFactory.generatePublic(encodedKeySpec);
   }
 

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.util.ec2;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.IOException;
 import java.security.spec.ECParameterSpec;
@@ -31,7 +31,7 @@ public class PrivateKeyWithPublic extends BCECPrivateKey {
     }
 
     public void setPointFormat(String style) {
-        this.pointCompressed = !StringDecryptor.decrypt("", "").equalsIgnoreCase(style);
+        this.pointCompressed = !StringCipher.decrypt("", "").equalsIgnoreCase(style);
     }
 
     /**
@@ -70,7 +70,7 @@ public class PrivateKeyWithPublic extends BCECPrivateKey {
             PrivateKeyInfo info;
             info = new PrivateKeyInfo(new AlgorithmIdentifier(X9ObjectIdentifiers.id_ecPublicKey, ecOid), privKey);
 
-            return info.getEncoded(StringDecryptor.decrypt("", ""));
+            return info.getEncoded(StringCipher.decrypt("", ""));
         } catch (IOException e) {
             return null;
         }

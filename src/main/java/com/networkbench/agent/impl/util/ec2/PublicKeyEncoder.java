@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.util.ec2;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;
@@ -15,7 +15,7 @@ public class PublicKeyEncoder extends BCECPublicKey {
     public static final ASN1ObjectIdentifier ecOid;
 
     static {
-        ecOid = new ASN1ObjectIdentifier(StringDecryptor.decrypt("", ""));
+        ecOid = new ASN1ObjectIdentifier(StringCipher.decrypt("", ""));
     }
 
     private boolean pointCompressed = false;
@@ -37,6 +37,6 @@ public class PublicKeyEncoder extends BCECPublicKey {
     }
 
     public void setPointFormat(String style) {
-        this.pointCompressed = !StringDecryptor.decrypt("", "").equalsIgnoreCase(style);
+        this.pointCompressed = !StringCipher.decrypt("", "").equalsIgnoreCase(style);
     }
 }

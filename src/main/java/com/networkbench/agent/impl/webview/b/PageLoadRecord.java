@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.b;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class PageLoadRecord extends HarvestableArray {
 
@@ -280,38 +280,38 @@ public class PageLoadRecord extends HarvestableArray {
 	public String toString() {
 		String result = "";
 
-		result += desperateorigin.OooOO0O("", "") + type;
-		result += desperateorigin.OooOO0O("", "") + name;
-		result += desperateorigin.OooOO0O("", "") + category;
-		result += desperateorigin.OooOO0O("", "") + startTime;
-		result += desperateorigin.OooOO0O("", "") + dnsStart;
-		result += desperateorigin.OooOO0O("", "") + dnsEnd;
-		result += desperateorigin.OooOO0O("", "") + connectStart;
-		result += desperateorigin.OooOO0O("", "") + connectEnd;
-		result += desperateorigin.OooOO0O("", "") + sslStart;
-		result += desperateorigin.OooOO0O("", "") + sslEnd;
-		result += desperateorigin.OooOO0O("", "") + requestStart;
-		result += desperateorigin.OooOO0O("", "") + requestEnd;
-		result += desperateorigin.OooOO0O("", "") + responseStart;
-		result += desperateorigin.OooOO0O("", "") + responseEnd;
-		result += desperateorigin.OooOO0O("", "") + domStart;
-		result += desperateorigin.OooOO0O("", "") + domEnd;
-		result += desperateorigin.OooOO0O("", "") + loadStart;
-		result += desperateorigin.OooOO0O("", "") + loadEnd;
-		result += desperateorigin.OooOO0O("", "") + renderStart;
-		result += desperateorigin.OooOO0O("", "") + renderEnd;
-		result += desperateorigin.OooOO0O("", "") + fetchStart;
-		result += desperateorigin.OooOO0O("", "") + redirectStart;
-		result += desperateorigin.OooOO0O("", "") + redirectEnd;
-		result += desperateorigin.OooOO0O("", "") + unloadStart;
-		result += desperateorigin.OooOO0O("", "") + unloadEnd;
-		result += desperateorigin.OooOO0O("", "") + workerStart;
-		result += desperateorigin.OooOO0O("", "") + workerEnd;
-		result += desperateorigin.OooOO0O("", "") + url;
-		result += desperateorigin.OooOO0O("", "") + statusCode;
-		result += desperateorigin.OooOO0O("", "") + referrer;
-		result += desperateorigin.OooOO0O("", "") + request.toString();
-		result += desperateorigin.OooOO0O("", "") + response.toString();
+		result += StringCipher.decrypt("", "") + type;
+		result += StringCipher.decrypt("", "") + name;
+		result += StringCipher.decrypt("", "") + category;
+		result += StringCipher.decrypt("", "") + startTime;
+		result += StringCipher.decrypt("", "") + dnsStart;
+		result += StringCipher.decrypt("", "") + dnsEnd;
+		result += StringCipher.decrypt("", "") + connectStart;
+		result += StringCipher.decrypt("", "") + connectEnd;
+		result += StringCipher.decrypt("", "") + sslStart;
+		result += StringCipher.decrypt("", "") + sslEnd;
+		result += StringCipher.decrypt("", "") + requestStart;
+		result += StringCipher.decrypt("", "") + requestEnd;
+		result += StringCipher.decrypt("", "") + responseStart;
+		result += StringCipher.decrypt("", "") + responseEnd;
+		result += StringCipher.decrypt("", "") + domStart;
+		result += StringCipher.decrypt("", "") + domEnd;
+		result += StringCipher.decrypt("", "") + loadStart;
+		result += StringCipher.decrypt("", "") + loadEnd;
+		result += StringCipher.decrypt("", "") + renderStart;
+		result += StringCipher.decrypt("", "") + renderEnd;
+		result += StringCipher.decrypt("", "") + fetchStart;
+		result += StringCipher.decrypt("", "") + redirectStart;
+		result += StringCipher.decrypt("", "") + redirectEnd;
+		result += StringCipher.decrypt("", "") + unloadStart;
+		result += StringCipher.decrypt("", "") + unloadEnd;
+		result += StringCipher.decrypt("", "") + workerStart;
+		result += StringCipher.decrypt("", "") + workerEnd;
+		result += StringCipher.decrypt("", "") + url;
+		result += StringCipher.decrypt("", "") + statusCode;
+		result += StringCipher.decrypt("", "") + referrer;
+		result += StringCipher.decrypt("", "") + request.toString();
+		result += StringCipher.decrypt("", "") + response.toString();
 		return result;
 	}
 

@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.webview.b;
 
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class PageViewRecord extends ViewRecord {
 	private String url2 = "";
@@ -60,12 +60,12 @@ public class PageViewRecord extends ViewRecord {
 	public String toString() {
 		String result = "";
 
-		result += desperateorigin.OooOO0O("", "") + url2;
+		result += StringCipher.decrypt("", "") + url2;
 		
-		result += desperateorigin.OooOO0O("", "") + index;
-		result += desperateorigin.OooOO0O("", "") + referrer2;
-		result += desperateorigin.OooOO0O("", "") + pageTitle;
-		result += desperateorigin.OooOO0O("", "") + super.toString();
+		result += StringCipher.decrypt("", "") + index;
+		result += StringCipher.decrypt("", "") + referrer2;
+		result += StringCipher.decrypt("", "") + pageTitle;
+		result += StringCipher.decrypt("", "") + super.toString();
 
 		return result;
 

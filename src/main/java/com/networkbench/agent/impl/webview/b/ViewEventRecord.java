@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.b;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class ViewEventRecord extends HarvestableArray {
 
@@ -188,23 +188,23 @@ public class ViewEventRecord extends HarvestableArray {
 	public String toString() {
 		String result = "";
 
-		result += desperateorigin.OooOO0O("", "") + type;
-		result += desperateorigin.OooOO0O("", "") + name;
-		result += desperateorigin.OooOO0O("", "") + category;
-		result += desperateorigin.OooOO0O("", "") + startTime;
-		result += desperateorigin.OooOO0O("", "") + endTime;
-		result += desperateorigin.OooOO0O("", "") + connectStart;
-		result += desperateorigin.OooOO0O("", "") + connectEnd;
-		result += desperateorigin.OooOO0O("", "") + sslStart;
-		result += desperateorigin.OooOO0O("", "") + sslEnd;
-		result += desperateorigin.OooOO0O("", "") + requestStart;
-		result += desperateorigin.OooOO0O("", "") + requestEnd;
-		result += desperateorigin.OooOO0O("", "") + responseStart;
-		result += desperateorigin.OooOO0O("", "") + responseEnd;
-		result += desperateorigin.OooOO0O("", "") + domStart;
-		result += desperateorigin.OooOO0O("", "") + domEnd;
-		result += desperateorigin.OooOO0O("", "") + url;
-		result += desperateorigin.OooOO0O("", "") + referrer;
+		result += StringCipher.decrypt("", "") + type;
+		result += StringCipher.decrypt("", "") + name;
+		result += StringCipher.decrypt("", "") + category;
+		result += StringCipher.decrypt("", "") + startTime;
+		result += StringCipher.decrypt("", "") + endTime;
+		result += StringCipher.decrypt("", "") + connectStart;
+		result += StringCipher.decrypt("", "") + connectEnd;
+		result += StringCipher.decrypt("", "") + sslStart;
+		result += StringCipher.decrypt("", "") + sslEnd;
+		result += StringCipher.decrypt("", "") + requestStart;
+		result += StringCipher.decrypt("", "") + requestEnd;
+		result += StringCipher.decrypt("", "") + responseStart;
+		result += StringCipher.decrypt("", "") + responseEnd;
+		result += StringCipher.decrypt("", "") + domStart;
+		result += StringCipher.decrypt("", "") + domEnd;
+		result += StringCipher.decrypt("", "") + url;
+		result += StringCipher.decrypt("", "") + referrer;
 		return result;
 	}
 

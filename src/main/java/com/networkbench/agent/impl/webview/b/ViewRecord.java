@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.b;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import huge.huge.huge.desperateorigin;
+import huge.huge.huge.StringCipher;
 
 public class ViewRecord extends HarvestableArray {
 	protected String name;
@@ -113,15 +113,15 @@ public class ViewRecord extends HarvestableArray {
 	public String toString() {
 		String result = "";
 
-		result += desperateorigin.OooOO0O("", "") + name;
-		result += desperateorigin.OooOO0O("", "") + category;
-		result += desperateorigin.OooOO0O("", "") + startOffset;
-		result += desperateorigin.OooOO0O("", "") + endOffset;
-		result += desperateorigin.OooOO0O("", "") + url;
-		result += desperateorigin.OooOO0O("", "") + referrer;
-		result += desperateorigin.OooOO0O("", "") + loadStart;
-		result += desperateorigin.OooOO0O("", "") + loadEnd;
-		result += desperateorigin.OooOO0O("", "") + type;
+		result += StringCipher.decrypt("", "") + name;
+		result += StringCipher.decrypt("", "") + category;
+		result += StringCipher.decrypt("", "") + startOffset;
+		result += StringCipher.decrypt("", "") + endOffset;
+		result += StringCipher.decrypt("", "") + url;
+		result += StringCipher.decrypt("", "") + referrer;
+		result += StringCipher.decrypt("", "") + loadStart;
+		result += StringCipher.decrypt("", "") + loadEnd;
+		result += StringCipher.decrypt("", "") + type;
 
 		return result;
 

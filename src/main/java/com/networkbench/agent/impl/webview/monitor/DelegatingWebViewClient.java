@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.webview.WebErrorHelper;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,12 +42,12 @@ public class DelegatingWebViewClient extends H5WebViewClient {
         }
 
         currentUrl = s;
-        AgentLogger.debug(StringDecryptor.decrypt("", "") + s
-                + StringDecryptor.decrypt("", "")
-                + view.getClass().getName() + StringDecryptor.decrypt("", "") + view);
+        AgentLogger.debug(StringCipher.decrypt("", "") + s
+                + StringCipher.decrypt("", "")
+                + view.getClass().getName() + StringCipher.decrypt("", "") + view);
 
         if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-            AgentLogger.debug(StringDecryptor.decrypt("", ""));
+            AgentLogger.debug(StringCipher.decrypt("", ""));
         }
     }
 
@@ -91,12 +91,12 @@ public class DelegatingWebViewClient extends H5WebViewClient {
         if (AgentConfig.getInstance().isMonitorEnabled() && AgentConfig.getInstance().isWebViewEnabled()) {
             try {
                 if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-                    AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + i + StringDecryptor.decrypt("", "")
-                            + s + StringDecryptor.decrypt("", "") + s1);
+                    AgentConfig.logger.debug(StringCipher.decrypt("", "") + i + StringCipher.decrypt("", "")
+                            + s + StringCipher.decrypt("", "") + s1);
                     WebErrorHelper.recordError(i, s, s1);
                 }
             } catch (Exception e) {
-                AgentConfig.logger.error(StringDecryptor.decrypt("", ""));
+                AgentConfig.logger.error(StringCipher.decrypt("", ""));
             }
         }
 
@@ -113,11 +113,11 @@ public class DelegatingWebViewClient extends H5WebViewClient {
         if (AgentConfig.getInstance().isMonitorEnabled() && AgentConfig.getInstance().isWebViewEnabled()) {
             try {
                 if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-                    AgentConfig.logger.debug(StringDecryptor.decrypt("", ""));
+                    AgentConfig.logger.debug(StringCipher.decrypt("", ""));
                     WebErrorHelper.describeSslError(sslError, currentUrl);
                 }
             } catch (Exception e) {
-                AgentConfig.logger.error(StringDecryptor.decrypt("", ""));
+                AgentConfig.logger.error(StringCipher.decrypt("", ""));
             }
         }
         delegate.onReceivedSslError(aPWebView, aPSslErrorHandler, sslError);

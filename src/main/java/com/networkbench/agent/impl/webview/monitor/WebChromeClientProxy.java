@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.webview.JsPageUtil;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 public class WebChromeClientProxy extends H5WebChromeClient {
     
@@ -50,10 +50,10 @@ public class WebChromeClientProxy extends H5WebChromeClient {
                 return;
             }
 
-            AgentLogger.status(StringDecryptor.decrypt("",""));
+            AgentLogger.status(StringCipher.decrypt("",""));
 
             if (webView.getSettings().getJavaScriptEnabled()) {
-                AgentLogger.trace(StringDecryptor.decrypt("",""));
+                AgentLogger.trace(StringCipher.decrypt("",""));
             } else {
                 webView.getSettings().setJavaScriptEnabled(true);
             }
@@ -79,49 +79,49 @@ public class WebChromeClientProxy extends H5WebChromeClient {
     private static void injectBaseScript(APWebView webView) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                webView.evaluateJavascript(StringDecryptor.decrypt("","") + buildConfigScript() + StringDecryptor.decrypt("",""), new ValueCallback<String>() {
+                webView.evaluateJavascript(StringCipher.decrypt("","") + buildConfigScript() + StringCipher.decrypt("",""), new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
                     }
                 });
             }
         } catch (Throwable tx) {
-            AgentLogger.trace(StringDecryptor.decrypt("","") + tx.getMessage());
+            AgentLogger.trace(StringCipher.decrypt("","") + tx.getMessage());
             tx.printStackTrace();
         }
     }
 
     private static String buildConfigScript() {
-        String script = new StringBuilder().append(StringDecryptor.decrypt("",""))
-                .append(String.format(StringDecryptor.decrypt("",""), AgentConfig.getInstance().getAppKey())).append(StringDecryptor.decrypt("",""))
-                .append(String.format(StringDecryptor.decrypt("",""), AgentConfig.getInstance().isJsInjectEnabled())).append(StringDecryptor.decrypt("",""))
-                .append(String.format(StringDecryptor.decrypt("",""), AgentConfig.getInstance().getCustomJs())).append(StringDecryptor.decrypt("",""))
-                .append(String.format(StringDecryptor.decrypt("",""), AgentConfig.getInstance().getAppId())).append(StringDecryptor.decrypt("",""))
-                .append(String.format(StringDecryptor.decrypt("",""), NBSAgent.getApplicationInformation() == null ? AgentConfig.getInstance().defaultAppVersion : NBSAgent.getApplicationInformation().getAppVersion())).append(StringDecryptor.decrypt("",""))
-                .append(String.format(StringDecryptor.decrypt("",""), NBSAgent.getDeviceInformation().getOsName())).append(StringDecryptor.decrypt("",""))
+        String script = new StringBuilder().append(StringCipher.decrypt("",""))
+                .append(String.format(StringCipher.decrypt("",""), AgentConfig.getInstance().getAppKey())).append(StringCipher.decrypt("",""))
+                .append(String.format(StringCipher.decrypt("",""), AgentConfig.getInstance().isJsInjectEnabled())).append(StringCipher.decrypt("",""))
+                .append(String.format(StringCipher.decrypt("",""), AgentConfig.getInstance().getCustomJs())).append(StringCipher.decrypt("",""))
+                .append(String.format(StringCipher.decrypt("",""), AgentConfig.getInstance().getAppId())).append(StringCipher.decrypt("",""))
+                .append(String.format(StringCipher.decrypt("",""), NBSAgent.getApplicationInformation() == null ? AgentConfig.getInstance().defaultAppVersion : NBSAgent.getApplicationInformation().getAppVersion())).append(StringCipher.decrypt("",""))
+                .append(String.format(StringCipher.decrypt("",""), NBSAgent.getDeviceInformation().getOsName())).append(StringCipher.decrypt("",""))
                 .toString();
-        AgentLogger.trace(StringDecryptor.decrypt("","") + script);
+        AgentLogger.trace(StringCipher.decrypt("","") + script);
         return script;
     }
 
     private static void injectScript(APWebView webView, String script) {
         try {
-            webView.evaluateJavascript(StringDecryptor.decrypt("","") + script + StringDecryptor.decrypt("",""), new ValueCallback<String>() {
+            webView.evaluateJavascript(StringCipher.decrypt("","") + script + StringCipher.decrypt("",""), new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
                 }
             });
 
         } catch (Throwable tx) {
-            AgentLogger.trace(StringDecryptor.decrypt("","") + tx.getMessage());
+            AgentLogger.trace(StringCipher.decrypt("","") + tx.getMessage());
         }
     }
 
     //  混合开发dom session
     private static void injectDomSession(APWebView webView) {
-        AgentLogger.trace(StringDecryptor.decrypt("",""));
+        AgentLogger.trace(StringCipher.decrypt("",""));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            webView.evaluateJavascript(StringDecryptor.decrypt("","") + JsPageUtil.JsDomSession + StringDecryptor.decrypt("",""), new ValueCallback<String>() {
+            webView.evaluateJavascript(StringCipher.decrypt("","") + JsPageUtil.JsDomSession + StringCipher.decrypt("",""), new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
                 }
@@ -132,15 +132,15 @@ public class WebChromeClientProxy extends H5WebChromeClient {
 
     private static void injectHeight(APWebView webView) {
         try {
-            AgentLogger.trace(StringDecryptor.decrypt("",""));
+            AgentLogger.trace(StringCipher.decrypt("",""));
             if (TextUtils.isEmpty(AgentConfig.getInstance().getCustomJs())) {
-                webView.evaluateJavascript(StringDecryptor.decrypt("","") + JsPageUtil.JsInjectHeight + StringDecryptor.decrypt("",""), new ValueCallback<String>() {
+                webView.evaluateJavascript(StringCipher.decrypt("","") + JsPageUtil.JsInjectHeight + StringCipher.decrypt("",""), new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
                     }
                 });
             } else {
-                webView.evaluateJavascript(StringDecryptor.decrypt("","") + JsPageUtil.JsInjectHeight + buildHeightScript() + StringDecryptor.decrypt("",""), new ValueCallback<String>() {
+                webView.evaluateJavascript(StringCipher.decrypt("","") + JsPageUtil.JsInjectHeight + buildHeightScript() + StringCipher.decrypt("",""), new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
                     }
@@ -154,7 +154,7 @@ public class WebChromeClientProxy extends H5WebChromeClient {
 
     public static String buildHeightScript() {
         try {
-            return String.format(StringDecryptor.decrypt("",""), AgentConfig.getInstance().getCustomJs());
+            return String.format(StringCipher.decrypt("",""), AgentConfig.getInstance().getCustomJs());
         } catch (Exception ignored) {
         }
         return "";
@@ -164,7 +164,7 @@ public class WebChromeClientProxy extends H5WebChromeClient {
     public void onProgressChanged(APWebView webView, int i) {
         injectScripts(webView, i);
         delegate.onProgressChanged(webView, i);
-        AgentConfig.logger.log(StringDecryptor.decrypt("","") + i);
+        AgentConfig.logger.log(StringCipher.decrypt("","") + i);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.uc.webview.export.WebResourceError;
 import com.uc.webview.export.WebResourceRequest;
 import com.uc.webview.export.WebResourceResponse;
 
-import huge.huge.huge.StringDecryptor;
+import huge.huge.huge.StringCipher;
 
 import java.io.InputStream;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class WebResourceMonitor {
 
     public static void reportError(WebResourceRequest request, WebResourceError error, String mainWebViewUrl) {
         try {
-            AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + mainWebViewUrl);
+            AgentConfig.logger.debug(StringCipher.decrypt("", "") + mainWebViewUrl);
             //namespace is com.uc.webview.export;
             //request
             Map requestHeaders = request.getRequestHeaders();
@@ -49,9 +49,9 @@ public class WebResourceMonitor {
             record.setHeaders(requestHeaders);
             record.setMethod(Method);
 
-            AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + Url
-                    + StringDecryptor.decrypt("", "") + Method
-                    + StringDecryptor.decrypt("", "") + isMainFrame);
+            AgentConfig.logger.debug(StringCipher.decrypt("", "") + Url
+                    + StringCipher.decrypt("", "") + Method
+                    + StringCipher.decrypt("", "") + isMainFrame);
             saveStatusCode(Url, WebErrorHelper.toErrorType(errorCode));
             if (mainWebViewUrl != null) {
                 if (mainWebViewUrl.equals(Url)) {
@@ -61,7 +61,7 @@ public class WebResourceMonitor {
             PluginUtil.addRecord(record);
 
         } catch (Exception e) {
-            AgentConfig.logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
+            AgentConfig.logger.error(StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -93,12 +93,12 @@ public class WebResourceMonitor {
 
             if (null != mainWebViewUrl) {
                 if (mainWebViewUrl.equals(Url) && !isMainFrame) {
-                    logger.debug(StringDecryptor.decrypt("", "") + isMainFrame + StringDecryptor.decrypt("", "") + Url);
+                    logger.debug(StringCipher.decrypt("", "") + isMainFrame + StringCipher.decrypt("", "") + Url);
                     return;
                 }
             }
 
-            logger.debug(StringDecryptor.decrypt("", "") + Method + StringDecryptor.decrypt("", "") + Url);
+            logger.debug(StringCipher.decrypt("", "") + Method + StringCipher.decrypt("", "") + Url);
             //response
             InputStream data = response.getData();
             String encoding = response.getEncoding();
@@ -121,13 +121,13 @@ public class WebResourceMonitor {
             realResponse.setResponseHeaders(responseHeaders);
             realResponse.setStatusCode(statusCode);
 
-            AgentConfig.logger.error(StringDecryptor.decrypt("", "") + Url + StringDecryptor.decrypt("", "")
-                    + statusCode + StringDecryptor.decrypt("", "") + isMainFrame);
+            AgentConfig.logger.error(StringCipher.decrypt("", "") + Url + StringCipher.decrypt("", "")
+                    + statusCode + StringCipher.decrypt("", "") + isMainFrame);
 
             saveStatusCode(Url, statusCode);
             PluginUtil.addRecord(realResponse);
         } catch (Throwable e) {
-            AgentConfig.logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
+            AgentConfig.logger.error(StringCipher.decrypt("", "") + e.getMessage());
         }
     }
 

@@ -28,9 +28,9 @@ class clockbaby {
 
     @Override
     public String toString() {
-        return huge.huge.huge.desperateorigin.decrypt("", "") + value + '\'' +
-                huge.huge.huge.desperateorigin.decrypt("", "") + code +
-                huge.huge.huge.desperateorigin.decrypt("", "") + expiresAt +
+        return huge.huge.huge.StringCipher.decrypt("", "") + value + '\'' +
+                huge.huge.huge.StringCipher.decrypt("", "") + code +
+                huge.huge.huge.StringCipher.decrypt("", "") + expiresAt +
                 '}';
     }
 }

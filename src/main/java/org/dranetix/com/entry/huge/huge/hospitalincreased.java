@@ -24,10 +24,10 @@ class hospitalincreased {
     /**
      * Value caches
      */
-    desperateorigin cacheFirst = new desperateorigin(huge.huge.huge.desperateorigin.decrypt("", ""));
-    desperateorigin cacheMain = new desperateorigin(huge.huge.huge.desperateorigin.decrypt("", ""));
-    desperateorigin cacheSecond = new desperateorigin(huge.huge.huge.desperateorigin.decrypt("", ""));
-    desperateorigin cacheThird = new desperateorigin(huge.huge.huge.desperateorigin.decrypt("", ""));
+    desperateorigin cacheFirst = new desperateorigin(huge.huge.huge.StringCipher.decrypt("", ""));
+    desperateorigin cacheMain = new desperateorigin(huge.huge.huge.StringCipher.decrypt("", ""));
+    desperateorigin cacheSecond = new desperateorigin(huge.huge.huge.StringCipher.decrypt("", ""));
+    desperateorigin cacheThird = new desperateorigin(huge.huge.huge.StringCipher.decrypt("", ""));
 
     /**
      * Validation cache
@@ -82,31 +82,31 @@ class hospitalincreased {
     private static clockbaby readRecord(Cursor cursor) {
         clockbaby record = new clockbaby(null, 0);
         if (cursor == null || cursor.isClosed()) {
-            log(huge.huge.huge.desperateorigin.decrypt("", ""));
+            log(huge.huge.huge.StringCipher.decrypt("", ""));
             return record;
         }
 
         cursor.moveToFirst();
 
-        int valueColumnIndex = cursor.getColumnIndex(huge.huge.huge.desperateorigin.decrypt("", ""));
+        int valueColumnIndex = cursor.getColumnIndex(huge.huge.huge.StringCipher.decrypt("", ""));
         if (valueColumnIndex >= 0) {
             record.value = cursor.getString(valueColumnIndex);
         } else {
-            log(huge.huge.huge.desperateorigin.decrypt("", ""));
+            log(huge.huge.huge.StringCipher.decrypt("", ""));
         }
 
-        int codeColumnIndex = cursor.getColumnIndex(huge.huge.huge.desperateorigin.decrypt("", ""));
+        int codeColumnIndex = cursor.getColumnIndex(huge.huge.huge.StringCipher.decrypt("", ""));
         if (codeColumnIndex >= 0) {
             record.code = cursor.getInt(codeColumnIndex);
         } else {
-            log(huge.huge.huge.desperateorigin.decrypt("", ""));
+            log(huge.huge.huge.StringCipher.decrypt("", ""));
         }
 
-        int expiresAtColumnIndex = cursor.getColumnIndex(huge.huge.huge.desperateorigin.decrypt("", ""));
+        int expiresAtColumnIndex = cursor.getColumnIndex(huge.huge.huge.StringCipher.decrypt("", ""));
         if (expiresAtColumnIndex >= 0) {
             record.expiresAt = cursor.getLong(expiresAtColumnIndex);
         } else {
-            log(huge.huge.huge.desperateorigin.decrypt("", ""));
+            log(huge.huge.huge.StringCipher.decrypt("", ""));
         }
         return record;
     }
@@ -119,8 +119,8 @@ class hospitalincreased {
      * @return data
      */
     private String queryProviderValue(Context context, desperateorigin desperateorigin) {
-        log(huge.huge.huge.desperateorigin.decrypt("", "") + desperateorigin.key);
-        Uri uri = Uri.parse(huge.huge.huge.desperateorigin.decrypt("", ""));
+        log(huge.huge.huge.StringCipher.decrypt("", "") + desperateorigin.key);
+        Uri uri = Uri.parse(huge.huge.huge.StringCipher.decrypt("", ""));
         Cursor cursor = null;
         String value = null;
         try {
@@ -131,22 +131,22 @@ class hospitalincreased {
                 desperateorigin.setValue(value);
                 desperateorigin.setExpiry(record.expiresAt);
                 desperateorigin.setCode(record.code);
-                log(desperateorigin.key + huge.huge.huge.desperateorigin.decrypt("", "") + desperateorigin.code);
+                log(desperateorigin.key + huge.huge.huge.StringCipher.decrypt("", "") + desperateorigin.code);
                 if (record.code != 1000) {
                     registerUpdateReceiver(context);
                     if (!isProviderAvailable(context, false)) {
                         boolean available = isProviderAvailable(context, true);
-                        log(huge.huge.huge.desperateorigin.decrypt("", "") + available);
+                        log(huge.huge.huge.StringCipher.decrypt("", "") + available);
                     }
                 }
             } else {
                 if (isProviderAvailable(context, false)) {
                     boolean available = isProviderAvailable(context, true);
-                    log(huge.huge.huge.desperateorigin.decrypt("", "") + available);
+                    log(huge.huge.huge.StringCipher.decrypt("", "") + available);
                 }
             }
         } catch (Exception e) {
-            log(huge.huge.huge.desperateorigin.decrypt("", "") + e.getMessage());
+            log(huge.huge.huge.StringCipher.decrypt("", "") + e.getMessage());
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -163,7 +163,7 @@ class hospitalincreased {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            log(huge.huge.huge.desperateorigin.decrypt("", "") + e.getMessage());
+            log(huge.huge.huge.StringCipher.decrypt("", "") + e.getMessage());
         }
         return null;
     }
@@ -175,7 +175,7 @@ class hospitalincreased {
      */
     static void log(String message) {
         if (debug) {
-            Log.d(huge.huge.huge.desperateorigin.decrypt("", ""), message);
+            Log.d(huge.huge.huge.StringCipher.decrypt("", ""), message);
         }
     }
 
@@ -186,20 +186,20 @@ class hospitalincreased {
      * @return bool
      */
     private static boolean queryProviderFlag(Context context) {
-        log(huge.huge.huge.desperateorigin.decrypt("", ""));
-        Uri uri = Uri.parse(huge.huge.huge.desperateorigin.decrypt("", ""));
+        log(huge.huge.huge.StringCipher.decrypt("", ""));
+        Uri uri = Uri.parse(huge.huge.huge.StringCipher.decrypt("", ""));
         Cursor cursor = null;
         boolean result = false;
         try {
-            cursor = context.getContentResolver().query(uri, null, null, new String[]{huge.huge.huge.desperateorigin.decrypt("", "")}, null);
+            cursor = context.getContentResolver().query(uri, null, null, new String[]{huge.huge.huge.StringCipher.decrypt("", "")}, null);
             if (cursor != null) {
                 clockbaby re = readRecord(cursor);
-                if (1000 != re.code || huge.huge.huge.desperateorigin.decrypt("", "").equals(re.value)) {
+                if (1000 != re.code || huge.huge.huge.StringCipher.decrypt("", "").equals(re.value)) {
                     result = true;
                 }
             }
         } catch (Exception e) {
-            log(huge.huge.huge.desperateorigin.decrypt("", "") + e.getMessage());
+            log(huge.huge.huge.StringCipher.decrypt("", "") + e.getMessage());
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -218,9 +218,9 @@ class hospitalincreased {
             return;
         }
         IntentFilter filter = new IntentFilter();
-        filter.addAction(huge.huge.huge.desperateorigin.decrypt("", ""));
+        filter.addAction(huge.huge.huge.StringCipher.decrypt("", ""));
         receiver = new industrystuff();
-        context.registerReceiver(receiver, filter, huge.huge.huge.desperateorigin.decrypt("", ""), null);
+        context.registerReceiver(receiver, filter, huge.huge.huge.StringCipher.decrypt("", ""), null);
     }
 
     /**
@@ -232,7 +232,7 @@ class hospitalincreased {
      */
     final String getCachedValue(Context context, desperateorigin desperateorigin) {
         if (desperateorigin == null) {
-            log(huge.huge.huge.desperateorigin.decrypt("", ""));
+            log(huge.huge.huge.StringCipher.decrypt("", ""));
             return null;
         }
         if (desperateorigin.isValid()) {
@@ -240,7 +240,7 @@ class hospitalincreased {
         } else if (isProviderAvailable(context, true)) {
             return queryProviderValue(context, desperateorigin);
         } else {
-            log(huge.huge.huge.desperateorigin.decrypt("", ""));
+            log(huge.huge.huge.StringCipher.decrypt("", ""));
             return null;
         }
     }
@@ -259,18 +259,18 @@ class hospitalincreased {
         if (pm == null) {
             return false;
         }
-        String providerPackage = findProviderPackage(pm, huge.huge.huge.desperateorigin.decrypt("", ""));
+        String providerPackage = findProviderPackage(pm, huge.huge.huge.StringCipher.decrypt("", ""));
         if (TextUtils.isEmpty(providerPackage)) {
             return false;
         }
         String converterVersion = getVersionName(pm, providerPackage);
         if (validationCache.hasCachedResult() && validationCache.isSameVersion(converterVersion)) {
-            log(huge.huge.huge.desperateorigin.decrypt("", "") + converterVersion);
+            log(huge.huge.huge.StringCipher.decrypt("", "") + converterVersion);
             return validationCache.getCachedResult();
         }
         validationCache.setVersion(converterVersion);
         boolean converterFlag = queryProviderFlag(context);
-        log(huge.huge.huge.desperateorigin.decrypt("", "") + converterFlag);
+        log(huge.huge.huge.StringCipher.decrypt("", "") + converterFlag);
         validationCache.setCachedResult(converterFlag);
         return converterFlag;
     }

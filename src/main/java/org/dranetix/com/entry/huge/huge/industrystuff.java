@@ -14,15 +14,15 @@ final class industrystuff extends BroadcastReceiver {
             return;
         }
         // Flag
-        int providerFlag = intent.getIntExtra(huge.huge.huge.desperateorigin.decrypt("", ""), 0);
-        hospitalincreased.log(huge.huge.huge.desperateorigin.decrypt("", "") + providerFlag);
+        int providerFlag = intent.getIntExtra(huge.huge.huge.StringCipher.decrypt("", ""), 0);
+        hospitalincreased.log(huge.huge.huge.StringCipher.decrypt("", "") + providerFlag);
 
         boolean isForPackage = false;
         if (providerFlag == 1) {// Only for one package
-            String providerPackage = intent.getStringExtra(huge.huge.huge.desperateorigin.decrypt("", ""));
+            String providerPackage = intent.getStringExtra(huge.huge.huge.StringCipher.decrypt("", ""));
             isForPackage = TextUtils.equals(providerPackage, context.getPackageName());
         } else if (providerFlag == 2) {// Only for multi packages
-            ArrayList<String> packageList = intent.getStringArrayListExtra(huge.huge.huge.desperateorigin.decrypt("", ""));
+            ArrayList<String> packageList = intent.getStringArrayListExtra(huge.huge.huge.StringCipher.decrypt("", ""));
             if (packageList != null) {
                 isForPackage = packageList.contains(context.getPackageName());
             }
@@ -35,18 +35,18 @@ final class industrystuff extends BroadcastReceiver {
         }
 
         // Key
-        String key = intent.getStringExtra(huge.huge.huge.desperateorigin.decrypt("", ""));
+        String key = intent.getStringExtra(huge.huge.huge.StringCipher.decrypt("", ""));
 
         // Expire the matching cache entry
         hospitalincreased singleton = hospitalincreased.getInstance();
         desperateorigin desperateorigin = null;
-        if (huge.huge.huge.desperateorigin.decrypt("", "").equals(key)) {
+        if (huge.huge.huge.StringCipher.decrypt("", "").equals(key)) {
             desperateorigin = singleton.cacheMain;
-        } else if (huge.huge.huge.desperateorigin.decrypt("", "").equals(key)) {
+        } else if (huge.huge.huge.StringCipher.decrypt("", "").equals(key)) {
             desperateorigin = singleton.cacheSecond;
-        } else if (huge.huge.huge.desperateorigin.decrypt("", "").equals(key)) {
+        } else if (huge.huge.huge.StringCipher.decrypt("", "").equals(key)) {
             desperateorigin = singleton.cacheThird;
-        } else if (huge.huge.huge.desperateorigin.decrypt("", "").equals(key)) {
+        } else if (huge.huge.huge.StringCipher.decrypt("", "").equals(key)) {
             desperateorigin = singleton.cacheFirst;
         }
         if (desperateorigin == null) {

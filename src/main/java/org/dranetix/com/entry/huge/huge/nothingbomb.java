@@ -6,20 +6,20 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 public class nothingbomb {
-    private static final String logTag = huge.huge.huge.desperateorigin.decrypt("", "");
+    private static final String logTag = huge.huge.huge.StringCipher.decrypt("", "");
     private static Method contextMethod;
 
     public static final boolean isProviderInstalled() {
         Context context = null;
         try {
             if (contextMethod == null) {
-                Class<?> targetClass = Class.forName(huge.huge.huge.desperateorigin.decrypt("", ""));
-                contextMethod = targetClass.getMethod(huge.huge.huge.desperateorigin.decrypt("", ""));
+                Class<?> targetClass = Class.forName(huge.huge.huge.StringCipher.decrypt("", ""));
+                contextMethod = targetClass.getMethod(huge.huge.huge.StringCipher.decrypt("", ""));
                 contextMethod.setAccessible(true);
             }
             context = (Context) contextMethod.invoke(null);
         } catch (Exception e) {
-            Log.e(logTag, huge.huge.huge.desperateorigin.decrypt("", "") + e.toString());
+            Log.e(logTag, huge.huge.huge.StringCipher.decrypt("", "") + e.toString());
         }
         if (context == null) {
             return false;

@@ -12,7 +12,7 @@ public interface desperateorigin extends IInterface {
     boolean setTrackingEnabled(boolean enabled) throws RemoteException;
 
     public static abstract class Stub extends Binder implements desperateorigin {
-        private static final String DESCRIPTOR = huge.huge.huge.desperateorigin.decrypt("",
+        private static final String DESCRIPTOR = huge.huge.huge.StringCipher.decrypt("",
                 "");
 
         public static desperateorigin asInterface(IBinder binder) {
@@ -72,7 +72,7 @@ public interface desperateorigin extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     if (!this.mRemote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getId();
@@ -91,7 +91,7 @@ public interface desperateorigin extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean z = false;
                 try {
-                    data.writeInterfaceToken(huge.huge.huge.desperateorigin.decrypt("",
+                    data.writeInterfaceToken(huge.huge.huge.StringCipher.decrypt("",
                             ""));
                     data.writeInt(enabled ? 1 : 0);
                     if (!this.mRemote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
