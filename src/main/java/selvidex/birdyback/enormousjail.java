@@ -10,9 +10,9 @@ import java.util.Random;
 @NBSInstrumented
 class enormousjail implements Runnable {
     final ConservativePreviously owner;
-    final find.cluster.destruction.desperateorigin dataHolder;
+    final find.cluster.destruction.BaseActivity dataHolder;
     public transient NBSRunnableInspect nbsHandler;
-    enormousjail(ConservativePreviously times, find.cluster.destruction.desperateorigin bundle) {
+    enormousjail(ConservativePreviously times, find.cluster.destruction.BaseActivity bundle) {
         owner = times;
         dataHolder = bundle;
         nbsHandler = new NBSRunnableInspect();

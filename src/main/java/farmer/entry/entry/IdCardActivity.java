@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class IdCardActivity extends generation.bar.huge.huge.BaseActivity implements View.OnClickListener {
+public class IdCardActivity extends find.cluster.destruction.BaseActivity implements View.OnClickListener {
 
     public DialogHelper picker;
     public ProgressBar progressBar;
@@ -65,7 +65,7 @@ public class IdCardActivity extends generation.bar.huge.huge.BaseActivity implem
     public native void Ooo0o(DialogHelper dialogHelper);
 
     @Override
-    public native int getLayoutId();
+    public native int getLayoutView();
 
     @Override
     public native void initLayoutView();

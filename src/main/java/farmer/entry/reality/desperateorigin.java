@@ -23,7 +23,7 @@ import find.power.village.SteadyInto;
 import israeli.spanish.prominent.huge.enormousjail;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
 
     public int totalPage;
     public int currentPage;

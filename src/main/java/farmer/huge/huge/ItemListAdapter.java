@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.cluster.destruction.HostActivity;
+import find.cluster.destruction.BaseActivity;
 import find.parking.huge.ItemListStore;
 
 import generation.pan.relate.FontTextView;
@@ -36,7 +36,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     public generation.cabin.huge.huge.ItemCollection itemList;
     public ConcurrentHashMap<String, String> itemCache;
     public DataLoader loader;
-    public HostActivity host;
+    public BaseActivity host;
     public String baseUrl;
 
     static {
@@ -47,7 +47,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public ItemListAdapter(String baseUrl, Context context,boolean isCompact) {
         this.baseUrl = baseUrl;
-        this.host = (HostActivity) context;
+        this.host = (BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
         this.itemCache = new ConcurrentHashMap<>();
         this.loader = new DataLoader(host);

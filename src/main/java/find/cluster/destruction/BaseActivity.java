@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 import israeli.spanish.formula.TitleBar;
 
-import towards.facility.guard.PermissionHelper;
+import towards.facility.guard.BarrelEntertainment;
 
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -36,15 +36,15 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public towards.ah.impressive.face.LoadingDialog mProgress;
 
-    public PermissionHelper mAccessStoragePermission;
+    public BarrelEntertainment mAccessStoragePermission;
 
-    public result.lab.ethnic.CommonPopWindow popWindow = null;
+    public result.lab.ethnic.PopupController popWindow = null;
 
     public boolean isDealTouchEvent = true;
 
     public find.cluster.huge.prominent.CommonAlertDialog dialogWarn = null;
 
-    public generation.bar.lot.huge.ToastPopupWindow toast = null;
+    public generation.bar.lot.huge.BottomToast toast = null;
 
     public boolean hasOrderDialog = false;
 
@@ -54,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
 
-    public result.language.heat.huge.PointPopWindow pointPopWindow;
+    public result.language.heat.huge.PopupHelper pointPopWindow;
 
     public CompositeDisposable mCompositeDisposable;
 
@@ -80,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public native void setScreenOrien();
 
-    public native void requestPermission(PermissionHelper.OnRequestPermissionResult onRequestPermissionResult);
+    public native void requestPermission(BarrelEntertainment.OnRequestPermissionResult onRequestPermissionResult);
 
     private native void playSound(Context context);
 
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public native void tradeServerNotice(Boolean isError);
 
-    public find.parking.moon.hard.TradePopWindow popTradeWindow = null;
+    public find.parking.moon.hard.desperateorigin popTradeWindow = null;
 
 
     public native void showNotification(String title, String context, String jumpTag);
@@ -175,15 +175,15 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public native void showFragment(generation.bar.huge.huge.BaseFragment fragment);
 
-    private native void showAd2CouponPop(generation.cabin.huge.huge.AdItem data);
+    private native void showAd2CouponPop(generation.cabin.huge.huge.Batch data);
 
     public native void onSendQuote();
 
     public native void showToastPopWindow(String msg);
 
-    public native void showOrderTips(BaseActivity activity, generation.wooden.OrderInfo entity);
+    public native void showOrderTips(BaseActivity activity, generation.wooden.ParcelableMap entity);
 
-    private native boolean getOrderTips(generation.wooden.OrderInfo order, find.cluster.huge.prominent.CommonAlertDialog.Builder builder);
+    private native boolean getOrderTips(generation.wooden.ParcelableMap order, find.cluster.huge.prominent.CommonAlertDialog.Builder builder);
 
     public native void showOrderFailDialog();
 

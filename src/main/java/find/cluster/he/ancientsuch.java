@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ancientsuch implements generation.bar.basket.desperateorigin {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1063, ancientsuch.class);
         ClassHooks.registerClass_1063_20(ancientsuch.class);
     }
 
-    ancientsuch(solidradio solidradio) {
+    ancientsuch(HostScreen solidradio) {
         this.host = solidradio;
     }
 

@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class attentionportray implements towards.joy.huge.huge.desperateorigin {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1055, attentionportray.class);
         ClassHooks.registerClass_1055_20(attentionportray.class);
     }
 
-    attentionportray(solidradio solidradio) {
+    attentionportray(HostScreen solidradio) {
         this.host = solidradio;
     }
 

@@ -8,14 +8,14 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class authorshift implements Consumer {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1041, authorshift.class);
         ClassHooks.registerClass_1041_30(authorshift.class);
     }
 
-    authorshift(solidradio solidradio) {
+    authorshift(HostScreen solidradio) {
         this.host = solidradio;
     }
 

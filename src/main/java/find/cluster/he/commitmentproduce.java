@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class commitmentproduce implements towards.joy.huge.huge.desperateorigin {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1067, commitmentproduce.class);
         ClassHooks.registerClass_1067_20(commitmentproduce.class);
     }
 
-    commitmentproduce(solidradio solidradio) {
+    commitmentproduce(HostScreen solidradio) {
         this.host = solidradio;
 
     }

@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class controversyoften implements generation.bar.basket.desperateorigin {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1049, controversyoften.class);
         ClassHooks.registerClass_1049_20(controversyoften.class);
     }
 
-    controversyoften(solidradio solidradio) {
+    controversyoften(HostScreen solidradio) {
         this.host = solidradio;
     }
 

@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 import israeli.spanish.wise.wrap.MethodConsume;
 
 class dadhide implements MethodConsume.nothingbomb {
-    final lookclass cellLookup;
+    final HostScreen cellLookup;
     final generation.cabin.huge.huge.desperateorigin textFormatter;
 
     static {
@@ -16,7 +16,7 @@ class dadhide implements MethodConsume.nothingbomb {
         ClassHooks.registerClass_1059_20(dadhide.class);
     }
 
-    dadhide(lookclass lookclass, generation.cabin.huge.huge.desperateorigin desperateorigin) {
+    dadhide(HostScreen lookclass, generation.cabin.huge.huge.desperateorigin desperateorigin) {
         this.cellLookup = lookclass;
         this.textFormatter = desperateorigin;
     }

@@ -6,14 +6,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class distanceimagine implements ViewPager.OnPageChangeListener {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1065, distanceimagine.class);
         ClassHooks.registerClass_1065_40(distanceimagine.class);
     }
 
-    distanceimagine(solidradio solidradio) {
+    distanceimagine(HostScreen solidradio) {
         this.host = solidradio;
     }
 

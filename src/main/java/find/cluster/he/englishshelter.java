@@ -6,14 +6,14 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class englishshelter implements Consumer {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1046, englishshelter.class);
         ClassHooks.registerClass_1046_30(englishshelter.class);
     }
 
-    englishshelter(solidradio host) {
+    englishshelter(HostScreen host) {
         this.host = host;
     }
 

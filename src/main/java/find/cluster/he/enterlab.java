@@ -8,14 +8,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class enterlab implements DrawerLayout.DrawerListener {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1066, enterlab.class);
         ClassHooks.registerClass_1066_50(enterlab.class);
     }
 
-    enterlab(solidradio solidradio) {
+    enterlab(HostScreen solidradio) {
         this.host = solidradio;
     }
 

@@ -8,14 +8,14 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class everhand implements Consumer {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1068, everhand.class);
         ClassHooks.registerClass_1068_30(everhand.class);
     }
 
-    everhand(solidradio solidradio) {
+    everhand(HostScreen solidradio) {
         this.host = solidradio;
 
     }

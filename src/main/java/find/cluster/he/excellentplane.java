@@ -8,14 +8,14 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class excellentplane implements Consumer {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1048, excellentplane.class);
         ClassHooks.registerClass_1048_30(excellentplane.class);
     }
 
-    excellentplane(solidradio solidradio) {
+    excellentplane(HostScreen solidradio) {
         this.host = solidradio;
 
     }

@@ -6,14 +6,14 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class finishadvantage implements Consumer {
-    final solidradio host;
+    final HostScreen host;
 
     static {
         ProtectHook.register(1040, finishadvantage.class);
         ClassHooks.registerClass_1040_30(finishadvantage.class);
     }
 
-    finishadvantage(solidradio solidradio) {
+    finishadvantage(HostScreen solidradio) {
         this.host = solidradio;
 
     }

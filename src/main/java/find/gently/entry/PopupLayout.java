@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.parking.something.wire.AppResources;
+import find.parking.something.wire.KissAfter;
 
 import huge.huge.huge.StringCipher;
 
@@ -164,10 +164,10 @@ public class PopupLayout extends ConstraintLayout {
             }
         } else if (type == 6) {
             TextView noticeText = (TextView) view.findViewById(R.id.profitinformation);
-            String noticeString = AppResources.getAppString(R.string.universaloh);
-            String firstLink = AppResources.getAppString(R.string.lemondarkness);
-            String secondLink = AppResources.getAppString(R.string.atmospheretelevision);
-            String thirdLink = AppResources.getAppString(R.string.containchief);
+            String noticeString = KissAfter.getAppString(R.string.universaloh);
+            String firstLink = KissAfter.getAppString(R.string.lemondarkness);
+            String secondLink = KissAfter.getAppString(R.string.atmospheretelevision);
+            String thirdLink = KissAfter.getAppString(R.string.containchief);
             SpannableString notice = new SpannableString(noticeString);
             int firstIndex = noticeString.indexOf(firstLink);
             int secondIndex = noticeString.indexOf(secondLink);

@@ -37,7 +37,7 @@ import java.util.TimerTask;
 import towards.facility.guard.BarrelEntertainment;
 
 @NBSInstrumented
-public class nothingbomb extends find.cluster.destruction.desperateorigin implements result.permission.huge.reality.desperateorigin {
+public class nothingbomb extends find.cluster.destruction.BaseActivity implements result.permission.huge.reality.desperateorigin {
 
     @NBSInstrumented
     public static class desperateorigin extends Handler {

@@ -98,7 +98,7 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
             cashField.setText(this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", "")));
             agreeCheck.setChecked(this.dataSource.getBoolean(huge.huge.huge.StringCipher.decrypt("", "")));
         } else {
-            ((find.cluster.destruction.desperateorigin) requireActivity()).showLoading();
+            ((find.cluster.destruction.BaseActivity) requireActivity()).showLoading();
             loader.fetch(new industrystuff(this));
         }
     }

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import towards.own.math.AheadGrain;
 
 @NBSInstrumented
-public class ResultActivity extends find.cluster.destruction.desperateorigin {
+public class ResultActivity extends find.cluster.destruction.BaseActivity {
 
     public BombPromise bombPromise;
     public generation.cabin.huge.huge.desperateorigin cabin;

@@ -28,7 +28,7 @@ import towards.ah.commission.hypothesis.PackageSummit;
 
 public class ItemAdapter extends RecyclerView.Adapter {
     public String pageKey;
-    public find.cluster.destruction.HostActivity activity;
+    public find.cluster.destruction.BaseActivity activity;
     public RecyclerView recyclerView;
     public LayoutInflater inflater;
     public generation.cabin.huge.huge.ItemStore loader;
@@ -45,7 +45,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public ItemAdapter(RecyclerView recyclerView, String key, Context context) {
         this.recyclerView = recyclerView;
         this.pageKey = key;
-        this.activity = (find.cluster.destruction.HostActivity) context;
+        this.activity = (find.cluster.destruction.BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
         this.loader = new generation.cabin.huge.huge.ItemStore();
         this.cache = new ConcurrentHashMap<>();

@@ -23,7 +23,7 @@ import result.permission.huge.opinion.sourceresearcher;
 import towards.own.math.AheadGrain;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public find.parking.bike.strip.nothingbomb resourceProvider = null;
     public String cacheKey = huge.huge.huge.StringCipher.decrypt("", "");
     public HashMap<String, find.parking.bike.strip.nothingbomb> itemCache;

@@ -28,7 +28,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     public generation.cabin.huge.huge.desperateorigin items;
     public LayoutInflater inflater;
     public View headerView;
-    public find.cluster.destruction.desperateorigin host;
+    public find.cluster.destruction.BaseActivity host;
     public boolean showHeader = false;
     public boolean loading = false;
     public boolean compact = false;
@@ -41,7 +41,7 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     public desperateorigin(String category, Context context, boolean compact) {
         this.category = category;
-        host = (find.cluster.destruction.desperateorigin) context;
+        host = (find.cluster.destruction.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         items = new generation.cabin.huge.huge.desperateorigin();
         selectionMap = new ConcurrentHashMap<>();

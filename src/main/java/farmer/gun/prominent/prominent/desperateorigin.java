@@ -39,7 +39,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     public String conversationId;
     public generation.cabin.huge.huge.desperateorigin itemCache;
     public LayoutInflater inflater;
-    public find.cluster.destruction.desperateorigin hostActivity;
+    public find.cluster.destruction.BaseActivity hostActivity;
     public ConcurrentHashMap<String, String> userNames;
     public enormousjail enormousHelper;
 
@@ -53,7 +53,7 @@ public class desperateorigin extends RecyclerView.Adapter {
 
         recyclerView = mView;
         conversationId = id;
-        hostActivity = (find.cluster.destruction.desperateorigin) context;
+        hostActivity = (find.cluster.destruction.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         itemCache = new generation.cabin.huge.huge.desperateorigin();
         userNames = new ConcurrentHashMap<>();

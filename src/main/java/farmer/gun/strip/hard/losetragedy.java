@@ -27,7 +27,7 @@ import israeli.spanish.formula.DefendShrug;
 import java.util.concurrent.ConcurrentHashMap;
 
 @NBSInstrumented
-public class losetragedy extends find.cluster.destruction.desperateorigin {
+public class losetragedy extends find.cluster.destruction.BaseActivity {
 
     public ConcurrentHashMap<String, generation.bar.huge.huge.desperateorigin> fragmentCache = new ConcurrentHashMap<>();
     public RelativeLayout tabOneLayout;

@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public String TAG;
     public String tagKey;
     public israeli.spanish.anymore.hard.desperateorigin adapterHelper;

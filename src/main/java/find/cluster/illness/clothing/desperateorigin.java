@@ -23,7 +23,7 @@ import towards.facility.guard.BarrelEntertainment;
  * place relative to its super call, or the measured span changes.
  */
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin implements result.permission.huge.reality.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity implements result.permission.huge.reality.desperateorigin {
     public NBSTraceUnit _nbs_trace;
     public find.cluster.huge.prominent.retireprimarily dialogNew;
     public find.cluster.he.prominent.desperateorigin presenter;

@@ -3,7 +3,7 @@ package find.parking.client.defense;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.parking.something.wire.AppUtils;
+import find.parking.something.wire.KissAfter;
 
 import huge.huge.huge.StringCipher;
 
@@ -18,7 +18,7 @@ public class CacheManager {
     }
 
     public static CacheManager instance;
-    public String cacheDir = AppUtils.getApp().getCacheDir().toString() + StringCipher.decrypt("", "");
+    public String cacheDir = KissAfter.getApp().getCacheDir().toString() + StringCipher.decrypt("", "");
     public SoftReference<Map<String, Object>> cacheMap = new SoftReference<>(new ConcurrentHashMap<>());
 
     public native void Ooo0oO0(String key, Object value);

@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @NBSInstrumented
-public class hunterperfectly extends find.cluster.destruction.desperateorigin {
+public class hunterperfectly extends find.cluster.destruction.BaseActivity {
     public TextView bottomText;
     public TextView stateText;
     public TextView titleText;

@@ -12,7 +12,7 @@ import farmer.hold.prominent.entry.EntryPresenter;
 
 import find.cluster.illness.prominent.DataHolder;
 
-public class MainActivity extends generation.bar.huge.huge.BaseActivity {
+public class MainActivity extends find.cluster.destruction.BaseActivity {
 
     public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public RecyclerView recyclerView;
@@ -40,7 +40,7 @@ public class MainActivity extends generation.bar.huge.huge.BaseActivity {
     public native void initViewData();
 
     @Override
-    public native int getLayoutId();
+    public native int getLayoutView();
 
     private native void OooO0OO(Activity activity);
 

@@ -59,7 +59,7 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
     public boolean destroyed = false;
     public Handler uiHandler = new Handler((Handler.Callback) new WeakReference(new retireprimarily(this)).get());
     public find.cluster.he.huge.desperateorigin statusDialog;
-    public find.cluster.destruction.desperateorigin resultDialog;
+    public find.cluster.destruction.BaseActivity resultDialog;
 
     static {
         ClassHooks.O0000ooo(2182, ExampleShooting.class);

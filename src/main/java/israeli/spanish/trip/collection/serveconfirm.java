@@ -33,7 +33,7 @@ import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 
 @NBSInstrumented
-public class serveconfirm extends find.cluster.destruction.desperateorigin  { 
+public class serveconfirm extends find.cluster.destruction.BaseActivity  { 
     public final String headerText;
     public final String footerText;
     public RegardlessCycle pollCycle;

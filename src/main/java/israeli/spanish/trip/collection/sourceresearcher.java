@@ -18,7 +18,7 @@ public class sourceresearcher extends RecyclerView.Adapter {
     public generation.cabin.huge.huge.desperateorigin query;
     public generation.bar.basket.desperateorigin dataSource;
     public israeli.spanish.prominent.huge.enormousjail imageLoader;
-    public find.cluster.destruction.desperateorigin activity;
+    public find.cluster.destruction.BaseActivity activity;
 
     static {
         ProtectHook.register(2650, sourceresearcher.class);
@@ -26,7 +26,7 @@ public class sourceresearcher extends RecyclerView.Adapter {
     }
 
     public sourceresearcher(Context context) {
-        activity = (find.cluster.destruction.desperateorigin) context;
+        activity = (find.cluster.destruction.BaseActivity) context;
         query = new generation.cabin.huge.huge.desperateorigin();
         imageLoader = new israeli.spanish.prominent.huge.enormousjail(activity);
     }

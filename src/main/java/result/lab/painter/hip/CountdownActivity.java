@@ -28,7 +28,7 @@ import towards.facility.ViewHelper;
  * it, so the measured span covers the superclass work. Keep that order when editing.
  */
 @NBSInstrumented
-public class CountdownActivity extends find.cluster.destruction.BaseLoadingActivity {
+public class CountdownActivity extends find.cluster.destruction.BaseActivity {
     public israeli.spanish.prominent.huge.DataSource dataSource;
     public boolean isLoading = false;
     /**

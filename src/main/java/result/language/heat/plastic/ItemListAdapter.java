@@ -30,7 +30,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     public String sourceId;
 
     public LayoutInflater inflater;
-    public find.cluster.destruction.HostActivity host;
+    public find.cluster.destruction.BaseActivity host;
 
     public generation.cabin.huge.huge.ListData itemData;
     public ConcurrentHashMap<String, String> stateCache;
@@ -44,7 +44,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public ItemListAdapter(String sourceId,Context context,boolean showFooter) {
         this.sourceId = sourceId;
-        this.host = (find.cluster.destruction.HostActivity) context;
+        this.host = (find.cluster.destruction.BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
         itemData = new generation.cabin.huge.huge.ListData();
         stateCache = new ConcurrentHashMap<>();

@@ -23,7 +23,7 @@ import result.permission.huge.opinion.sourceresearcher;
 import towards.own.math.AheadGrain;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public sourceresearcher resourceResolver;
     public NBSTraceUnit _nbs_trace;
     public BombPromise bombPromise;

@@ -1,0 +1,4 @@
+package find.cluster.he;
+
+public abstract class HostScreen extends find.cluster.destruction.BaseActivity {
+}
