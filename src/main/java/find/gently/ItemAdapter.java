@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.huge.huge.ItemListData;
-import generation.wooden.ItemData;
+import generation.cabin.huge.huge.Batch;
+import generation.wooden.ParcelableMap;
 
 import hyh.ph.bn.R;
 
@@ -25,7 +25,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public String sourceTitle = "";
     public boolean isNight = false;
     public boolean hasNightArg;
-    public ItemListData itemModel;
+    public Batch itemModel;
     public Context mContext;
     public ItemBinder bindingModel;
 
@@ -37,7 +37,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public ItemAdapter(Activity mContext, String title) {
         hasNightArg = false;
         inflater = mContext.getLayoutInflater();
-        itemModel = new ItemListData();
+        itemModel = new Batch();
         this.mContext = mContext;
         sourceTitle = title;
         bindingModel = new ItemBinder();
@@ -46,7 +46,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public ItemAdapter(Activity mContext, String title, boolean isNight) {
         hasNightArg = true;
         inflater = mContext.getLayoutInflater();
-        itemModel = new ItemListData();
+        itemModel = new Batch();
         this.mContext = mContext;
         sourceTitle = title;
         bindingModel = new ItemBinder();
@@ -55,9 +55,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     private native void Ooo0oOo(RecyclerView.ViewHolder holder, int position);
 
-    public native void Ooo0oOO(ItemListData data);
+    public native void Ooo0oOO(Batch data);
 
-    public native void Ooo0oOo(ItemListData data);
+    public native void Ooo0oOo(Batch data);
 
     public native void OooOO0O(boolean enabled);
 
@@ -73,7 +73,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public native ItemData oo0oo00O(int position);
+    public native ParcelableMap oo0oo00O(int position);
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView title;

@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import java.util.ArrayList;
 
-import find.parking.laugh.hard.BaseDialog;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 import generation.cabin.huge.huge.DialogCallback;
 import generation.wooden.PickerItem;
 import result.language.strip.DataSource;
@@ -18,7 +18,7 @@ import towards.joy.huge.huge.OnItemClickListener;
 /**
  * 数据选择控制器
  */
-public class DataPicker extends BaseDialog {
+public class DataPicker extends BaseBottomSheetDialog {
 
     public Context mContext;
 

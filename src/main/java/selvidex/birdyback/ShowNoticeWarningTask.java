@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import find.cluster.destruction.OrderDialogHelper;
+import find.cluster.destruction.BaseActivity;
 
 /**
  *显示订单通知警告
@@ -13,11 +13,11 @@ import find.cluster.destruction.OrderDialogHelper;
 @NBSInstrumented
 class ShowNoticeWarningTask implements Runnable {
 	final OrderNoticeHost owner;
-	final OrderDialogHelper orderDialog;
+	final BaseActivity orderDialog;
 	final Bundle extras;
 	final int noticeType;
 
-	ShowNoticeWarningTask(OrderNoticeHost owner, OrderDialogHelper orderDialog, Bundle extras, int noticeType) {
+	ShowNoticeWarningTask(OrderNoticeHost owner, BaseActivity orderDialog, Bundle extras, int noticeType) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 		this.extras = extras;

@@ -3,7 +3,7 @@ package selvidex.birdyback;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import find.cluster.destruction.OrderDialogHelper;
+import find.cluster.destruction.BaseActivity;
 
 /**
  *显示订单失败状态
@@ -11,9 +11,9 @@ import find.cluster.destruction.OrderDialogHelper;
 @NBSInstrumented
 class ShowOrderFailTask implements Runnable {
 	final OrderNoticeHost owner;
-	final OrderDialogHelper orderDialog;
+	final BaseActivity orderDialog;
 
-	ShowOrderFailTask(OrderNoticeHost owner, OrderDialogHelper orderDialog) {
+	ShowOrderFailTask(OrderNoticeHost owner, BaseActivity orderDialog) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 	}

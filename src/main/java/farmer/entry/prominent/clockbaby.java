@@ -13,7 +13,7 @@ import israeli.spanish.negotiation.step.InitiallyPhase;
 
 import towards.garden.minister.AssetUser;
 
-public class clockbaby extends find.parking.laugh.hard.desperateorigin {
+public class clockbaby extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public Context mContext;
 

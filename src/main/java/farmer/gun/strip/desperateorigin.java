@@ -9,7 +9,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.cluster.laboratory.concern.EggTelescope;
-import find.parking.client.defense.InterestExpose;
+import find.parking.client.defense.AppConfig;
 
 import israeli.spanish.strong.trial.solidradio;
 
@@ -63,11 +63,11 @@ public class desperateorigin implements Observer<desperateorigin.nothingbomb> {
             }
 
 
-            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), InterestExpose.getChannel());
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), AppConfig.getChannel());
 
             this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""));
 
-            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), String.valueOf(InterestExpose.getTargetVersion()));
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), String.valueOf(AppConfig.getTargetVersion()));
 
             this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""));
 

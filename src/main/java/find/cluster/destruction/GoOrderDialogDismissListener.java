@@ -3,7 +3,7 @@ package find.cluster.destruction;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class GoOrderDialogDismissListener implements result.forth.gradually.entry.OnDialogDismissListener {
+class GoOrderDialogDismissListener implements result.forth.gradually.entry.DismissListener {
     final BaseActivity owner;
 
     static {
@@ -17,5 +17,5 @@ class GoOrderDialogDismissListener implements result.forth.gradually.entry.OnDia
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.BaseDialog dialog);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily dialog);
 }

@@ -3,9 +3,9 @@ package find.cluster.destruction;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class OrderActionClickListener implements generation.bar.basket.OnBtnClickListener {
+class OrderActionClickListener implements generation.bar.basket.ButtonClickListener {
     final BaseActivity owner;
-    final generation.wooden.OrderInfo item;
+    final generation.wooden.ParcelableMap item;
     final int position;
 
     static {
@@ -14,7 +14,7 @@ class OrderActionClickListener implements generation.bar.basket.OnBtnClickListen
         xa.O0000ooo_953_20(OrderActionClickListener.class);
     }
 
-    OrderActionClickListener(BaseActivity owner, generation.wooden.OrderInfo item, int i) {
+    OrderActionClickListener(BaseActivity owner, generation.wooden.ParcelableMap item, int i) {
         this.owner = owner;
         this.item=item;
         this.position=i;

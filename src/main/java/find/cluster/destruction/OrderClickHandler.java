@@ -3,9 +3,9 @@ package find.cluster.destruction;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class OrderClickHandler implements towards.joy.huge.huge.OnOrderClickListener {
+class OrderClickHandler implements towards.joy.huge.huge.ItemClickListener {
 
-    final OrderListScreen owner;
+    final PagedListActivity owner;
 
     static {
         // binds this class to its native code
@@ -13,10 +13,10 @@ class OrderClickHandler implements towards.joy.huge.huge.OnOrderClickListener {
         xa.O0000ooo_963_20(OrderClickHandler.class);
     }
 
-    OrderClickHandler(OrderListScreen owner) {
+    OrderClickHandler(PagedListActivity owner) {
         this.owner = owner;
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.OrderInfo item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

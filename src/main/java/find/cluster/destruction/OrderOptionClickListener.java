@@ -3,10 +3,10 @@ package find.cluster.destruction;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class OrderOptionClickListener implements generation.bar.basket.OnBtnClickListener {
+class OrderOptionClickListener implements generation.bar.basket.ButtonClickListener {
     final BaseActivity owner;
     final boolean isWaitingOrder;
-    final generation.wooden.OrderInfo item;
+    final generation.wooden.ParcelableMap item;
 
     static {
         // binds this class to its native code
@@ -14,7 +14,7 @@ class OrderOptionClickListener implements generation.bar.basket.OnBtnClickListen
         xa.O0000ooo_956_20(OrderOptionClickListener.class);
     }
 
-    OrderOptionClickListener(BaseActivity owner, boolean z, generation.wooden.OrderInfo item) {
+    OrderOptionClickListener(BaseActivity owner, boolean z, generation.wooden.ParcelableMap item) {
         this.owner = owner;
         this.isWaitingOrder=z;
         this.item=item;

@@ -3,8 +3,8 @@ package find.cluster.destruction;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class OrderScreenBtnClickListener implements generation.bar.basket.OnBtnClickListener {
-    final OrderListScreen owner;
+class OrderScreenBtnClickListener implements generation.bar.basket.ButtonClickListener {
+    final PagedListActivity owner;
 
     static {
         // binds this class to its native code
@@ -12,7 +12,7 @@ class OrderScreenBtnClickListener implements generation.bar.basket.OnBtnClickLis
         xa.O0000ooo_961_20(OrderScreenBtnClickListener.class);
     }
 
-    OrderScreenBtnClickListener(OrderListScreen owner) {
+    OrderScreenBtnClickListener(PagedListActivity owner) {
         this.owner = owner;
     }
 

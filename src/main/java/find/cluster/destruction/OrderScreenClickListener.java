@@ -6,7 +6,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class OrderScreenClickListener implements View.OnClickListener {
-    final OrderListScreen owner;
+    final PagedListActivity owner;
 
     static {
         // binds this class to its native code
@@ -14,7 +14,7 @@ class OrderScreenClickListener implements View.OnClickListener {
         xa.O0000ooo_962_20(OrderScreenClickListener.class);
     }
 
-    OrderScreenClickListener(OrderListScreen owner) {
+    OrderScreenClickListener(PagedListActivity owner) {
         this.owner = owner;
     }
 

@@ -3,8 +3,8 @@ package find.cluster.destruction;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class OrderScreenUpdateListener implements generation.wooden.huge.huge.OnUpdateListener {
-    final OrderListScreen owner;
+class OrderScreenUpdateListener implements generation.wooden.huge.huge.UpdateListener {
+    final PagedListActivity owner;
 
     static {
         // binds this class to its native code
@@ -12,7 +12,7 @@ class OrderScreenUpdateListener implements generation.wooden.huge.huge.OnUpdateL
         xa.O0000ooo_964_20(OrderScreenUpdateListener.class);
     }
 
-    OrderScreenUpdateListener(OrderListScreen owner) {
+    OrderScreenUpdateListener(PagedListActivity owner) {
         this.owner = owner;
     }
 

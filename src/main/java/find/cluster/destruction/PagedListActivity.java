@@ -23,7 +23,7 @@ import result.stare.brick.wave.ActionView;
  * timing and state reports, so the order around each super call matters.
  */
 @NBSInstrumented
-public class PagedListActivity extends israeli.spanish.trip.minister.BaseLayoutActivity {
+public class PagedListActivity extends israeli.spanish.trip.minister.nothingbomb {
 
     public View headerView;
     public View footerView;
@@ -38,7 +38,7 @@ public class PagedListActivity extends israeli.spanish.trip.minister.BaseLayoutA
      */
     public int pageIndex = 0;
 
-    public generation.cabin.huge.huge.MediaInfo mediaInfo;
+    public generation.cabin.huge.huge.Batch mediaInfo;
 
     // binds the native implementations of this class
     static {
@@ -51,11 +51,11 @@ public class PagedListActivity extends israeli.spanish.trip.minister.BaseLayoutA
     public PagedListActivity() {
     }
 
-    static native void access$7100(PagedListActivity activity, int pageNo, generation.wooden.ItemData item);
+    static native void access$7100(PagedListActivity activity, int pageNo, generation.wooden.ParcelableMap item);
 
     private native void ooo0Oo0o();
 
-    private native void Ooo0oOo(int pageNo, generation.wooden.ItemData item);
+    private native void Ooo0oOo(int pageNo, generation.wooden.ParcelableMap item);
 
     @Override
     public native void o00oO0o0();

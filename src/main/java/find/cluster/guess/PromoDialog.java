@@ -7,19 +7,19 @@ import android.widget.ImageView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.LabelView;
+import generation.pan.relate.EncodedTextView;
 
-import towards.garden.minister.AssetHolder;
+import towards.garden.minister.AssetUser;
 
-public class PromoDialog extends find.parking.laugh.hard.BaseDialog {
+public class PromoDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public Context mContext;
     public ImageView logoImage;
-    public LabelView titleView;
-    public LabelView footerView;
-    public LabelView closeView;
-    public LabelView actionView;
+    public EncodedTextView titleView;
+    public EncodedTextView footerView;
+    public EncodedTextView closeView;
+    public EncodedTextView actionView;
     public find.parking.moon.huge.BannerView bannerButton;
-    public AssetHolder assetHolder;
+    public AssetUser assetHolder;
 
     static {
         ClassHooks.O0000ooo(993, PromoDialog.class);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class SelectDialog extends find.parking.laugh.hard.BaseDialog {
+public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public Context context;
     public ImageView iconView;
     public TextView titleView;

@@ -3,15 +3,15 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.laboratory.deserve.ItemDialog;
-import high.french.assist.ItemDialogCallback;
-import high.huge.DialogItem;
+import following.laboratory.deserve.BaseChart;
+import high.french.assist.ItemSelectListener;
+import high.huge.HighlightPoint;
 
 /**
  * Dismiss and selection are native; this listener holds only the chart host in Java.
  */
-class AltItemDialogListener implements ItemDialogCallback {
-    final ChartHost owner;
+class AltItemDialogListener implements ItemSelectListener {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -23,13 +23,13 @@ class AltItemDialogListener implements ItemDialogCallback {
      * Final owner: both callbacks always report to the host passed here, whichever dialog calls
      * them.
      */
-    AltItemDialogListener(ChartHost chartHost) {
+    AltItemDialogListener(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // high.french.assist.ItemDialogCallback
+    @Override // high.french.assist.ItemSelectListener
     public native void onDismiss();
 
-    @Override // high.french.assist.ItemDialogCallback
-    public native void onItemSelected(ItemDialog itemDialog, int i, DialogItem dialogItem);
+    @Override // high.french.assist.ItemSelectListener
+    public native void onItemSelected(BaseChart itemDialog, int i, HighlightPoint dialogItem);
 }

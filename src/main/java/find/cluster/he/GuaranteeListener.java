@@ -3,12 +3,11 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
 
 /**
  * Both callback methods are native; none has a Java fallback if binding fails.
  */
-class GuaranteeListener implements ResultCallback {
+class GuaranteeListener implements israeli.spanish.wise.heat.clockbaby {
     final HostScreen owner;
 
     static {
@@ -24,9 +23,9 @@ class GuaranteeListener implements ResultCallback {
         this.owner = hostScreen;
     }
 
-    @Override // israeli.spanish.wise.heat.ResultCallback
+    @Override // israeli.spanish.wise.heat.clockbaby
     public native void onResult(String str, String str2);
 
-    @Override // israeli.spanish.wise.heat.ResultCallback
+    @Override // israeli.spanish.wise.heat.clockbaby
     public native void onValue(Object obj);
 }

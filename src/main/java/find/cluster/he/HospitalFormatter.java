@@ -4,13 +4,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import strike.initially.entry.huge.LabelAxis;
-import strike.lifetime.huge.huge.FloatLabelFormatter;
+import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
  * Formatting is native; it returns the label text for a float on the given axis.
  */
-class HospitalFormatter implements FloatLabelFormatter {
-    final ChartHost owner;
+class HospitalFormatter implements ValueLabelFormatter {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -19,12 +19,12 @@ class HospitalFormatter implements FloatLabelFormatter {
     }
 
     /**
-     * Holds a ChartHost rather than a screen, fixed for the formatter's lifetime.
+     * Holds a desperateorigin rather than a screen, fixed for the formatter's lifetime.
      */
-    HospitalFormatter(ChartHost chartHost) {
+    HospitalFormatter(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    @Override // strike.lifetime.huge.huge.ValueLabelFormatter
     public native String formatValue(float f, LabelAxis labelAxis);
 }

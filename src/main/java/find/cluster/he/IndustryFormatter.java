@@ -4,13 +4,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import strike.initially.entry.huge.LabelAxis;
-import strike.lifetime.huge.huge.FloatLabelFormatter;
+import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
  * Label text comes from native code; the chart host is its only Java-side state.
  */
-class IndustryFormatter implements FloatLabelFormatter {
-    final ChartHost owner;
+class IndustryFormatter implements ValueLabelFormatter {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -21,10 +21,10 @@ class IndustryFormatter implements FloatLabelFormatter {
     /**
      * The chart host is assigned once and cannot change afterwards.
      */
-    IndustryFormatter(ChartHost chartHost) {
+    IndustryFormatter(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    @Override // strike.lifetime.huge.huge.ValueLabelFormatter
     public native String formatValue(float f, LabelAxis labelAxis);
 }

@@ -4,13 +4,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import strike.initially.entry.huge.LabelAxis;
-import strike.lifetime.huge.huge.FloatLabelFormatter;
+import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
  * Label formatting is native and depends on the static block having bound it.
  */
-class InternalFormatter implements FloatLabelFormatter {
-    final ChartHost owner;
+class InternalFormatter implements ValueLabelFormatter {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -21,10 +21,10 @@ class InternalFormatter implements FloatLabelFormatter {
     /**
      * Ties the formatter permanently to one chart host through a final field.
      */
-    InternalFormatter(ChartHost chartHost) {
+    InternalFormatter(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    @Override // strike.lifetime.huge.huge.ValueLabelFormatter
     public native String formatValue(float f, LabelAxis labelAxis);
 }

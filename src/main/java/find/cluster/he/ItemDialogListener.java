@@ -3,15 +3,15 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.laboratory.deserve.ItemDialog;
-import high.french.assist.ItemDialogCallback;
-import high.huge.DialogItem;
+import following.laboratory.deserve.BaseChart;
+import high.french.assist.ItemSelectListener;
+import high.huge.HighlightPoint;
 
 /**
  * Dismiss and selection handling are native and share the chart host as their only state.
  */
-class ItemDialogListener implements ItemDialogCallback {
-    final ChartHost owner;
+class ItemDialogListener implements ItemSelectListener {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -22,13 +22,13 @@ class ItemDialogListener implements ItemDialogCallback {
     /**
      * Final owner: callbacks from any dialog this listener serves report to the same chart host.
      */
-    ItemDialogListener(ChartHost chartHost) {
+    ItemDialogListener(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // high.french.assist.ItemDialogCallback
+    @Override // high.french.assist.ItemSelectListener
     public native void onDismiss();
 
-    @Override // high.french.assist.ItemDialogCallback
-    public native void onItemSelected(ItemDialog itemDialog, int i, DialogItem dialogItem);
+    @Override // high.french.assist.ItemSelectListener
+    public native void onItemSelected(BaseChart itemDialog, int i, HighlightPoint dialogItem);
 }

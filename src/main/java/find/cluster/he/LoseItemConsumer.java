@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.DataItem;
+import generation.wooden.ParcelableMap;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -25,7 +25,7 @@ class LoseItemConsumer implements Consumer {
         this.owner = hostScreen;
     }
 
-    public native void handleItem(DataItem dataItem);
+    public native void handleItem(ParcelableMap dataItem);
 
     @Override // io.reactivex.functions.Consumer
     public native void accept(Object obj) throws Exception;

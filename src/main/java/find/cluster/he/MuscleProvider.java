@@ -4,12 +4,12 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import generation.bar.huge.huge.PageFragment;
-import result.permission.huge.opinion.provider.FragmentProvider;
+import result.permission.huge.opinion.TabPagerAdapter.PageProvider;
 
 /**
  * Fragment creation is native; it returns the page for the given string and int.
  */
-class MuscleProvider implements FragmentProvider {
+class MuscleProvider implements PageProvider {
     final HostScreen owner;
 
     static {
@@ -25,6 +25,6 @@ class MuscleProvider implements FragmentProvider {
         this.owner = hostScreen;
     }
 
-    @Override // result.permission.huge.opinion.provider.FragmentProvider
+    @Override // result.permission.huge.opinion.TabPagerAdapter.PageProvider
     public native PageFragment provideFragment(String str, int i);
 }

@@ -4,13 +4,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import strike.initially.entry.huge.LabelAxis;
-import strike.lifetime.huge.huge.FloatLabelFormatter;
+import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
  * Label formatting is native; the chart host is its only Java-side state.
  */
-class PressFormatter implements FloatLabelFormatter {
-    final ChartHost owner;
+class PressFormatter implements ValueLabelFormatter {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -21,10 +21,10 @@ class PressFormatter implements FloatLabelFormatter {
     /**
      * The chart host is set once and cannot be replaced later.
      */
-    PressFormatter(ChartHost chartHost) {
+    PressFormatter(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    @Override // strike.lifetime.huge.huge.ValueLabelFormatter
     public native String formatValue(float f, LabelAxis labelAxis);
 }

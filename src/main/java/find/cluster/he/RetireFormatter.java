@@ -4,13 +4,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import strike.initially.entry.huge.LabelAxis;
-import strike.lifetime.huge.huge.FloatLabelFormatter;
+import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
  * Formatting runs in native code that the static block binds at class initialization.
  */
-class RetireFormatter implements FloatLabelFormatter {
-    final ChartHost owner;
+class RetireFormatter implements ValueLabelFormatter {
+    final desperateorigin owner;
 
     static {
         // Binds this class's native methods
@@ -21,10 +21,10 @@ class RetireFormatter implements FloatLabelFormatter {
     /**
      * Holds its chart host through a final field assigned only here.
      */
-    RetireFormatter(ChartHost chartHost) {
+    RetireFormatter(desperateorigin chartHost) {
         this.owner = chartHost;
     }
 
-    @Override // strike.lifetime.huge.huge.FloatLabelFormatter
+    @Override // strike.lifetime.huge.huge.ValueLabelFormatter
     public native String formatValue(float f, LabelAxis labelAxis);
 }

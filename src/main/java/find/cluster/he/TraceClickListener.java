@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.DataItem;
+import generation.wooden.ParcelableMap;
 import towards.joy.huge.huge.ItemClickListener;
 
 /**
@@ -26,5 +26,5 @@ class TraceClickListener implements ItemClickListener {
     }
 
     @Override // towards.joy.huge.huge.ItemClickListener
-    public native void onClick(int i, DataItem dataItem);
+    public native void onClick(int i, ParcelableMap dataItem);
 }

@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ancientsuch implements generation.bar.basket.desperateorigin {
+class ancientsuch implements generation.bar.basket.ButtonClickListener {
     final HostScreen host;
 
     static {

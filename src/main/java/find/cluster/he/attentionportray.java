@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class attentionportray implements towards.joy.huge.huge.desperateorigin {
+class attentionportray implements towards.joy.huge.huge.ItemClickListener {
     final HostScreen host;
 
     static {
@@ -16,5 +16,5 @@ class attentionportray implements towards.joy.huge.huge.desperateorigin {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.desperateorigin item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

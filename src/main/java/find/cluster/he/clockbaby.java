@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class clockbaby implements high.french.assist.desperateorigin {
+class clockbaby implements high.french.assist.ItemSelectListener {
     final desperateorigin host;
 
     static {
@@ -16,7 +16,7 @@ class clockbaby implements high.french.assist.desperateorigin {
     }
 
     @Override
-    public native void Ooo0o(following.laboratory.deserve.nothingbomb picker, int position, high.huge.desperateorigin item);
+    public native void Ooo0o(following.laboratory.deserve.Highlight picker, int position, high.huge.HighlightPoint item);
 
     @Override
     public native void o00oooOO();

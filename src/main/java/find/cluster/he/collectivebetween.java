@@ -13,7 +13,7 @@ public class collectivebetween {
         ClassHooks.registerClass_1070_20(collectivebetween.class);
     }
 
-    public native static ArrayList<farmer.gun.bike.nothingbomb> ooo0ooO0();
+    public native static ArrayList<farmer.gun.bike.ItemGroup> ooo0ooO0();
 
-    public native static farmer.gun.bike.nothingbomb Ooo0o(String title, ArrayList<israeli.spanish.trip.strip.nothingbomb> children);
+    public native static farmer.gun.bike.ItemGroup Ooo0o(String title, ArrayList<israeli.spanish.trip.strip.TagGroup> children);
 }

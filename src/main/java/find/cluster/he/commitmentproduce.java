@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class commitmentproduce implements towards.joy.huge.huge.desperateorigin {
+class commitmentproduce implements towards.joy.huge.huge.ItemClickListener {
     final HostScreen host;
 
     static {
@@ -17,5 +17,5 @@ class commitmentproduce implements towards.joy.huge.huge.desperateorigin {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.desperateorigin item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

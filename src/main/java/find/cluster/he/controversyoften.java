@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class controversyoften implements generation.bar.basket.desperateorigin {
+class controversyoften implements generation.bar.basket.ButtonClickListener {
     final HostScreen host;
 
     static {

@@ -7,16 +7,16 @@ import com.nativebridge.ClassHooks;
 
 import israeli.spanish.wise.wrap.MethodConsume;
 
-class dadhide implements MethodConsume.nothingbomb {
+class dadhide implements MethodConsume.ItemClickListener {
     final HostScreen cellLookup;
-    final generation.cabin.huge.huge.desperateorigin textFormatter;
+    final generation.cabin.huge.huge.Batch textFormatter;
 
     static {
         ProtectHook.register(1059, dadhide.class);
         ClassHooks.registerClass_1059_20(dadhide.class);
     }
 
-    dadhide(HostScreen lookclass, generation.cabin.huge.huge.desperateorigin desperateorigin) {
+    dadhide(HostScreen lookclass, generation.cabin.huge.huge.Batch desperateorigin) {
         this.cellLookup = lookclass;
         this.textFormatter = desperateorigin;
     }

@@ -7,9 +7,9 @@ import com.nativebridge.ClassHooks;
 
 import concern.everybody.elect.RespectIncredible;
 
-import following.rely.asleep.stare.ProposedContinue;
+import following.rely.asleep.stare.ValueMarkerView;
 
-import high.french.assist.better.WidelyWise;
+import high.french.assist.better.ChartConfig;
 
 import hyh.ph.bn.R;
 
@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import strike.lifetime.link.urban.AgreeJunior;
+import strike.lifetime.link.urban.LabelMarkerView;
 
 public class desperateorigin implements israeli.spanish.negotiation.step.nothingbomb {
 
@@ -25,14 +25,14 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public DecimalFormat distanceFormat;
     public static String TAG;
     public static String METHOD;
-    public ProposedContinue startLabelProvider;
-    public ProposedContinue endLabelProvider;
-    public AgreeJunior junctionProvider;
+    public ValueMarkerView startLabelProvider;
+    public ValueMarkerView endLabelProvider;
+    public LabelMarkerView junctionProvider;
 
     public RespectIncredible startMarkerView;
     public RespectIncredible midMarkerView;
     public RespectIncredible endMarkerView;
-    public following.rely.huge.entry.desperateorigin routeData;
+    public following.rely.huge.entry.ChartData routeData;
 
     public float markerTextSize = 36;
     public float markerRotation = 0;
@@ -64,9 +64,9 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
         o00oO00o();
 
         distanceFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", ""));
-        startLabelProvider = new ProposedContinue(mContext, R.layout.majorpause, distanceFormat);
-        endLabelProvider = new ProposedContinue(mContext, R.layout.majorpause, distanceFormat);
-        junctionProvider = new AgreeJunior(mContext, R.layout.majorpause);
+        startLabelProvider = new ValueMarkerView(mContext, R.layout.majorpause, distanceFormat);
+        endLabelProvider = new ValueMarkerView(mContext, R.layout.majorpause, distanceFormat);
+        junctionProvider = new LabelMarkerView(mContext, R.layout.majorpause);
 
         startMarkerView.setMarker(startLabelProvider, junctionProvider, endLabelProvider);
         midMarkerView.setMarker(startLabelProvider, junctionProvider, endLabelProvider);
@@ -82,15 +82,15 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public native static desperateorigin Ooo0o(Context context, RespectIncredible startMarkerView, RespectIncredible midView, RespectIncredible endView);
 
     @Override
-    public native void Ooo0o(concern.everybody.huge.desperateorigin associated, WidelyWise entry, WidelyWise mid, WidelyWise exit);
+    public native void Ooo0o(concern.everybody.huge.desperateorigin associated, ChartConfig entry, ChartConfig mid, ChartConfig exit);
 
     @Override
-    public native void Ooo0o(following.rely.huge.entry.desperateorigin entry);
+    public native void Ooo0o(following.rely.huge.entry.ChartData entry);
 
-    public native void Ooo0o(following.rely.huge.entry.desperateorigin entry, RespectIncredible layout, int markerIndex);
+    public native void Ooo0o(following.rely.huge.entry.ChartData entry, RespectIncredible layout, int markerIndex);
 
     @Override
-    public native void Ooo0o(WidelyWise entry, int position);
+    public native void Ooo0o(ChartConfig entry, int position);
 
     @Override
     public native void oo0oo0OO(int position);
@@ -102,9 +102,9 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public native void oooooOo(int index);
 
     @Override
-    public native void Ooo0oO0(concern.everybody.huge.desperateorigin associated, WidelyWise entry, WidelyWise mid, WidelyWise exit);
+    public native void Ooo0oO0(concern.everybody.huge.desperateorigin associated, ChartConfig entry, ChartConfig mid, ChartConfig exit);
 
-    public native ArrayList<String> Ooo0oo0(following.rely.huge.entry.desperateorigin entry);
+    public native ArrayList<String> Ooo0oo0(following.rely.huge.entry.ChartData entry);
 
     private native String Ooo0oO0(long speed);
 
@@ -112,11 +112,11 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     private native String Ooo0oOo(long value);
 
-    private native void Ooo0oOO(concern.everybody.huge.desperateorigin agent, WidelyWise entry, WidelyWise mid, WidelyWise exit);
+    private native void Ooo0oOO(concern.everybody.huge.desperateorigin agent, ChartConfig entry, ChartConfig mid, ChartConfig exit);
 
-    public native strike.must.huge.desperateorigin Ooo0o(following.rely.huge.entry.desperateorigin entry, boolean markerCheckFlag);
+    public native strike.must.huge.SingleSeriesData Ooo0o(following.rely.huge.entry.ChartData entry, boolean markerCheckFlag);
 
-    public native high.tree.pipe.huge.desperateorigin Ooo0oOo(following.rely.huge.entry.desperateorigin entry);
+    public native high.tree.pipe.huge.PipeSeries Ooo0oOo(following.rely.huge.entry.ChartData entry);
 
     @Override
     public native void o00oooO();
@@ -129,7 +129,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     private native void Ooo0oO0(RespectIncredible overlay);
 
-    private native high.psychological.home.entry.desperateorigin Ooo0o(following.rely.huge.entry.desperateorigin entry, int position);
+    private native high.psychological.home.entry.SliceChartData Ooo0o(following.rely.huge.entry.ChartData entry, int position);
 
-    private native List<following.strip.entry.huge.desperateorigin> Ooo0oo(following.rely.huge.entry.desperateorigin entry);
+    private native List<following.strip.entry.huge.LineDataSet> Ooo0oo(following.rely.huge.entry.ChartData entry);
 }

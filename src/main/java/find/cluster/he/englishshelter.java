@@ -20,5 +20,5 @@ class englishshelter implements Consumer {
     @Override
     public native void accept(Object index) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin material);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap material);
 }

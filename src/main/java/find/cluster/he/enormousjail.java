@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class enormousjail implements strike.lifetime.huge.huge.desperateorigin {
+class enormousjail implements strike.lifetime.huge.huge.ValueLabelFormatter {
     final desperateorigin host;
 
     static {

@@ -21,5 +21,5 @@ class finishadvantage implements Consumer {
     @Override
     public native void accept(Object tee) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin material);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap material);
 }

@@ -9,12 +9,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.cluster.bake.engineer.RefreshRecyclerView;
+import towards.joy.row.never.RefreshRecyclerView;
 
 import generation.bar.huge.huge.BaseFragment;
-import generation.cabin.huge.huge.ItemListData;
-import generation.pan.relate.StatusLayout;
-import generation.wooden.ItemData;
+import generation.cabin.huge.huge.Batch;
+import generation.pan.relate.EncodedTextView;
+import generation.wooden.ParcelableMap;
 
 import huge.huge.huge.StringCipher;
 
@@ -29,7 +29,7 @@ public class SourceResearcher extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
     public RecordPresenter presenter;
     public RelativeLayout rootLayout;
-    public StatusLayout statusLayout;
+    public EncodedTextView statusLayout;
     public String pageSize = String.valueOf(17);
     public String listType = StringCipher.decrypt("", "");
 
@@ -40,7 +40,7 @@ public class SourceResearcher extends BaseFragment {
 
     public static synchronized native SourceResearcher OooO0Oo(String type, String title);
 
-    public native void Ooo0ooO(ItemListData data);
+    public native void Ooo0ooO(Batch data);
 
     @Override
     public native int getLayoutId();
@@ -53,7 +53,7 @@ public class SourceResearcher extends BaseFragment {
     @Override
     public native void initViewData();
 
-    public native void oOOoOoOo(ItemData item);
+    public native void oOOoOoOo(ParcelableMap item);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);

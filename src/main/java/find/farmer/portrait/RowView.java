@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.BtnClickCallback;
-import generation.wooden.ItemData;
+import generation.bar.basket.ButtonClickListener;
+import generation.wooden.ParcelableMap;
 
 public class RowView extends LinearLayout implements View.OnClickListener {
-    public BtnClickCallback btnClickListener;
+    public ButtonClickListener btnClickListener;
     public TextView titleText;
     public RelativeLayout leftLayout;
     public RelativeLayout rightLayout;
@@ -45,7 +45,7 @@ public class RowView extends LinearLayout implements View.OnClickListener {
         activity = (Activity) context;
     }
 
-    public native void oOOoOoo0(ItemData item);
+    public native void oOOoOoo0(ParcelableMap item);
 
     @Override
     public native void onClick(View view);
@@ -53,7 +53,7 @@ public class RowView extends LinearLayout implements View.OnClickListener {
     @Override
     public native void onFinishInflate();
 
-    public native void setBtnClick(BtnClickCallback callback);
+    public native void setBtnClick(ButtonClickListener callback);
 
     public native void setDivBgColor(boolean night);
 }

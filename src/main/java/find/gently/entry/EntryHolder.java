@@ -3,7 +3,7 @@ package find.gently.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.huge.huge.ItemListData;
+import generation.cabin.huge.huge.Batch;
 
 public class EntryHolder {
     public static volatile EntryHolder instance;
@@ -15,9 +15,9 @@ public class EntryHolder {
 
     public static native EntryHolder oooOOo0o();
 
-    public native ItemListData oooOOo();
+    public native Batch oooOOo();
 
-    public native ItemListData oooOOoO();
+    public native Batch oooOOoO();
 
-    public native ItemListData oooOOoO0();
+    public native Batch oooOOoO0();
 }

@@ -26,10 +26,10 @@ import hyh.ph.bn.R;
 
 import israeli.spanish.prominent.huge.PopupHelper;
 
-import result.language.heat.entry.HighlightDrawable;
-import result.stare.garden.system.AppConfig;
+import result.language.heat.entry.HoleDrawable;
+import result.stare.garden.system.SlideLower;
 
-import towards.joy.row.onion.DisplayUtils;
+import towards.joy.row.onion.SystemUtils;
 
 public class PopupLayout extends ConstraintLayout {
     public static boolean continueGuide;
@@ -54,7 +54,7 @@ public class PopupLayout extends ConstraintLayout {
             popupHelper = new PopupHelper(activity);
         }
         try {
-            if (AppConfig.instance().showGuide) {
+            if (SlideLower.instance().showGuide) {
                 setupGuide(activity);
                 (decorView = (ViewGroup) activity.getWindow().getDecorView()).addView(this);
             }
@@ -75,13 +75,13 @@ public class PopupLayout extends ConstraintLayout {
                 layoutId = R.layout.struggleidea;
                 break;
             case 2:
-                layoutId = AppConfig.instance()
+                layoutId = SlideLower.instance()
                         .getBoolean(StringCipher.decrypt("", ""),
                         false) && featureEnabled ? R.layout.itselfbeing
                         : continueGuide ? R.layout.elderlylemon : R.layout.effectivelyfast;
                 break;
             case 3:
-                layoutId = AppConfig.instance()
+                layoutId = SlideLower.instance()
                         .getBoolean(StringCipher.decrypt("", ""),
                         false) && featureEnabled ? R.layout.elderlylemon : R.layout.coastspot;
                 break;
@@ -105,23 +105,23 @@ public class PopupLayout extends ConstraintLayout {
         }
         int type = this.guideType;
         if (type == 1) {
-            HighlightDrawable highlight = new HighlightDrawable(activity.getDrawable(R.color.duewhom));
+            HoleDrawable highlight = new HoleDrawable(activity.getDrawable(R.color.duewhom));
             Path path = new Path();
             View anchor = activity.getWindow().findViewById(R.id.whilecheck);
             if (anchor != null) {
                 int[] location = new int[2];
                 anchor.getLocationInWindow(location);
-                int bottom = location[1] + anchor.getHeight() - (int) (DisplayUtils.instance().getDensity(activity) * 150.0F);
+                int bottom = location[1] + anchor.getHeight() - (int) (SystemUtils.instance().getDensity(activity) * 150.0F);
                 // leave the anchor's area uncovered by the dimmed background
                 path.addRoundRect(new RectF(location[0],
-                        location[1] - (int) (DisplayUtils.instance().getDensity(activity) * 50.0F),
+                        location[1] - (int) (SystemUtils.instance().getDensity(activity) * 50.0F),
                         location[0] + anchor.getWidth(), bottom), 20.0F, 20.0F, Path.Direction.CW);
                 highlight.setHighlightPath(path);
                 view.setBackground(highlight);
                 ((ConstraintLayout.LayoutParams) view.findViewById(R.id.dirtyonly).getLayoutParams()).topMargin = bottom + 50;
             }
         } else if (type == 2) {
-            if (AppConfig.instance()
+            if (SlideLower.instance()
                     .getBoolean(StringCipher.decrypt("", ""), false)
                     && featureEnabled) {
                 oOOoOoOo(view);
@@ -133,7 +133,7 @@ public class PopupLayout extends ConstraintLayout {
             }
         } else if (type == 3) {
             continueGuide = false;
-            if (AppConfig.instance()
+            if (SlideLower.instance()
                     .getBoolean(StringCipher.decrypt("", ""), false)
                     && featureEnabled) {
                 oOOoOoo(view);
@@ -141,7 +141,7 @@ public class PopupLayout extends ConstraintLayout {
                 oOOoOoo0(view);
             }
         } else if (type == 4) {
-            HighlightDrawable highlight = new HighlightDrawable(activity.getDrawable(R.color.duewhom));
+            HoleDrawable highlight = new HoleDrawable(activity.getDrawable(R.color.duewhom));
             Path path = new Path();
             View anchor = activity.getWindow().findViewById(R.id.emailclimate);
             int[] location = new int[2];
@@ -158,7 +158,7 @@ public class PopupLayout extends ConstraintLayout {
                 targetView.setLayoutParams(layoutParams);
                 View tipView = view.findViewById(R.id.congressionalsweep);
                 RelativeLayout.LayoutParams tipLayoutParams = (RelativeLayout.LayoutParams) tipView.getLayoutParams();
-                tipLayoutParams.topMargin = location[1] - (int) (DisplayUtils.instance().getDensity(activity) * 150.0F);
+                tipLayoutParams.topMargin = location[1] - (int) (SystemUtils.instance().getDensity(activity) * 150.0F);
                 tipView.setLayoutParams(tipLayoutParams);
                 targetView.setOnClickListener(new KissClickListener(this));
             }
@@ -181,7 +181,7 @@ public class PopupLayout extends ConstraintLayout {
             noticeText.setHighlightColor(0);
             noticeText.setText(notice);
             noticeText.setMovementMethod(LinkMovementMethod.getInstance());
-            AppConfig.instance().showGuide = false;
+            SlideLower.instance().showGuide = false;
         }
         addView(view);
     }

@@ -9,7 +9,7 @@ import com.nativebridge.xa;
 
 import farmer.they.huge.CallbackClient;
 
-import find.parking.client.defense.AppConstants;
+import find.parking.client.defense.AppConfig;
 
 public class ConnectionHelper {
 
@@ -18,7 +18,7 @@ public class ConnectionHelper {
         xa.O0000ooo_1309_50(ConnectionHelper.class);
     }
     public CallbackClient callback;
-    public String address = AppConstants.DEFAULT_ADDRESS;
+    public String address = AppConfig.DEFAULT_ADDRESS;
     public boolean connected = false;
     public Handler handler = new ConnectionHandler(this);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class DialogClickHandler extends israeli.spanish.interesting.entry.ViewClickHandler {
+class DialogClickHandler extends israeli.spanish.interesting.entry.desperateorigin {
     final MessageDialog dialog;
 
     DialogClickHandler(MessageDialog dialog) {

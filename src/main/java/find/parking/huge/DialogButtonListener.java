@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class DialogButtonListener implements generation.bar.basket.OnBtnClickListener {
+class DialogButtonListener implements generation.bar.basket.ButtonClickListener {
     final FormActivity owner;
 
     static {

@@ -21,8 +21,8 @@ import com.nativebridge.ClassHooks;
 import farmer.reporter.embrace.EventTracker;
 
 import generation.bar.lot.refugee.OptionBean;
-import generation.cabin.tool.politics.ContentPanel;
-import generation.pan.relate.ItemAdapter;
+import generation.cabin.tool.politics.ColorStateView;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -34,7 +34,7 @@ import towards.facility.ActionItem;
 @NBSInstrumented
 public class FormActivity extends find.cluster.destruction.BaseActivity implements
         View.OnClickListener,
-        result.permission.huge.reality.FormView {
+        result.permission.huge.reality.ItemStatusListener {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String pendingTitle = "";
@@ -47,10 +47,10 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public long lastClickTime = 0L;
 
     public result.lab.slight.huge.FormPresenter presenter;
-    public ItemAdapter listAdapter;
+    public EncodedTextView listAdapter;
 
-    public ItemAdapter topAdapter;
-    public ItemAdapter gridAdapter;
+    public EncodedTextView topAdapter;
+    public EncodedTextView gridAdapter;
     public find.cluster.huge.prominent.CommonDialog dialogNew;
 
     public View contentLayout;
@@ -64,7 +64,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
 
     public EventTracker eventTracker;
 
-    public generation.huge.strip.UploadHelper uploadCallback;
+    public generation.huge.strip.CaptchaHelper uploadCallback;
     public find.cluster.he.prominent.ResultHandler resultHandler;
     public ActionItem wechatShareItem;
     public israeli.spanish.wise.ShareHelper shareHelper;
@@ -78,14 +78,14 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public ActionItem actionItem;
 
     public israeli.spanish.negotiation.DataLoader dataLoader;
-    public ItemAdapter historyAdapter;
+    public EncodedTextView historyAdapter;
     public farmer.gun.ConfirmDialog waitDialog = null;
     public TextCountDownTimer countdownTimer = null;
 
     public CheckBox agreeCheckBox;
-    public ContentPanel contentPanel;
+    public ColorStateView contentPanel;
 
-    public ItemAdapter searchAdapter;
+    public EncodedTextView searchAdapter;
     public View titleBar;
 
     public NBSTraceUnit _nbs_trace;

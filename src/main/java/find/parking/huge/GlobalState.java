@@ -27,9 +27,9 @@ public class GlobalState extends farmer.hold.strip.BaseConfig {
 
     public static native String ooooOO();
 
-    public static native generation.cabin.huge.huge.ItemInfo ooooOO0();
+    public static native generation.cabin.huge.huge.Batch ooooOO0();
 
-    public static native List<generation.cabin.huge.huge.ItemInfo> ooooOO0o();
+    public static native List<generation.cabin.huge.huge.Batch> ooooOO0o();
 
     public static native boolean ooooOOO0();
 

@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class KeyedValueCallback implements israeli.spanish.wise.heat.DataCallback {
+class KeyedValueCallback implements israeli.spanish.wise.heat.clockbaby {
     final FormActivity owner;
     final String key;
 

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * 下一步点击监听
  */
-class NextClickListener implements find.parking.moon.huge.OnNextClickListener {
+class NextClickListener implements find.parking.moon.huge.nothingbomb {
     final KeyedValueCallback owner;
 
     static {

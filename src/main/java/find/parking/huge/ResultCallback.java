@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ResultCallback implements israeli.spanish.wise.heat.DataCallback {
+class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final TextCallback owner;
 
     static {

@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ServiceCallback implements israeli.spanish.wise.heat.DataCallback {
+class ServiceCallback implements israeli.spanish.wise.heat.clockbaby {
     final ImClientManager owner;
 
     static {

@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class StatusCallback implements israeli.spanish.wise.heat.DataCallback {
+class StatusCallback implements israeli.spanish.wise.heat.clockbaby {
     static {
         // 绑定本地方法
         ProtectHook.O0000ooo(1607, StatusCallback.class);

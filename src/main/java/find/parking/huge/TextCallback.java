@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class TextCallback implements generation.huge.strip.UploadHelper.ResultListener {
+class TextCallback implements generation.huge.strip.CaptchaHelper.ResultListener {
     final FormActivity owner;
     final String key;
 

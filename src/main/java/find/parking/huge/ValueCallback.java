@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ValueCallback implements israeli.spanish.wise.heat.DataCallback {
+class ValueCallback implements israeli.spanish.wise.heat.clockbaby {
     final FormActivity owner;
 
     static {

@@ -3,7 +3,7 @@ package find.parking.moon;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.StatusModel;
+import generation.wooden.ParcelableMap;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ class ModelConsumer implements Consumer {
         this.owner = owner;
     }
 
-    public native void Ooo0oO0(StatusModel model);
+    public native void Ooo0oO0(ParcelableMap model);
 
     @Override
     public native void accept(Object record) throws Exception;

@@ -3,9 +3,9 @@ package find.parking.moon;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class NegativeButtonListener implements OnBtnClickListener {
+class NegativeButtonListener implements ButtonClickListener {
     final PollingActivity owner;
 
     static {

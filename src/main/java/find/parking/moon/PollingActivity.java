@@ -21,7 +21,7 @@ import farmer.hold.prominent.entry.PollListener;
 
 import find.cluster.destruction.BaseActivity;
 
-import generation.wooden.StatusModel;
+import generation.wooden.ParcelableMap;
 
 import huge.huge.huge.StringCipher;
 
@@ -50,7 +50,7 @@ public class PollingActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public static int instanceCount = 0;
     public TextView statusView;
-    public StatusModel model;
+    public ParcelableMap model;
     public DataRepository repository;
     public ConcurrentHashMap<String, Integer> pending;
     public int counter = 0;
@@ -81,7 +81,7 @@ public class PollingActivity extends BaseActivity {
     public native void initViewData();
 
 
-    private native boolean OooO000(StatusModel model);
+    private native boolean OooO000(ParcelableMap model);
 
     public native void o0OO000o();
 

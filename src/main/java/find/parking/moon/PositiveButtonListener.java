@@ -3,9 +3,9 @@ package find.parking.moon;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class PositiveButtonListener implements OnBtnClickListener {
+class PositiveButtonListener implements ButtonClickListener {
     final PollingActivity owner;
 
     static {

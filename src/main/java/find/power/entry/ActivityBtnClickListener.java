@@ -3,7 +3,7 @@ package find.power.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ActivityBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class ActivityBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final WebViewActivity owner;
 
     // Registers the native method bodies of this class.
@@ -16,6 +16,6 @@ class ActivityBtnClickListener implements generation.bar.basket.OnBtnClickListen
         this.owner = activity;
     }
 
-    @Override  // generation.bar.basket.OnBtnClickListener
+    @Override  // generation.bar.basket.ButtonClickListener
     public native void onBtnClick(int i);
 }

@@ -43,7 +43,7 @@ public class WebViewActivity extends find.cluster.destruction.BaseActivity {
     public ViewHelper viewHelper;
     public PageData pageData;
     public farmer.entry.strip.Navigator navigator;
-    public generation.wooden.DataBean request;
+    public generation.wooden.ParcelableMap request;
     public TimerTask pollTask;
     public Activity activity = this;
     public Timer pollTimer = new Timer();

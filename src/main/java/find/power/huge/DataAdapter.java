@@ -12,13 +12,13 @@ import com.nativebridge.xa;
 
 import hyh.ph.bn.R;
 
-import result.stare.garden.system.FontManager;
+import result.stare.garden.system.SlideLower;
 
 public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int selectedIndex = 0;
     public Context mContext;
-    public generation.cabin.huge.huge.DataSource dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
 
     // Registers the native method bodies of this class.
     static {
@@ -26,12 +26,12 @@ public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         xa.O0000ooo_1641_80(DataAdapter.class);
     }
 
-    public native void Ooo0oOO(generation.cabin.huge.huge.DataSource source);
+    public native void Ooo0oOO(generation.cabin.huge.huge.Batch source);
 
     @Override
     public native int getItemCount();
 
-    public native generation.wooden.DataBean oo0oo00O(int i);
+    public native generation.wooden.ParcelableMap oo0oo00O(int i);
 
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i);
@@ -39,9 +39,9 @@ public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.DataSource source);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch source);
 
-    public DataAdapter(Context context, generation.cabin.huge.huge.DataSource dataSource) {
+    public DataAdapter(Context context, generation.cabin.huge.huge.Batch dataSource) {
         this.mContext = context;
         this.dataSource = dataSource;
     }
@@ -72,11 +72,11 @@ public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             this.householdView = (TextView) view.findViewById(R.id.decadehousehold);
             this.highwayView = (TextView) view.findViewById(R.id.explorehighway);
             this.copView = (TextView) view.findViewById(R.id.readercop);
-            if (FontManager.instance().primaryTypeface != null) {
-                this.craftView.setTypeface(FontManager.instance().primaryTypeface);
-                this.stabilityView.setTypeface(FontManager.instance().primaryTypeface);
-                this.householdView.setTypeface(FontManager.instance().primaryTypeface);
-                this.educatorView.setTypeface(FontManager.instance().primaryTypeface);
+            if (SlideLower.instance().primaryTypeface != null) {
+                this.craftView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.stabilityView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.householdView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.educatorView.setTypeface(SlideLower.instance().primaryTypeface);
             }
         }
     }

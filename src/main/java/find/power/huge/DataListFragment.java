@@ -10,7 +10,7 @@ import com.nativebridge.xa;
 
 import find.cluster.laboratory.three.ActionPanel;
 
-import towards.garden.minister.EditWatcher;
+import towards.garden.minister.AssetUser;
 
 public class DataListFragment extends find.parking.laugh.office.BaseListFragment {
     public TextView subtitleView;
@@ -20,11 +20,11 @@ public class DataListFragment extends find.parking.laugh.office.BaseListFragment
     public ActionPanel actionPanel;
     public TextView rightView;
     public TextView titleView2;
-    public generation.cabin.huge.huge.DataSource dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String keyword2 = "";
     public Handler uiHandler = new FragmentHandler(this);
-    public final EditWatcher.OnTextChangedListener textListener = new TextChangeCallback(this);
+    public final AssetUser.OnTextChangedListener textListener = new TextChangeCallback(this);
     public int selectedIndex = 0;
 
     // Registers the native method bodies of this class.
@@ -42,10 +42,10 @@ public class DataListFragment extends find.parking.laugh.office.BaseListFragment
     private native void ooooo0Oo();
 
     @Override // find.parking.laugh.office.BaseListFragment
-    public native void Ooo0o(int i, int i2, generation.wooden.DataBean item);
+    public native void Ooo0o(int i, int i2, generation.wooden.ParcelableMap item);
 
     @Override // find.parking.laugh.office.BaseListFragment
-    public native void Ooo0o(generation.wooden.DataBean item);
+    public native void Ooo0o(generation.wooden.ParcelableMap item);
 
     @Override
     public native int getLayoutId();

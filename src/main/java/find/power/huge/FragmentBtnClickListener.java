@@ -3,7 +3,7 @@ package find.power.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class FragmentBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class FragmentBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final DataListFragment owner;
 
     // Registers the native method bodies of this class.

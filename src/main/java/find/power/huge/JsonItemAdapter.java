@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class JsonItemAdapter extends RecyclerView.Adapter {
     public List<JSONObject> jsonItems = null;
     public LayoutInflater inflater = null;
-    public farmer.gun.depression.scope.ItemListener listener = null;
+    public farmer.gun.depression.scope.desperateorigin listener = null;
 
     // Registers the native method bodies of this class.
     static {
@@ -28,7 +28,7 @@ public class JsonItemAdapter extends RecyclerView.Adapter {
         xa.O0000ooo_1644_70(JsonItemAdapter.class);
     }
 
-    public JsonItemAdapter(Activity activity, farmer.gun.depression.scope.ItemListener listener) {
+    public JsonItemAdapter(Activity activity, farmer.gun.depression.scope.desperateorigin listener) {
         this.inflater = activity.getLayoutInflater();
         this.listener = listener;
     }

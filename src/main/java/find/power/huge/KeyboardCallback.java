@@ -3,7 +3,7 @@ package find.power.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class KeyboardCallback implements result.lab.slight.entry.KeyboardWatcher.OnKeyboardListener {
+class KeyboardCallback implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
     final DataListFragment owner;
 
     // Registers the native method bodies of this class.

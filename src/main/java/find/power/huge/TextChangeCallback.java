@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.garden.minister.EditWatcher;
+import towards.garden.minister.AssetUser;
 
-class TextChangeCallback implements EditWatcher.OnTextChangedListener {
+class TextChangeCallback implements AssetUser.OnTextChangedListener {
     final DataListFragment owner;
 
     // Registers the native method bodies of this class.

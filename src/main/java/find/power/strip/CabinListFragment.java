@@ -14,13 +14,13 @@ import israeli.spanish.formula.LoadHelper;
 
 import result.stare.brick.wave.DataModel;
 
-import towards.joy.row.never.RefreshLayout;
+import towards.joy.row.never.RefreshRecyclerView;
 
 /**
  * List fragment with refresh and load-more. Almost all of its behaviour is native and bound in the
  * static block below.
  */
-public class CabinListFragment extends generation.bar.huge.huge.BaseListFragment implements RefreshLayout.OnRefreshListener {
+public class CabinListFragment extends generation.bar.huge.huge.BaseListFragment implements RefreshRecyclerView.OnRefreshListener {
     public View headerView;
     public View footerView;
     public TextView titleView;
@@ -31,7 +31,7 @@ public class CabinListFragment extends generation.bar.huge.huge.BaseListFragment
 
     public LinearLayoutManager layoutManager;
     public LoadHelper shrugHelper;
-    public RefreshLayout dropUsed;
+    public RefreshRecyclerView dropUsed;
     /**
      * Paging starts at page 0, one item per page, with no loads counted yet.
      */
@@ -91,9 +91,9 @@ public class CabinListFragment extends generation.bar.huge.huge.BaseListFragment
 
     public native void onViewClicked(View view);
 
-    private native void showWoodenItem(generation.wooden.ItemBean wooden);
+    private native void showWoodenItem(generation.wooden.ParcelableMap wooden);
 
-    private native void bindCabinData(generation.cabin.huge.huge.PageResult model);
+    private native void bindCabinData(generation.cabin.huge.huge.Batch model);
 
     private native void applyKeyword(String keyword);
 

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Button callback for OrderFragment. onBtnClick gets the pressed button's index and handles it
  * natively.
  */
-class ButtonClickListener implements generation.bar.basket.BtnClickListener {
+class ButtonClickListener implements generation.bar.basket.ButtonClickListener {
 
     final OrderFragment owner;
 

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * A second update callback tied to OrderFragment. Its onUpdate is native and takes no arguments.
  */
-class IndustryUpdateListener implements generation.wooden.huge.huge.UpdateCallback {
+class IndustryUpdateListener implements generation.wooden.huge.huge.UpdateListener {
 
     final OrderFragment owner;
 

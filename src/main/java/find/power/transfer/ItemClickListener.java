@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Item click callback for one OrderFragment. It receives the clicked position and its ItemBean.
  */
-class ItemClickListener implements towards.joy.huge.huge.ItemClickCallback {
+class ItemClickListener implements towards.joy.huge.huge.ItemClickListener {
 
     final OrderFragment owner;
 
@@ -20,5 +20,5 @@ class ItemClickListener implements towards.joy.huge.huge.ItemClickCallback {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.ItemBean wooden);
+    public native void onClick(int position, generation.wooden.ParcelableMap wooden);
 }

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Item click callback bound to one OrderFragment. It receives the position and the clicked
  * ItemBean.
  */
-class MineClickListener implements towards.joy.huge.huge.ItemClickCallback {
+class MineClickListener implements towards.joy.huge.huge.ItemClickListener {
 
     final OrderFragment owner;
 
@@ -21,5 +21,5 @@ class MineClickListener implements towards.joy.huge.huge.ItemClickCallback {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.ItemBean item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

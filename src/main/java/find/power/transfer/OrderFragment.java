@@ -15,7 +15,7 @@ import towards.garden.minister.AssetUser;
  * Order page fragment. The listeners and handlers in this package each keep an instance as their
  * owner.
  */
-public class OrderFragment extends israeli.spanish.interesting.active.BasePageFragment implements View.OnClickListener {
+public class OrderFragment extends israeli.spanish.interesting.active.desperateorigin implements View.OnClickListener {
 
     public find.cluster.huge.prominent.ItemAdapter dataSource;
     public farmer.gun.bike.strip.OptionPanel leftPanel;
@@ -29,7 +29,7 @@ public class OrderFragment extends israeli.spanish.interesting.active.BasePageFr
     public AssetUser assetUser;
     public AssetUser primaryAsset;
     public AssetUser secondaryAsset;
-    public find.parking.something.huge.DialogHelper parkingHelper;
+    public find.parking.something.huge.PopupDialog parkingHelper;
     /**
      * Index, mode and counters start at zero. titleText and subtitleText start as empty strings,
      * never null.
@@ -57,7 +57,7 @@ public class OrderFragment extends israeli.spanish.interesting.active.BasePageFr
     /**
      * Static factory taking two integer codes, a title, and left and right ItemBeans.
      */
-    public static native OrderFragment create(int bonus, String title, int code, generation.wooden.ItemBean left, generation.wooden.ItemBean right);
+    public static native OrderFragment create(int bonus, String title, int code, generation.wooden.ParcelableMap left, generation.wooden.ParcelableMap right);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
@@ -121,7 +121,7 @@ public class OrderFragment extends israeli.spanish.interesting.active.BasePageFr
     public native void onEmpty();
 
     @Override
-    public native void onItemBound(generation.wooden.ItemBean item);
+    public native void onItemBound(generation.wooden.ParcelableMap item);
 
     @Override
     public native void onItemSelected();

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Item click callback for one OrderFragment. It receives the clicked position and ItemBean, and
  * handling is native.
  */
-class PressClickListener implements towards.joy.huge.huge.ItemClickCallback {
+class PressClickListener implements towards.joy.huge.huge.ItemClickListener {
 
     final OrderFragment owner;
 
@@ -21,5 +21,5 @@ class PressClickListener implements towards.joy.huge.huge.ItemClickCallback {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.ItemBean item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

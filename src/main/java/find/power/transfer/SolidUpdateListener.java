@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Another OrderFragment update callback. onUpdate is native, and the listener keeps owner
  * reachable.
  */
-class SolidUpdateListener implements generation.wooden.huge.huge.UpdateCallback {
+class SolidUpdateListener implements generation.wooden.huge.huge.UpdateListener {
 
     final OrderFragment owner;
 

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button callback for OrderFragment. onBtnClick receives the pressed index and runs natively.
  */
-class SourceButtonListener implements generation.bar.basket.BtnClickListener {
+class SourceButtonListener implements generation.bar.basket.ButtonClickListener {
 
     final OrderFragment owner;
 

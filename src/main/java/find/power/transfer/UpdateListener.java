@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Update callback for one OrderFragment. onUpdate takes no arguments and runs natively.
  */
-class UpdateListener implements generation.wooden.huge.huge.UpdateCallback {
+class UpdateListener implements generation.wooden.huge.huge.UpdateListener {
 
     final OrderFragment owner;
 

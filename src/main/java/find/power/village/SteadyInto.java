@@ -25,8 +25,8 @@ public class SteadyInto extends RelativeLayout implements View.OnClickListener {
     public boolean selected = false;
     public View footerView;
     public TextView leftLabel, rightLabel;
-    public generation.bar.basket.desperateorigin btnClickListener = null;
-    public generation.wooden.desperateorigin tickData;
+    public generation.bar.basket.ButtonClickListener btnClickListener = null;
+    public generation.wooden.ParcelableMap tickData;
 
     static {
         ClassHooks.register(1681, SteadyInto.class);
@@ -48,7 +48,7 @@ public class SteadyInto extends RelativeLayout implements View.OnClickListener {
         Ooo0o(context);
     }
 
-    public native void Ooo0o(Context context); @Override public native void onClick(View view); public native void setBtnClickListener(generation.bar.basket.desperateorigin onClickListener); public native void setTickData(generation.wooden.desperateorigin data, int mode);
+    public native void Ooo0o(Context context); @Override public native void onClick(View view); public native void setBtnClickListener(generation.bar.basket.ButtonClickListener onClickListener); public native void setTickData(generation.wooden.ParcelableMap data, int mode);
 
     public native void oooooOO();
 

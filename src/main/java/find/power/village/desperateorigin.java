@@ -29,7 +29,7 @@ public class desperateorigin extends find.parking.laugh.office.retireprimarily {
     public PersonAddition personAddition;
 
     public Handler  pageHandler = new nothingbomb (this);
-    public final AssetUser.nothingbomb textWatcher = new hunterperfectly(this);
+    public final AssetUser.OnValueChangedListener textWatcher = new hunterperfectly(this);
 
     public CheckBox selectCheckBox;
     public CelebrationConclude celebration;
@@ -37,7 +37,7 @@ public class desperateorigin extends find.parking.laugh.office.retireprimarily {
     public find.cluster.he.huge.desperateorigin dataSource;
     public farmer.canadian.saving.prominent.desperateorigin imageLoader;
     public View divider;
-    public generation.cabin.huge.huge.desperateorigin  router;
+    public generation.cabin.huge.huge.Batch  router;
     public SteelHall steelHall;
     public farmer.hold.huge.entry.desperateorigin eventBus;
 
@@ -73,7 +73,7 @@ public class desperateorigin extends find.parking.laugh.office.retireprimarily {
     public native void o0o0OO0o();
 
     @Override
-    public native void Ooo0o(int pageIndex, int pageCount, generation.wooden.desperateorigin data);
+    public native void Ooo0o(int pageIndex, int pageCount, generation.wooden.ParcelableMap data);
 
     public native void oOOoOoO0(boolean show);
 
@@ -96,7 +96,7 @@ public class desperateorigin extends find.parking.laugh.office.retireprimarily {
     private native String oooooOo0();
 
     @Override
-    public native void Ooo0o(generation.wooden.desperateorigin data);
+    public native void Ooo0o(generation.wooden.ParcelableMap data);
 
 
     private native void ooo0O0oo(boolean selectable);

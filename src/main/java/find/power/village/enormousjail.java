@@ -3,7 +3,7 @@ package find.power.village;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class enormousjail implements result.lab.slight.entry.desperateorigin.desperateorigin_2 {
+class enormousjail implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
        final desperateorigin  page;
 
        static {

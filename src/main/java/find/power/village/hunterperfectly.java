@@ -8,7 +8,7 @@ import com.nativebridge.ProtectHook;
 
 import towards.garden.minister.AssetUser;
 
-class hunterperfectly implements AssetUser.nothingbomb {
+class hunterperfectly implements AssetUser.OnValueChangedListener {
        final desperateorigin  page;
 
        static {

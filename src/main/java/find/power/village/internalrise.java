@@ -15,7 +15,7 @@ class internalrise implements Consumer {
 
        internalrise(desperateorigin  desperateorigin ){this. page =desperateorigin ;}
 
-       public native void Ooo0oO0(generation.wooden.desperateorigin data) throws Exception;
+       public native void Ooo0oO0(generation.wooden.ParcelableMap data) throws Exception;
 
        @Override
        public native void accept(Object o) throws Exception;

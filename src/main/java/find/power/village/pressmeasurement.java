@@ -18,7 +18,7 @@ import java.util.List;
 public class pressmeasurement extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Activity activity;
-    public List<farmer.gun.bike.nothingbomb > items;
+    public List<farmer.gun.bike.ItemGroup > items;
     public int selectedPosition = -1;
     public desperateorigin page;
 
@@ -27,7 +27,7 @@ public class pressmeasurement extends RecyclerView.Adapter<RecyclerView.ViewHold
         ProtectHook.initClass_1680_90(pressmeasurement.class);
     }
 
-    public pressmeasurement(Activity activity, List<farmer.gun.bike.nothingbomb > items) {
+    public pressmeasurement(Activity activity, List<farmer.gun.bike.ItemGroup > items) {
         this.activity = activity;
         this.items = items;
     }
@@ -48,7 +48,7 @@ public class pressmeasurement extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public native void ooO0OO00(int position);
 
-    public native farmer.gun.bike.nothingbomb  ooO0o00O(int position);
+    public native farmer.gun.bike.ItemGroup  ooO0o00O(int position);
 
     public native int oooOoO0O();
 

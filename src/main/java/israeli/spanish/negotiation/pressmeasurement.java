@@ -18,7 +18,7 @@ import java.util.List;
 
 import towards.facility.BringEqually;
 
-public class pressmeasurement extends find.parking.laugh.hard.desperateorigin implements View.OnClickListener,
+public class pressmeasurement extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
     public generation.cabin.huge.huge.desperateorigin fragmentCurrent;
 

@@ -17,7 +17,7 @@ import generation.cabin.tool.politics.StatusView;
 
 import hyh.ph.bn.R;
 
-public class SelectDialog extends find.parking.laugh.hard.BaseDialog {
+public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView.Adapter adapter;
     public RecyclerView recyclerView;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import towards.facility.BringEqually;
 
-public class SelectDialog extends find.parking.laugh.hard.BaseDialog
+public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog
         implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     public String selectedKey = "";
 

@@ -20,7 +20,7 @@ import java.util.List;
 import result.lab.slight.BaseRecyclerAdapter;
 import result.language.spanish.identify.ItemViewHolder;
 
-public class FilterDialog extends find.parking.laugh.hard.BaseDialog {
+public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public DialogHelper filterModel;
     public boolean expanded;
     public boolean checked;

@@ -15,7 +15,7 @@ import towards.garden.minister.AssetUser;
  * Overrides reached from super(context) run before mContext and callback are assigned below, so
  * they see null.
  */
-public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
+public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public Context mContext;
     /**
      * Field initializers run after super(context) returns and overwrite any value set during it.

@@ -15,7 +15,7 @@ import farmer.reporter.prominent.ItemRecyclerAdapter;
 
 import find.cluster.bake.engineer.RegardlessCycle;
 import find.cluster.guess.RequestHelper;
-import find.cluster.huge.prominent.PromptDialog;
+import find.cluster.huge.hard.PromptDialog;
 import find.parking.something.wire.KissAfter;
 
 import generation.bar.huge.huge.BaseFragment;

@@ -3,10 +3,10 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.parking.moon.huge.OnClickNextListener;
+import find.parking.moon.huge.nothingbomb;
 import generation.wooden.ResultData;
 
-class NextClickListener implements OnClickNextListener {
+class NextClickListener implements nothingbomb {
     final FlowHost outer;
     final ResultData source;
 

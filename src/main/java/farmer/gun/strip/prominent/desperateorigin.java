@@ -7,12 +7,12 @@ import android.os.Handler;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.parking.client.defense.InterestExpose;
+import find.parking.client.defense.AppConfig;
 
 public class desperateorigin {
 
     public result.language.huge.strip.desperateorigin callback;
-    public String defaultTag = InterestExpose.apiKey;
+    public String defaultTag = AppConfig.apiKey;
     public Handler handler = new nothingbomb(this);
 
     private native void o0oo(Context context);

@@ -8,7 +8,7 @@ import com.nativebridge.ProtectHook;
 
 import generation.pan.relate.ExposePrison;
 
-public class internalrise extends find.parking.laugh.hard.desperateorigin
+public class internalrise extends find.parking.laugh.hard.BaseBottomSheetDialog
         implements View.OnClickListener {
 
     public int layoutRes;

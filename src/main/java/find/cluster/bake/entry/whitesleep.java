@@ -16,19 +16,19 @@ import java.util.Date;
 
 import result.stare.brick.wave.ComplexShoe;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
 /**
  * Every lifecycle override here is native. The static block binds them when the class initializes,
  * which happens before any instance can exist.
  */
-public class whitesleep extends generation.bar.huge.huge.desperateorigin implements DropUsed.nothingbomb {
+public class whitesleep extends generation.bar.huge.huge.desperateorigin implements RefreshRecyclerView.nothingbomb {
     /**
      * These fields are public and mutable, and nothing in this class guards access to them.
      */
     public View rootView;
     public TextView titleText;
-    public DropUsed dropHandler;
+    public RefreshRecyclerView dropHandler;
     public RegardlessCycle cycle;
     public ComplexShoe complexShoe;
     public israeli.spanish.anymore.entry.desperateorigin desperateOrigin;
@@ -72,13 +72,13 @@ public class whitesleep extends generation.bar.huge.huge.desperateorigin impleme
      */
     static native void access$7100(whitesleep fragment);
 
-    static native void access$7900(whitesleep fragment, generation.cabin.huge.huge.desperateorigin origin);
+    static native void access$7900(whitesleep fragment, generation.cabin.huge.huge.Batch origin);
 
     static native void access$8000(whitesleep fragment, String text);
 
     static native void access$8100(whitesleep fragment, String first, String second);
 
-    private native void Ooo0ooO(generation.cabin.huge.huge.desperateorigin origin);
+    private native void Ooo0ooO(generation.cabin.huge.huge.Batch origin);
 
     private native void Ooo0ooo(String first, String second);
 

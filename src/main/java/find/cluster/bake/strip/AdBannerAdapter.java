@@ -5,7 +5,7 @@ import com.nativebridge.xa;
 
 import java.util.List;
 
-class AdBannerAdapter extends israeli.spanish.trip.minister.ImageBannerAdapter {
+class AdBannerAdapter extends israeli.spanish.trip.minister.desperateorigin {
     final BannerDialog owner;
 
     static {

@@ -8,9 +8,9 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 import com.youth.banner.Banner;
 
-import israeli.spanish.interesting.entry.BaseDialog;
+import israeli.spanish.interesting.entry.retireprimarily;
 
-public class BannerDialog extends BaseDialog implements View.OnClickListener {
+public class BannerDialog extends retireprimarily implements View.OnClickListener {
 
     public View titleView;
 
@@ -24,7 +24,7 @@ public class BannerDialog extends BaseDialog implements View.OnClickListener {
 
     public View indicatorView;
 
-    public generation.cabin.huge.huge.AdItem adItem;
+    public generation.cabin.huge.huge.Batch adItem;
 
     public int currentPosition = 0;
 

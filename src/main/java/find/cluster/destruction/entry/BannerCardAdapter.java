@@ -12,7 +12,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 import com.youth.banner.adapter.BannerAdapter;
 
-import generation.pan.relate.LabelView;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -42,7 +42,7 @@ public abstract class BannerCardAdapter<T> extends BannerAdapter {
 
     static native void access$7100(BannerCardAdapter adapter, String msg);
 
-    public native void Ooo0o(BannerCardAdapter<T>.CardHolder holder, generation.cabin.huge.huge.MediaInfo item);
+    public native void Ooo0o(BannerCardAdapter<T>.CardHolder holder, generation.cabin.huge.huge.Batch item);
 
     public native BannerCardAdapter<T>.CardHolder Ooo0oO0(ViewGroup parent, int viewType);
 
@@ -58,12 +58,12 @@ public abstract class BannerCardAdapter<T> extends BannerAdapter {
      */
     public class CardHolder extends RecyclerView.ViewHolder {
 
-        public LabelView titleView;
-        public LabelView subtitleView;
-        public LabelView priceView;
-        public LabelView timeView;
-        public LabelView countView;
-        public LabelView tagView;
+        public EncodedTextView titleView;
+        public EncodedTextView subtitleView;
+        public EncodedTextView priceView;
+        public EncodedTextView timeView;
+        public EncodedTextView countView;
+        public EncodedTextView tagView;
 
         public ImageView coverView;
         public ImageView iconView;

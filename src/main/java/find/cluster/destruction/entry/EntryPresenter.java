@@ -12,13 +12,13 @@ import java.util.List;
  * Presenter whose logic is native. The static access$ methods give the callbacks and tasks in this
  * package entry points into it.
  */
-public class EntryPresenter extends farmer.hold.strip.BasePresenter {
+public class EntryPresenter extends farmer.hold.strip.BaseController {
 
     /**
      * Both fields start non-null: pathList starts empty and currentMedia as a fresh MediaInfo.
      */
     public List<String> pathList = new ArrayList<String>();
-    public generation.cabin.huge.huge.MediaInfo currentMedia = new generation.cabin.huge.huge.MediaInfo();
+    public generation.cabin.huge.huge.Batch currentMedia = new generation.cabin.huge.huge.Batch();
 
     static {
         // Natives are bound here, before the constructor or any call on this class can run.
@@ -26,46 +26,46 @@ public class EntryPresenter extends farmer.hold.strip.BasePresenter {
         ClassHooks.initClass981(EntryPresenter.class);
     }
 
-    static native void access$7100(EntryPresenter presenter, generation.cabin.huge.huge.MediaInfo mediaInfo);
+    static native void access$7100(EntryPresenter presenter, generation.cabin.huge.huge.Batch mediaInfo);
 
-    static native void access$7900(EntryPresenter presenter, generation.cabin.huge.huge.MediaInfo mediaInfo, String path);
+    static native void access$7900(EntryPresenter presenter, generation.cabin.huge.huge.Batch mediaInfo, String path);
 
-    static native void access$8000(EntryPresenter presenter, generation.wooden.ItemData item);
+    static native void access$8000(EntryPresenter presenter, generation.wooden.ParcelableMap item);
 
-    static native void access$8100(EntryPresenter presenter, generation.wooden.ItemData item, String media_path, int pos, String indexFilter,
+    static native void access$8100(EntryPresenter presenter, generation.wooden.ParcelableMap item, String media_path, int pos, String indexFilter,
             String oldPath, int refreshStack);
 
     static native void access$8200(EntryPresenter presenter, String file_path, int dtype, String indexFilter, boolean isP2P);
 
-    static native void access$8300(EntryPresenter presenter, generation.cabin.huge.huge.MediaInfo mediaInfo);
+    static native void access$8300(EntryPresenter presenter, generation.cabin.huge.huge.Batch mediaInfo);
 
-    private native void OooOOO0(generation.wooden.ItemData item);
+    private native void OooOOO0(generation.wooden.ParcelableMap item);
 
-    private native void OooO0O(generation.cabin.huge.huge.MediaInfo dINFO);
+    private native void OooO0O(generation.cabin.huge.huge.Batch dINFO);
 
-    private native void Ooooo0(generation.cabin.huge.huge.MediaInfo dINFO);
+    private native void Ooooo0(generation.cabin.huge.huge.Batch dINFO);
 
-    private native boolean Ooo0oO0(generation.wooden.ItemData item, String media_path);
+    private native boolean Ooo0oO0(generation.wooden.ParcelableMap item, String media_path);
 
-    private native void Ooo0o(generation.cabin.huge.huge.MediaInfo mediaInfo, generation.wooden.ItemData item, int pos, String oldPath, int refreshStack);
+    private native void Ooo0o(generation.cabin.huge.huge.Batch mediaInfo, generation.wooden.ParcelableMap item, int pos, String oldPath, int refreshStack);
 
-    private native void Ooo0o(generation.wooden.ItemData item, String media_path, int stack_index);
+    private native void Ooo0o(generation.wooden.ParcelableMap item, String media_path, int stack_index);
 
-    private native void Ooo0o(generation.cabin.huge.huge.MediaInfo mediaInfo, String path);
+    private native void Ooo0o(generation.cabin.huge.huge.Batch mediaInfo, String path);
 
     private native boolean OoooOo(String _word1, String _word2);
 
     private native boolean ooo0OoO0();
 
-    public native void Ooo0o(Activity context, generation.wooden.ItemData item);
+    public native void Ooo0o(Activity context, generation.wooden.ParcelableMap item);
 
     private native boolean Ooo0oO0(String media_path, int costTime, String indexFilter);
 
     private native void Ooo0o(String file_path, int dtype, String indexFilter, boolean isP2P);
 
-    public native void OooOOO(generation.wooden.ItemData item);
+    public native void OooOOO(generation.wooden.ParcelableMap item);
 
-    private native void Ooo0o(generation.wooden.ItemData item, String media_path, int pos, String indexFilter, String oldPath, int refreshStack);
+    private native void Ooo0o(generation.wooden.ParcelableMap item, String media_path, int pos, String indexFilter, String oldPath, int refreshStack);
 
     public native void o000o00o();
 
@@ -80,7 +80,7 @@ public class EntryPresenter extends farmer.hold.strip.BasePresenter {
     /**
      * dialogHelper has no initializer, so it starts null, like the fields set to null below.
      */
-    public israeli.spanish.prominent.huge.PromptDialog dialogHelper;
+    public find.cluster.huge.hard.PromptDialog dialogHelper;
     public israeli.spanish.interesting.personally.ModelHolder modelHolder = null;
 
     public farmer.gun.OptionsDialog optionsDialog = null;

@@ -7,9 +7,9 @@ import com.nativebridge.ClassHooks;
  * Button listener for one item. The clicked index is handled natively using the presenter and the
  * ItemAction given at construction.
  */
-class ItemBtnClickListener implements generation.bar.basket.BtnClickListener {
+class ItemBtnClickListener implements generation.bar.basket.ButtonClickListener {
 
-    final generation.wooden.ItemData item;
+    final generation.wooden.ParcelableMap item;
     final EntryPresenter presenter;
     final find.cluster.destruction.ItemAction researchDelegate;
 
@@ -18,7 +18,7 @@ class ItemBtnClickListener implements generation.bar.basket.BtnClickListener {
         ClassHooks.initClass978(ItemBtnClickListener.class);
     }
 
-    ItemBtnClickListener(EntryPresenter presenter, find.cluster.destruction.ItemAction action, generation.wooden.ItemData item) {
+    ItemBtnClickListener(EntryPresenter presenter, find.cluster.destruction.ItemAction action, generation.wooden.ParcelableMap item) {
         this.presenter = presenter;
         this.researchDelegate = action;
         this.item = item;

@@ -20,21 +20,21 @@ import result.stare.brick.wave.ActionView;
  * Panel that lists items in a RecyclerView. Views are bound in bindViews and most other behaviour
  * is native.
  */
-public class ItemListPanel extends find.parking.laugh.hard.BasePanel {
+public class ItemListPanel extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public View toolbarView;
     public ActionView shareButton;
     public ProgressIndicatorView progressIndicator;
     public RecyclerView playlistView;
-    public israeli.spanish.interesting.personally.ItemListAdapter playlistAdapter;
+    public israeli.spanish.interesting.personally.SubjectAdapter playlistAdapter;
     public String pageTitle;
     /**
      * Starts as an empty list and is handed to the adapter in bindViews.
      */
-    public ArrayList<generation.wooden.ItemData> items = new ArrayList<>();
+    public ArrayList<generation.wooden.ParcelableMap> items = new ArrayList<>();
     public int playMode;
     public find.parking.moon.huge.PanelOptions config;
-    public israeli.spanish.prominent.huge.PromptDialog dialog;
+    public find.cluster.huge.hard.PromptDialog dialog;
 
     static {
         ProtectHook.registerNatives(985, ItemListPanel.class);
@@ -75,14 +75,14 @@ public class ItemListPanel extends find.parking.laugh.hard.BasePanel {
         playlistView = view.findViewById(R.id.surprisingexisting);
         // Relies on context being set by BasePanel. The adapter is created and stored in
         // playlistAdapter in one statement.
-        israeli.spanish.interesting.personally.ItemListAdapter adapter = playlistAdapter = new israeli.spanish.interesting.personally.ItemListAdapter(context,
+        israeli.spanish.interesting.personally.SubjectAdapter adapter = playlistAdapter = new israeli.spanish.interesting.personally.SubjectAdapter(context,
                 items);
         playlistView.setAdapter(adapter);
         // Item clicks reach the native lambda method through a method reference bound to this
         // panel.
         playlistAdapter.setItemListener(this::lambda$made$0);
         // A new dialog is created on every call, so binding twice replaces the earlier one.
-        dialog = new israeli.spanish.prominent.huge.PromptDialog(context);
+        dialog = new find.cluster.huge.hard.PromptDialog(context);
     }
 
     private native void lambda$made$0(Object item);

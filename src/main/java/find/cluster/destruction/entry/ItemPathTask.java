@@ -11,7 +11,7 @@ import com.nativebridge.ClassHooks;
  */
 @NBSInstrumented
 class ItemPathTask implements Runnable {
-    final generation.wooden.ItemData item;
+    final generation.wooden.ParcelableMap item;
     final int position;
     final String path;
 
@@ -23,7 +23,7 @@ class ItemPathTask implements Runnable {
         ClassHooks.initClass976(ItemPathTask.class);
     }
 
-    ItemPathTask(final EntryPresenter presenter, String media_path, final generation.wooden.ItemData item, int stack_index) {
+    ItemPathTask(final EntryPresenter presenter, String media_path, final generation.wooden.ParcelableMap item, int stack_index) {
         this.presenter = presenter;
         this.path = media_path;
         this.item = item;

@@ -7,11 +7,11 @@ import com.nativebridge.ClassHooks;
  * Snapshots the presenter, item, title, url, tag, mode and duration at construction. The fields
  * are final, so later reassignment by the caller does not reach this listener.
  */
-class ItemStatusListener implements towards.spokesman.huge.StatusListener {
+class ItemStatusListener implements towards.spokesman.huge.desperateorigin {
 
     final int duration;
     final String title, url, tag;
-    final generation.wooden.ItemData item;
+    final generation.wooden.ParcelableMap item;
     final int mode;
     final EntryPresenter presenter;
 
@@ -20,7 +20,7 @@ class ItemStatusListener implements towards.spokesman.huge.StatusListener {
         ClassHooks.initClass975(ItemStatusListener.class);
     }
 
-    ItemStatusListener(EntryPresenter presenter, String title, generation.wooden.ItemData item, String url, int mode, String tag, int duration) {
+    ItemStatusListener(EntryPresenter presenter, String title, generation.wooden.ParcelableMap item, String url, int mode, String tag, int duration) {
         this.presenter = presenter;
         this.title = title;
         this.item = item;

@@ -12,8 +12,8 @@ import com.nativebridge.ClassHooks;
 @NBSInstrumented
 class MediaPathTask implements Runnable {
 
-    final generation.wooden.ItemData item;
-    final generation.cabin.huge.huge.MediaInfo mediaInfo;
+    final generation.wooden.ParcelableMap item;
+    final generation.cabin.huge.huge.Batch mediaInfo;
     final EntryPresenter presenter;
     final int position;
     final String filePath;
@@ -24,7 +24,7 @@ class MediaPathTask implements Runnable {
         ClassHooks.initClass977(MediaPathTask.class);
     }
 
-    MediaPathTask(EntryPresenter presenter, String media_path, generation.wooden.ItemData item, int stack_index, generation.cabin.huge.huge.MediaInfo dINFO) {
+    MediaPathTask(EntryPresenter presenter, String media_path, generation.wooden.ParcelableMap item, int stack_index, generation.cabin.huge.huge.Batch dINFO) {
         this.presenter = presenter;
         this.filePath = media_path;
         this.item = item;

@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Click handler set on a panel view in ItemListPanel.bindViews. It keeps the panel as its owner.
  */
-class PanelClickHandler extends israeli.spanish.interesting.entry.ViewClickHandler {
+class PanelClickHandler extends israeli.spanish.interesting.entry.desperateorigin {
 
     final ItemListPanel owner;
 

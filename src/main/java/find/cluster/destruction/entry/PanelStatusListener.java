@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Status listener for one ItemListPanel. The owner is final, so it is fixed at construction.
  */
-class PanelStatusListener implements towards.spokesman.huge.StatusListener {
+class PanelStatusListener implements towards.spokesman.huge.desperateorigin {
 
     final ItemListPanel owner;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.LabelView;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -50,13 +50,13 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public native void ooO00oOo(int index);
 
     public static class ItemHolder extends RecyclerView.ViewHolder {
-        public LabelView primaryView;
-        public LabelView secondaryView;
+        public EncodedTextView primaryView;
+        public EncodedTextView secondaryView;
 
         public ItemHolder(View itemView) {
             super(itemView);
-            primaryView = (LabelView) itemView.findViewById(R.id.literaryengage);
-            secondaryView = (LabelView) itemView.findViewById(R.id.severalwrap);
+            primaryView = (EncodedTextView) itemView.findViewById(R.id.literaryengage);
+            secondaryView = (EncodedTextView) itemView.findViewById(R.id.severalwrap);
         }
     }
 

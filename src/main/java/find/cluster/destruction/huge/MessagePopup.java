@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.interesting.entry.BasePopup;
+import israeli.spanish.interesting.entry.retireprimarily;
 
-public class MessagePopup extends BasePopup implements View.OnClickListener {
+public class MessagePopup extends retireprimarily implements View.OnClickListener {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -17,7 +17,7 @@ import java.util.List;
 import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 
-import towards.joy.row.onion.CompetitionPoverty;
+import towards.joy.row.onion.SystemUtils;
 
 public class hospitalincreased extends SomehowFront {
     public Context context;
@@ -39,7 +39,7 @@ public class hospitalincreased extends SomehowFront {
             TextView label = (TextView) helper.getView(R.id.profittrade);
             label.setText(item + huge.huge.huge.StringCipher.decrypt("", ""));
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) layout.getLayoutParams();
-            int margin = (int) (CompetitionPoverty.instance().getDensity(context) * 14.0F);
+            int margin = (int) (SystemUtils.instance().getDensity(context) * 14.0F);
             // Every item but the first gets a left margin
             if (helper.getLayoutPosition() != 0) {
                 layoutParams.setMargins(margin, 0, 0, 0);

@@ -3,12 +3,12 @@ package find.cluster.he.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.cluster.destruction.NoticeDialog;
+import israeli.spanish.interesting.strip.NoticeDialog;
 import generation.wooden.BaseDialog;
 import result.permission.huge.reality.PermissionInfo;
-import towards.joy.huge.huge.DialogButtonListener;
+import towards.joy.huge.huge.ItemClickListener;
 
-class DialogClickListener implements DialogButtonListener {
+class DialogClickListener implements ItemClickListener {
     final LoginPresenter owner;
     final NoticeDialog destruction;
     final PermissionInfo permission;

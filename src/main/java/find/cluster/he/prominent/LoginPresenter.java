@@ -8,16 +8,16 @@ import cn.jpush.android.api.TagAliasCallback;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import farmer.hold.strip.BasePresenter;
+import farmer.hold.strip.BaseController;
 import find.cluster.bake.entry.EntryHolder;
 import huge.huge.huge.StringCipher;
 import israeli.spanish.prominent.huge.AccountModel;
 import result.permission.huge.reality.PermissionInfo;
-import result.stare.garden.system.UserSettings;
+import result.stare.garden.system.SlideLower;
 import result.stare.steel.CompanyConfig;
-import towards.spokesman.huge.StatusListener;
+import towards.spokesman.huge.desperateorigin;
 
-public class LoginPresenter extends BasePresenter implements StatusListener {
+public class LoginPresenter extends BaseController implements desperateorigin {
     public EntryHolder bakeEntry;
     public AccountModel wiseLoginModel;
     public Bundle loginExtras;
@@ -40,8 +40,8 @@ public class LoginPresenter extends BasePresenter implements StatusListener {
     public LoginPresenter(Activity activity) {
         init();
         this.activity = activity;
-        phoneNumber = UserSettings.instance().getPhoneNumber();
-        channelName = UserSettings.instance().getChannelName(phoneNumber);
+        phoneNumber = SlideLower.instance().getPhoneNumber();
+        channelName = SlideLower.instance().getChannelName(phoneNumber);
         companyType = CompanyConfig.getCompanyType();
     }
 

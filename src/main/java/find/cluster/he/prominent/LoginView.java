@@ -5,24 +5,24 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.parking.moon.huge.NextClickListener;
+import find.parking.moon.huge.nothingbomb;
 import generation.bar.huge.huge.BaseLayoutView;
-import generation.pan.relate.InputField;
+import generation.pan.relate.EncodedTextView;
 import israeli.spanish.wise.LoginModel;
 import towards.facility.SenderView;
 
 public class LoginView extends BaseLayoutView implements View.OnClickListener {
     public LoginModel loginModel;
-    public NextClickListener nextClickListener;
+    public nothingbomb nextClickListener;
     public View loginButton;
-    public InputField phoneInput;
+    public EncodedTextView phoneInput;
     public View codeButton;
     public SenderView phoneSender;
     public View passwordButton;
     public SenderView codeSender;
     public SenderView passwordSender;
     public View agreementView;
-    public InputField codeInput;
+    public EncodedTextView codeInput;
     public boolean isLoading = false;
     public String errorText = "";
 
@@ -58,7 +58,7 @@ public class LoginView extends BaseLayoutView implements View.OnClickListener {
     @Override
     public native void onClick(View view);
 
-    public native void setOnClickNextListener(NextClickListener listener);
+    public native void setOnClickNextListener(nothingbomb listener);
 
     public native void showLoading();
 }

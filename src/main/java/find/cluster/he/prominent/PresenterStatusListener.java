@@ -3,9 +3,9 @@ package find.cluster.he.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.spokesman.huge.StatusListener;
+import towards.spokesman.huge.desperateorigin;
 
-class PresenterStatusListener implements StatusListener {
+class PresenterStatusListener implements desperateorigin {
     final LoginPresenter owner;
 
     // Binds the native implementations of this class's methods.

@@ -3,9 +3,9 @@ package find.cluster.he.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import result.lab.slight.entry.ChangeWatcher;
+import result.lab.slight.entry.KeyboardObserver;
 
-class ViewChangeListener implements ChangeWatcher.Listener {
+class ViewChangeListener implements KeyboardObserver.Listener {
     final LoginView owner;
 
     // Binds the native implementations of this class's methods.

@@ -3,12 +3,12 @@ package find.cluster.huge.hard;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.OnButtonClickListener;
+import generation.bar.basket.ButtonClickListener;
 
 /**
  * Passes a button index to native handling for the dialog it was built with.
  */
-class DialogButtonCallback implements OnButtonClickListener {
+class DialogButtonCallback implements ButtonClickListener {
     final PromptDialog dialog;
 
     // binds the native method bodies of this class

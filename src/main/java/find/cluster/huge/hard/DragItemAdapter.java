@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import find.cluster.huge.reality.ItemMoveCallback;
-import generation.wooden.ItemBean;
+import find.cluster.huge.reality.desperateorigin;
+import generation.wooden.ParcelableMap;
 import hyh.ph.bn.R;
 import israeli.spanish.prominent.huge.TouchStateHolder;
 
@@ -27,11 +27,11 @@ import java.util.List;
  * Adapter for a draggable list that keeps two lists, items and otherItems. Its list behaviour,
  * such as counts, view types, binding and moves, is native.
  */
-public class DragItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ItemMoveCallback {
+public class DragItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements desperateorigin {
 
     public ItemSelectListener dragListener;
-    public List<ItemBean> items;
-    public List<ItemBean> otherItems;
+    public List<ParcelableMap> items;
+    public List<ParcelableMap> otherItems;
     public LayoutInflater inflater;
     public ItemTouchHelper touchHelper;
     /**
@@ -55,7 +55,7 @@ public class DragItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Stores both lists as the references passed in, not copies, so later changes made by the
      * caller show through the adapter.
      */
-    public DragItemAdapter(Context context, ItemTouchHelper touchHelper, List<ItemBean> items, List<ItemBean> otherItems) {
+    public DragItemAdapter(Context context, ItemTouchHelper touchHelper, List<ParcelableMap> items, List<ParcelableMap> otherItems) {
         this.context = context;
         // The inflater is taken once from the context given here and reused for every view holder.
         this.inflater = LayoutInflater.from(context);
@@ -67,7 +67,7 @@ public class DragItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Overload that takes both lists at once, unlike the listener overload above.
      */
-    public native void Ooo0o(List<ItemBean> items, List<ItemBean> otherItems);
+    public native void Ooo0o(List<ParcelableMap> items, List<ParcelableMap> otherItems);
 
     public native void Ooo0oO0(RecyclerView recyclerView);
 
@@ -107,7 +107,7 @@ public class DragItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private native void Ooo0oO0(OtherItemHolder holder);
 
     public interface ItemSelectListener {
-        void onItemSelected(View view, ItemBean item);
+        void onItemSelected(View view, ParcelableMap item);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import find.parking.laugh.hard.BasePanel;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 import hyh.ph.bn.R;
 import israeli.spanish.anymore.hard.PanelCallback;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Panel that takes text input plus an optional pick from a list. It reports the result through
  * OnInputListener.
  */
-public class InputOptionPanel extends BasePanel implements View.OnClickListener {
+public class InputOptionPanel extends BaseBottomSheetDialog implements View.OnClickListener {
 
     public OnInputListener listener;
     public Context context;
@@ -109,7 +109,7 @@ public class InputOptionPanel extends BasePanel implements View.OnClickListener 
     private native void reset();
 
     /**
-     * Only hands the context to BasePanel. The context field here is not set.
+     * Only hands the context to BaseBottomSheetDialog. The context field here is not set.
      */
     public InputOptionPanel(Context context) {
         super(context);

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.OnButtonClickListener;
+import generation.bar.basket.ButtonClickListener;
 import hyh.ph.bn.R;
 
-import result.forth.gradually.obviously.DialogWidget;
+import result.forth.gradually.obviously.TouchFrameLayout;
 
 /**
  * Dialog whose setup, views and dismissal are native. The fields here are its state.
@@ -31,7 +31,7 @@ public class PromptDialog extends Dialog {
     public boolean cancelable = false;
     public TextView messageView;
     public View footerView;
-    public DialogWidget enhancer;
+    public TouchFrameLayout enhancer;
     /**
      * Static and shared by all dialogs. It starts at 0.
      */
@@ -41,7 +41,7 @@ public class PromptDialog extends Dialog {
     public static int marginTop;
     public static int marginRight;
     public static int marginBottom;
-    public OnButtonClickListener clickListener;
+    public ButtonClickListener clickListener;
     public RelativeLayout container;
 
     // binds the native method bodies of this class
@@ -61,7 +61,7 @@ public class PromptDialog extends Dialog {
 
     private native void oo0oo0o0(boolean enabled);
 
-    public native void setClickListener(OnButtonClickListener clickListener);
+    public native void setClickListener(ButtonClickListener clickListener);
 
     private native void oooO0();
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Popup with a search field and a list of string items. A chosen item is reported through
  * selectionListener as a name and value pair.
  */
-public class nothingbomb extends find.parking.laugh.hard.desperateorigin implements View.OnClickListener {
+public class nothingbomb extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
 
     public Context context;
 

@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 
 import find.parking.something.wire.KissAfter;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -26,18 +26,18 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
 	 * Stays null until setBtnClickListener is called, so callers must set it before relying on
 	 * button callbacks.
 	 */
-	public generation.bar.basket.desperateorigin listener = null;
+	public generation.bar.basket.ButtonClickListener listener = null;
 	public double ratio = 0.0;
-	public ExposePrison hospitalView;
-	public ExposePrison asideView;
-	public ExposePrison increasingView;
+	public EncodedTextView hospitalView;
+	public EncodedTextView asideView;
+	public EncodedTextView increasingView;
 	public SeekBar seekBar;
 	public ImageView ruralImage;
-	public ExposePrison linkView;
-	public ExposePrison liftView;
-	public ExposePrison collegeView;
-	public ExposePrison electricView;
-	public ExposePrison terroristView;
+	public EncodedTextView linkView;
+	public EncodedTextView liftView;
+	public EncodedTextView collegeView;
+	public EncodedTextView electricView;
+	public EncodedTextView terroristView;
 	public Context mContext;
 
 	static {
@@ -50,12 +50,12 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
 		// Inflated with a null parent, so root layout params from the XML are ignored;
 		// setContentView attaches the view below.
 		View view = getLayoutInflater().inflate(R.layout.administrationround,null);
-		hospitalView = (ExposePrison) view.findViewById(R.id.hospitalmany);
-		asideView = (ExposePrison) view.findViewById(R.id.asideunlikely);
-		increasingView = (ExposePrison) view.findViewById(R.id.increasingdie);
+		hospitalView = (EncodedTextView) view.findViewById(R.id.hospitalmany);
+		asideView = (EncodedTextView) view.findViewById(R.id.asideunlikely);
+		increasingView = (EncodedTextView) view.findViewById(R.id.increasingdie);
 		seekBar = (SeekBar) view.findViewById(R.id.porchtourist);
 	
-		linkView = (ExposePrison) view.findViewById(R.id.linkexpand);
+		linkView = (EncodedTextView) view.findViewById(R.id.linkexpand);
 	
 		ruralImage = (ImageView) view.findViewById(R.id.ruralstage);
 		// Only these three views get this dialog as their click listener; the other views looked
@@ -64,10 +64,10 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
 		increasingView.setOnClickListener(this);
 		asideView.setOnClickListener(this);
 
-		liftView = (ExposePrison) view.findViewById(R.id.liftcontrol);
-		collegeView = (ExposePrison) view.findViewById(R.id.collegedig);
-		electricView = (ExposePrison) view.findViewById(R.id.electricexplosion);
-		terroristView = (ExposePrison) view.findViewById(R.id.terroristpossess);
+		liftView = (EncodedTextView) view.findViewById(R.id.liftcontrol);
+		collegeView = (EncodedTextView) view.findViewById(R.id.collegedig);
+		electricView = (EncodedTextView) view.findViewById(R.id.electricexplosion);
+		terroristView = (EncodedTextView) view.findViewById(R.id.terroristpossess);
 
 		// The shared static count is read once, at construction, so later changes to it do not
 		// update a dialog that is already built.
@@ -98,5 +98,5 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
 
 	public native void oooO00o();
 
-	public native void setBtnClickListener(generation.bar.basket.desperateorigin listener);
+	public native void setBtnClickListener(generation.bar.basket.ButtonClickListener listener);
 }

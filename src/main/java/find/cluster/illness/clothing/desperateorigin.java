@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.lab.slight.authorshift;
+import result.lab.slight.PickerPage;
 
 import towards.facility.guard.BarrelEntertainment;
 
@@ -23,18 +23,18 @@ import towards.facility.guard.BarrelEntertainment;
  * place relative to its super call, or the measured span changes.
  */
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.BaseActivity implements result.permission.huge.reality.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity implements result.permission.huge.reality.ItemStatusListener {
     public NBSTraceUnit _nbs_trace;
     public find.cluster.huge.prominent.retireprimarily dialogNew;
     public find.cluster.he.prominent.desperateorigin presenter;
     public result.lab.get.here.desperateorigin navigator;
-    public authorshift permissionHelper;
+    public PickerPage permissionHelper;
     public find.cluster.he.prominent.enormousjail itemPresenter;
     public ImageView backImage;
     public ImageView closeImage;
     public farmer.gun.depression.hard.hunterperfectly loader;
     public farmer.gun.hunterperfectly helper;
-    public generation.wooden.desperateorigin adapter;
+    public generation.wooden.ParcelableMap adapter;
 
     /**
      * Starts as an empty string, not null.

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * Button callback; ret arrives alongside a fixed reference to the activity.
  */
-class internalrise implements generation.bar.basket.desperateorigin { final desperateorigin activity;
+class internalrise implements generation.bar.basket.ButtonClickListener { final desperateorigin activity;
 
 static {
     v.O0000ooo(1168, internalrise.class);

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * Button callback holding the activity it acts on; the reference is fixed at construction.
  */
-class retireprimarily implements generation.bar.basket.desperateorigin {
+class retireprimarily implements generation.bar.basket.ButtonClickListener {
     final desperateorigin activity;
 
     static {

@@ -3,7 +3,7 @@ package find.cluster.illness.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class clockbaby implements generation.bar.basket.desperateorigin {
+class clockbaby implements generation.bar.basket.ButtonClickListener {
     final nothingbomb owner;
 
     static {

@@ -3,7 +3,7 @@ package find.cluster.illness.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class enormousjail implements farmer.gun.strip.desperateorigin.Callback {
+class enormousjail implements farmer.gun.strip.desperateorigin.RequestCallback {
     final nothingbomb owner;
 
     static {

@@ -3,7 +3,7 @@ package find.cluster.illness.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class internalrise implements farmer.gun.strip.desperateorigin.Callback {
+class internalrise implements farmer.gun.strip.desperateorigin.RequestCallback {
     final nothingbomb owner;
 
     static {

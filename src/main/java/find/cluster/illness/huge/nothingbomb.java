@@ -45,7 +45,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin implem
     public farmer.gun.hunterperfectly listener = null;
     public View bottomView;
     public ComplexShoe shoeLayout;
-    public result.lab.painter.huge.desperateorigin painter;
+    public result.lab.painter.huge.RequestModel painter;
     public UiHandler handler;
     public TextView countText;
     public View overlayView;

@@ -3,7 +3,7 @@ package find.cluster.illness.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class pressmeasurement implements towards.joy.huge.huge.desperateorigin {
+class pressmeasurement implements towards.joy.huge.huge.ItemClickListener {
     final nothingbomb owner;
 
     static {
@@ -16,5 +16,5 @@ class pressmeasurement implements towards.joy.huge.huge.desperateorigin {
     }
 
     @Override
-    public native void onClick(int i, generation.wooden.desperateorigin item);
+    public native void onClick(int i, generation.wooden.ParcelableMap item);
 }

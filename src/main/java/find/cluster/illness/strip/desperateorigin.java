@@ -30,7 +30,7 @@ import towards.own.math.AheadGrain;
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
-    public generation.cabin.huge.huge.desperateorigin host;
+    public generation.cabin.huge.huge.Batch host;
 
     public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
@@ -78,7 +78,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     public UnitHair dataUnit;
     public israeli.spanish.strong.entry.clockbaby strongEntry = null;
     public israeli.spanish.prominent.huge.enormousjail enormous;
-    public result.permission.huge.opinion.sourceresearcher sourceResearcher;
+    public result.permission.huge.opinion.TabPagerAdapter sourceResearcher;
     public TelescopeLay telescope;
     public ViewPager.OnPageChangeListener pageListener;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;

@@ -3,7 +3,7 @@ package find.cluster.illness.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class enormousjail implements generation.bar.basket.desperateorigin {
+class enormousjail implements generation.bar.basket.ButtonClickListener {
     final internalrise internal;
     final find.cluster.huge.prominent.retireprimarily retire;
     static { ProtectHook.register(1212,enormousjail.class); ClassHooks.register_1212_20(enormousjail.class); }

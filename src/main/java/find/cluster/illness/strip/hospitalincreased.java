@@ -3,7 +3,7 @@ package find.cluster.illness.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class hospitalincreased implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+class hospitalincreased implements result.permission.huge.opinion.TabPagerAdapter.desperateorigin {
     final desperateorigin fragment;
     static { ProtectHook.register(1210,hospitalincreased.class); ClassHooks.register_1210_20(hospitalincreased.class); }
 

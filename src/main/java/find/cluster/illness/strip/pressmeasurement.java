@@ -12,7 +12,7 @@ class pressmeasurement implements Consumer {
     @Override
     public native void accept(Object o) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin event);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap event);
 
     pressmeasurement(desperateorigin fragment) {
         this.fragment = fragment;

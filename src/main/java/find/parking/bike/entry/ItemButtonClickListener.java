@@ -3,12 +3,12 @@ package find.parking.bike.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ItemButtonClickListener implements generation.bar.basket.OnBtnClickListener {
+class ItemButtonClickListener implements generation.bar.basket.ButtonClickListener {
     final SourceAdapter.SourceHolder outerHolder;
     final int position;
-    final generation.wooden.RecordItem item;
+    final generation.wooden.ParcelableMap item;
 
-    ItemButtonClickListener(SourceAdapter.SourceHolder outerHolder, int position, generation.wooden.RecordItem item) {
+    ItemButtonClickListener(SourceAdapter.SourceHolder outerHolder, int position, generation.wooden.ParcelableMap item) {
         this.outerHolder = outerHolder;
         this.position = position;
         this.item = item;

@@ -19,8 +19,8 @@ import hyh.ph.bn.R;
 public class ItemListAdapter extends RecyclerView.Adapter {
 
     public LayoutInflater inflater = null;
-    public towards.joy.huge.huge.ItemActionListener listener = null;
-    public generation.cabin.huge.huge.PageModel itemModel;
+    public towards.joy.huge.huge.ItemClickListener listener = null;
+    public generation.cabin.huge.huge.Batch itemModel;
     public Context mContext;
 
     static {
@@ -28,10 +28,10 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         xa.O0000ooo_1326_80(ItemListAdapter.class);
     }
 
-    public ItemListAdapter(Activity context, towards.joy.huge.huge.ItemActionListener listener) {
+    public ItemListAdapter(Activity context, towards.joy.huge.huge.ItemClickListener listener) {
         this.inflater = context.getLayoutInflater();
         this.listener = listener;
-        this.itemModel = new generation.cabin.huge.huge.PageModel();
+        this.itemModel = new generation.cabin.huge.huge.Batch();
         this.mContext = context;
     }
 
@@ -42,9 +42,9 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     @Override
     public native int getItemCount();
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.PageModel source);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch source);
 
-    public native generation.wooden.RecordItem oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     @Override
     public native long getItemId(int position);

@@ -3,12 +3,12 @@ package find.parking.bike.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ItemRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ItemRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final SourceAdapter.SourceHolder sourceHolder;
-    final generation.wooden.RecordItem dataItem;
+    final generation.wooden.ParcelableMap dataItem;
     final int position;
 
-    ItemRequestCallback(SourceAdapter.SourceHolder sourceHolder, generation.wooden.RecordItem dataItem, int position) {
+    ItemRequestCallback(SourceAdapter.SourceHolder sourceHolder, generation.wooden.ParcelableMap dataItem, int position) {
         this.sourceHolder = sourceHolder;
         this.dataItem = dataItem;
         this.position = position;

@@ -42,7 +42,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
     public RecordAdapter adapter;
     public find.cluster.bake.entry.RecordDataSource dataSource;
     public LinearLayoutManager layoutManager;
-    public generation.cabin.huge.huge.PageModel pageModel;
+    public generation.cabin.huge.huge.Batch pageModel;
 
     public RecordPresenter presenter;
     public DataFetcher dataFetcher;
@@ -138,7 +138,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
         @Override
         public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
 
-        private native void Ooo0o(RecordHolder holder, generation.wooden.RecordItem record);
+        private native void Ooo0o(RecordHolder holder, generation.wooden.ParcelableMap record);
 
         @Override
         public native void Ooo0o(RecyclerView.ViewHolder viewHolder, List payloads);
@@ -155,9 +155,9 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
         @Override
         public native void o000ooo0();
 
-        public native generation.wooden.RecordItem oo0oo00O(int position);
+        public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
-        private native void Ooo0oO0(RecordHolder holder, generation.wooden.RecordItem record);
+        private native void Ooo0oO0(RecordHolder holder, generation.wooden.ParcelableMap record);
 
         public native void oooOOO();
 

@@ -11,7 +11,7 @@ import com.nativebridge.ClassHooks;
 
 import farmer.gun.bike.prominent.SummitPresenter;
 import generation.bar.huge.huge.BaseFragment;
-import generation.wooden.ItemData;
+import generation.wooden.ParcelableMap;
 import huge.huge.huge.StringCipher;
 import towards.ah.commission.hypothesis.ContentLayout;
 
@@ -64,5 +64,5 @@ public class SummitFragment extends BaseFragment {
     @Override
     public native void oo0ooOOo(int position);
 
-    public native void Ooo0o(ItemData data);
+    public native void Ooo0o(ParcelableMap data);
 }

@@ -5,19 +5,19 @@ import android.content.DialogInterface;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.huge.huge.DialogConfig;
+import generation.cabin.huge.huge.Batch;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final PromptDialog dialog;
 
-    final DialogConfig config;
+    final Batch config;
 
     static {
         ProtectHook.register(1370, DialogShowListener.class);
         ClassHooks.initDialogShowListener(DialogShowListener.class);
     }
 
-    DialogShowListener(PromptDialog iBindData, DialogConfig dialogConfig) {
+    DialogShowListener(PromptDialog iBindData, Batch dialogConfig) {
         this.dialog = iBindData;
 
         this.config = dialogConfig;

@@ -12,8 +12,8 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import find.cluster.destruction.entry.DialogCallback;
-import generation.cabin.huge.huge.DialogConfig;
-import generation.wooden.ItemData;
+import generation.cabin.huge.huge.Batch;
+import generation.wooden.ParcelableMap;
 import hyh.ph.bn.R;
 
 public class PromptDialog extends Dialog {
@@ -34,7 +34,7 @@ public class PromptDialog extends Dialog {
 
     public TextView buttonView;
 
-    public ItemData config;
+    public ParcelableMap config;
 
     public PromptDialog(Activity activity) {
         super(activity, R.style.PromptDialogTheme);
@@ -46,7 +46,7 @@ public class PromptDialog extends Dialog {
 
     static native void access$7100(PromptDialog dialog);
 
-    public native void Ooo0o(DialogConfig config, DialogCallback callback);
+    public native void Ooo0o(Batch config, DialogCallback callback);
 
     private native void initParam();
 

@@ -3,7 +3,7 @@ package find.parking.current.concentration;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class desperateorigin implements generation.bar.basket.desperateorigin {
+class desperateorigin implements generation.bar.basket.ButtonClickListener {
     
     final OfDelivery delivery;
     

@@ -3,7 +3,7 @@ package find.parking.current.concentration;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class nothingbomb implements generation.bar.basket.desperateorigin {
+class nothingbomb implements generation.bar.basket.ButtonClickListener {
     
     final OfDelivery delivery;
     

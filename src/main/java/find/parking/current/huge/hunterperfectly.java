@@ -18,7 +18,7 @@ import java.util.List;
 public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Activity activity;
-    public List<israeli.spanish.trip.strip.nothingbomb> items;
+    public List<israeli.spanish.trip.strip.TagGroup> items;
     
     
     public desperateorigin listener;
@@ -29,7 +29,7 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
         ClassHooks.init_1392_90(hunterperfectly.class);
     }
     
-    public hunterperfectly(Activity activity, List<israeli.spanish.trip.strip.nothingbomb> items) {
+    public hunterperfectly(Activity activity, List<israeli.spanish.trip.strip.TagGroup> items) {
         this.activity = activity;
         this.items = items;
     }
@@ -49,7 +49,7 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
     
-    public native israeli.spanish.trip.strip.nothingbomb ooO0OO0(int position);
+    public native israeli.spanish.trip.strip.TagGroup ooO0OO0(int position);
     
     
     public native void ooO0OO00(int position);

@@ -26,7 +26,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     
     public towards.own.math.AheadGrain aheadGrain;
     
-    public generation.cabin.huge.huge.desperateorigin resultModel = null;
+    public generation.cabin.huge.huge.Batch resultModel = null;
     public RelativeLayout noticeLayout;  // 公告布局
     
     public MethodConsume firstNoticeView;
@@ -37,17 +37,17 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     public String typeCode = String.valueOf(14);
     public result.stare.essay.prominent.desperateorigin currentEntry = null;
     public RelativeLayout temp;
-    public generation.cabin.huge.huge.desperateorigin drawModel;
-    public generation.cabin.huge.huge.desperateorigin compareModel;
-    public generation.cabin.huge.huge.desperateorigin itemModel;
+    public generation.cabin.huge.huge.Batch drawModel;
+    public generation.cabin.huge.huge.Batch compareModel;
+    public generation.cabin.huge.huge.Batch itemModel;
     public SufficientHer sufficientHer;
     /** 轮播图控件 */
     public Banner bannerView;
-    public generation.cabin.huge.huge.desperateorigin bannerModel;
+    public generation.cabin.huge.huge.Batch bannerModel;
     public boolean isQuestion = true;
     public DependentRoof menuTab;
 
-    public result.permission.huge.opinion.sourceresearcher sourceResearcher;
+    public result.permission.huge.opinion.TabPagerAdapter sourceResearcher;
 
     public boolean isIntto = true;
 

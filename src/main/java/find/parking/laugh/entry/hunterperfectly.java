@@ -3,7 +3,7 @@ package find.parking.laugh.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class hunterperfectly implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+class hunterperfectly implements result.permission.huge.opinion.TabPagerAdapter.desperateorigin {
 
     final desperateorigin owner;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * 列表数据回调
  * 解析返回的 JSON → 更新适配器 → 显示列表
  */
-class pressmeasurement implements farmer.gun.strip.desperateorigin.Callback {
+class pressmeasurement implements farmer.gun.strip.desperateorigin.RequestCallback {
 
     final desperateorigin owner;
 
@@ -40,11 +40,11 @@ class pressmeasurement implements farmer.gun.strip.desperateorigin.Callback {
                 JSONArray arr = data.optJSONArray(
                         huge.huge.huge.StringCipher.decrypt("", ""));
                 if (arr != null && arr.length() != 0) {
-                    generation.cabin.huge.huge.desperateorigin dataModel = new generation.cabin.huge.huge.desperateorigin();
-                    generation.bar.terror.huge.desperateorigin.parse(dataModel, arr);
-                    owner.resultModel = new generation.cabin.huge.huge.desperateorigin();
-                    for (generation.wooden.desperateorigin item : dataModel.getItems()) {
-                        generation.wooden.desperateorigin
+                    generation.cabin.huge.huge.Batch dataModel = new generation.cabin.huge.huge.Batch();
+                    generation.bar.terror.huge.JsonMapper.parse(dataModel, arr);
+                    owner.resultModel = new generation.cabin.huge.huge.Batch();
+                    for (generation.wooden.ParcelableMap item : dataModel.getItems()) {
+                        generation.wooden.ParcelableMap
                                 localItem = farmer.hold.entry.huge.desperateorigin.getInstance().pendingByKey(item.getValue(
                                         huge.huge.huge.StringCipher.decrypt("", "")));
 

@@ -24,5 +24,5 @@ class sourceresearcher implements Consumer {
     @Override
     public native void accept(Object obj) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin ent);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap ent);
 }

@@ -13,10 +13,10 @@ import java.util.Calendar;
 
 import result.stare.brick.wave.StateLayout;
 
-import towards.joy.row.never.PullRefreshLayout;
+import towards.joy.row.never.RefreshRecyclerView;
 
 public class CalendarListFragment extends generation.bar.huge.huge.BaseFragment
-        implements PullRefreshLayout.OnPullListener {
+        implements RefreshRecyclerView.OnPullListener {
 
     public int pageNumber = 1;
     public int pageCount = 1;
@@ -27,7 +27,7 @@ public class CalendarListFragment extends generation.bar.huge.huge.BaseFragment
     public boolean enabled = true;
     public int step = 1;
 
-    public PullRefreshLayout dropHelper;
+    public RefreshRecyclerView dropHelper;
     public DataAdapter cycleHelper;
     public find.parking.something.strip.PageHelper stripHelper;
     public StateLayout shoeState;
@@ -45,11 +45,11 @@ public class CalendarListFragment extends generation.bar.huge.huge.BaseFragment
         xa.O0000ooo_1464_190(CalendarListFragment.class);
     }
 
-    static native void access$7100(CalendarListFragment fragment, generation.cabin.huge.huge.ResultData data);
+    static native void access$7100(CalendarListFragment fragment, generation.cabin.huge.huge.Batch data);
 
     static native void access$7900(CalendarListFragment fragment, String message);
 
-    private native void Ooo0ooO(generation.cabin.huge.huge.ResultData data);
+    private native void Ooo0ooO(generation.cabin.huge.huge.Batch data);
 
     public static synchronized native CalendarListFragment ooO0Oo0O(int value);
 

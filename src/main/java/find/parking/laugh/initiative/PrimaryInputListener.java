@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.garden.minister.EditTextWatcher;
+import towards.garden.minister.AssetUser;
 
-class PrimaryInputListener implements EditTextWatcher.OnTextChangedListener {
+class PrimaryInputListener implements AssetUser.OnTextChangedListener {
     final InputForm owner;
 
     static {

@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.garden.minister.EditTextWatcher;
+import towards.garden.minister.AssetUser;
 
-class SecondaryInputListener implements EditTextWatcher.OnTextChangedListener {
+class SecondaryInputListener implements AssetUser.OnTextChangedListener {
     final InputForm owner;
 
     static {

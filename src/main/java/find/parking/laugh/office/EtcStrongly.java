@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.gently.understanding.FolkCouch;
+import find.gently.understanding.ContentPanelView;
 
 public class EtcStrongly extends LinearLayout implements View.OnClickListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
@@ -24,7 +24,7 @@ public class EtcStrongly extends LinearLayout implements View.OnClickListener {
     public TextView selectText;
     public TextView leftLabel;
     public TextView rightLabel;
-    public FolkCouch strengthChecker;
+    public ContentPanelView strengthChecker;
     public Context context;
 
     public desperateorigin afterTextChangedListener = null;

@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 
 import towards.garden.minister.AssetUser;
 
-class clockbaby implements AssetUser.nothingbomb {
+class clockbaby implements AssetUser.OnValueChangedListener {
 
     static {
         ProtectHook.O0000ooo(1409, clockbaby.class);

@@ -14,25 +14,25 @@ import com.nativebridge.ClassHooks;
 
 import hyh.ph.bn.R;
 
-import towards.joy.row.onion.CompetitionPoverty;
+import towards.joy.row.onion.SystemUtils;
 
-public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
+public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView.Adapter adapter;
-    public generation.cabin.huge.huge.desperateorigin optionData;
+    public generation.cabin.huge.huge.Batch optionData;
     public String title;
 
     public TextView titleView;
     public RecyclerView listView;
 
-    public towards.joy.huge.huge.desperateorigin selectionListener;
+    public towards.joy.huge.huge.ItemClickListener selectionListener;
 
     static {
         ProtectHook.O0000ooo(1408, desperateorigin.class);
         ClassHooks.O0000ooo_1408_40(desperateorigin.class);
     }
 
-    public desperateorigin(Activity context, String titleText, generation.cabin.huge.huge.desperateorigin options, towards.joy.huge.huge.desperateorigin listener) {
+    public desperateorigin(Activity context, String titleText, generation.cabin.huge.huge.Batch options, towards.joy.huge.huge.ItemClickListener listener) {
         super(context);
         optionData = options;
         title = titleText;
@@ -44,7 +44,7 @@ public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
             titleView.setText(title);
         }
         if (adapter.getItemCount() > 5) {
-            listView.getLayoutParams().height = (int) (CompetitionPoverty.instance().getDensity(activity) * 300.0F);
+            listView.getLayoutParams().height = (int) (SystemUtils.instance().getDensity(activity) * 300.0F);
         }
         listView.setAdapter(adapter);
     }
@@ -73,7 +73,7 @@ public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
         @Override
         public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public native generation.wooden.desperateorigin oo0oo00O(int position);
+        public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
         @Override
         public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);

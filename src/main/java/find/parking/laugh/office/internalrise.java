@@ -19,7 +19,7 @@ public class internalrise extends RecyclerView.Adapter {
 
     public boolean isNight = false;
 
-    public generation.cabin.huge.huge.desperateorigin itemData;
+    public generation.cabin.huge.huge.Batch itemData;
 
     public Context mContext;
 
@@ -30,14 +30,14 @@ public class internalrise extends RecyclerView.Adapter {
 
     public internalrise(Activity context, boolean isNight) {
         inflater = context.getLayoutInflater();
-        itemData = new generation.cabin.huge.huge.desperateorigin();
+        itemData = new generation.cabin.huge.huge.Batch();
         mContext = context;
         this.isNight = isNight;
     }
 
-    public native void Ooo0oOO(generation.cabin.huge.huge.desperateorigin itemData);
+    public native void Ooo0oOO(generation.cabin.huge.huge.Batch itemData);
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.desperateorigin itemData);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch itemData);
 
     private native void Ooo0oOo(RecyclerView.ViewHolder vh, int position);
 
@@ -83,7 +83,7 @@ public class internalrise extends RecyclerView.Adapter {
     @Override
     public native long getItemId(int position);
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     private native String ooO0O000(String createdTimestamp);
 

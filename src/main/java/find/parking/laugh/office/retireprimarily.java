@@ -18,17 +18,17 @@ public abstract class retireprimarily extends generation.bar.huge.huge.desperate
 
     public int retryCount = 0;
 
-    public generation.wooden.desperateorigin requestData = new generation.wooden.desperateorigin();
-    public generation.wooden.desperateorigin responseData = null;
-    public generation.wooden.desperateorigin errorData = null;
-    public generation.wooden.desperateorigin resultData = new generation.wooden.desperateorigin();
+    public generation.wooden.ParcelableMap requestData = new generation.wooden.ParcelableMap();
+    public generation.wooden.ParcelableMap responseData = null;
+    public generation.wooden.ParcelableMap errorData = null;
+    public generation.wooden.ParcelableMap resultData = new generation.wooden.ParcelableMap();
 
     public View loadingView;
     public TextView emptyView = null;
     public TextView retryView = null;
     public TextView hintView;
 
-    public result.lab.agreement.entry.hospitalincreased scrollListener;
+    public result.lab.agreement.entry.BasePageActivity scrollListener;
 
     public String pageTitle;
     public int requestCode;
@@ -76,7 +76,7 @@ public abstract class retireprimarily extends generation.bar.huge.huge.desperate
 
     public native void oo0ooO0o(boolean isConnected);
 
-    public abstract void onDataLoaded(int statusCode, int apiCode, generation.wooden.desperateorigin data);
+    public abstract void onDataLoaded(int statusCode, int apiCode, generation.wooden.ParcelableMap data);
 
     @Override
     public native void Ooooo0(int nextPage, int pageSize);
@@ -85,13 +85,13 @@ public abstract class retireprimarily extends generation.bar.huge.huge.desperate
 
     public abstract boolean hasMorePages();
 
-    public native void Ooo0o(generation.wooden.desperateorigin tmpData);
+    public native void Ooo0o(generation.wooden.ParcelableMap tmpData);
 
     public native void Ooo0o(desperateorigin listener);
 
     public interface desperateorigin {
-        void onSubmitted(generation.wooden.desperateorigin result);
-        void onSelected(generation.wooden.desperateorigin data);
+        void onSubmitted(generation.wooden.ParcelableMap result);
+        void onSelected(generation.wooden.ParcelableMap data);
         void onTextChanged(String text);
         void onConfirm();
         void onCancel();

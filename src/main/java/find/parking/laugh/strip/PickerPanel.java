@@ -6,18 +6,18 @@ import android.view.View;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.parking.laugh.hard.BaseDialog;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 
-import generation.bar.basket.OnBtnClickListener;
-import generation.pan.relate.ExposePrison;
+import generation.bar.basket.ButtonClickListener;
+import generation.pan.relate.EncodedTextView;
 
 import towards.ah.impressive.LifestyleMember;
 
-public class PickerPanel extends BaseDialog implements android.view.View.OnClickListener {
+public class PickerPanel extends BaseBottomSheetDialog implements android.view.View.OnClickListener {
     public View contentView7;
     public boolean confirmed = false;
     public final Context context;
-    public ExposePrison exposeData;
+    public EncodedTextView exposeData;
     public LifestyleMember member;
 
     static {
@@ -25,7 +25,7 @@ public class PickerPanel extends BaseDialog implements android.view.View.OnClick
         ClassHooks.init_1434_70(PickerPanel.class);
     }
 
-    public PickerPanel(Context context, OnBtnClickListener listener) {
+    public PickerPanel(Context context, ButtonClickListener listener) {
         super(context);
         this.context = context;
         this.footer = listener;

@@ -26,7 +26,7 @@ public class SelectDialog extends Dialog {
     public View headerView;
     public TextView hintView;
     public RecyclerView listView;
-    public generation.cabin.huge.huge.SelectData model;
+    public generation.cabin.huge.huge.Batch model;
     public String title;
     public TextView titleView;
     public TextView subtitleView;
@@ -46,7 +46,7 @@ public class SelectDialog extends Dialog {
 
     private native void o0Oo0Oo();
 
-    public native void Ooo0o(generation.cabin.huge.huge.SelectData data, String title,
+    public native void Ooo0o(generation.cabin.huge.huge.Batch data, String title,
             find.cluster.destruction.entry.SelectCallback callback);
 
     private native void oooOoo0o();

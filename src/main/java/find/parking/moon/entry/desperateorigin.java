@@ -19,11 +19,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends result.language.spanish.prominent.desperateorigin implements DropUsed.nothingbomb {
+public class desperateorigin extends result.language.spanish.prominent.BaseFragment implements RefreshRecyclerView.nothingbomb {
     public InvestorDiversity investorDiversity;
-    public DropUsed dropUsed;
+    public RefreshRecyclerView dropUsed;
     public find.parking.current.huge.desperateorigin presenter3;
     public pressmeasurement measurement;
     public LinearLayoutManager layoutManager;

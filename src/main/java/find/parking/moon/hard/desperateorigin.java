@@ -22,7 +22,7 @@ public class desperateorigin extends Dialog {
     public TextView cancelText;
     public ImageView icon;
     public TextView confirmText;
-    public generation.wooden.desperateorigin adapter;
+    public generation.wooden.ParcelableMap adapter;
     public TextView hintText;
     public FragmentActivity activity;
 
@@ -46,7 +46,7 @@ public class desperateorigin extends Dialog {
 
     private native void o0Oo0Oo();
 
-    public native void OooO00O(generation.cabin.huge.huge.desperateorigin data);
+    public native void OooO00O(generation.cabin.huge.huge.Batch data);
 
     @Override
     public native void onStart();

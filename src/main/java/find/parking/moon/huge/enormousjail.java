@@ -3,7 +3,7 @@ package find.parking.moon.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class enormousjail implements generation.bar.basket.desperateorigin {
+class enormousjail implements generation.bar.basket.ButtonClickListener {
     final hunterperfectly outer;
 
     static {

@@ -3,7 +3,7 @@ package find.parking.moon.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class internalrise implements generation.bar.basket.desperateorigin {
+class internalrise implements generation.bar.basket.ButtonClickListener {
     final hunterperfectly outer;
 
     static {

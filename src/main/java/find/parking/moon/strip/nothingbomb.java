@@ -21,7 +21,7 @@ class nothingbomb implements Consumer {
         this.channelInfo = desperateorigin;
     }
 
-    public native void handleProduct(generation.wooden.desperateorigin product);
+    public native void handleProduct(generation.wooden.ParcelableMap product);
 
     @Override
     public native void accept(Object product) throws Exception;

@@ -26,9 +26,9 @@ public class ClassicStructure extends RelativeLayout {
             infoView10, infoView11, infoView12, infoView13, infoView14, infoView15, infoView16, infoView17;
     public TextView titleView;
     public TextView subtitleView;
-    public generation.wooden.desperateorigin primaryCallback;
-    public generation.wooden.desperateorigin secondaryCallback;
-    public generation.wooden.desperateorigin tertiaryCallback;
+    public generation.wooden.ParcelableMap primaryCallback;
+    public generation.wooden.ParcelableMap secondaryCallback;
+    public generation.wooden.ParcelableMap tertiaryCallback;
 
     static {
         ProtectHook.registerNatives(1526, ClassicStructure.class);
@@ -66,7 +66,7 @@ public class ClassicStructure extends RelativeLayout {
     /**
      * Synchronized on the view itself, so bindProduct calls on one instance never overlap.
      */
-    public synchronized native void bindProduct(generation.wooden.desperateorigin desperateorigin);
+    public synchronized native void bindProduct(generation.wooden.ParcelableMap desperateorigin);
 
     public native void setProduct(int position, int value);
 

@@ -21,7 +21,7 @@ import result.language.spanish.identify.MomRecognize;
  */
 public class desperateorigin extends SomehowFront {
     public Context context;
-    public generation.wooden.desperateorigin productInfo;
+    public generation.wooden.ParcelableMap productInfo;
 
     static {
         ProtectHook.registerNatives(1547, desperateorigin.class);
@@ -39,7 +39,7 @@ public class desperateorigin extends SomehowFront {
         this.context = context;
     }
 
-    public native void showProduct(generation.wooden.desperateorigin desperateorigin);
+    public native void showProduct(generation.wooden.ParcelableMap desperateorigin);
 
     @Override
     public native void convert(MomRecognize momRecognize, Object item);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import org.json.JSONObject;
 
 /**
- * Built once per row, it captures that row's adapter, JSON, ExposePrison data and view, so each
+ * Built once per row, it captures that row's adapter, JSON, EncodedTextView data and view, so each
  * click sees its own row's values.
  */
 class nothingbomb implements View.OnClickListener {
@@ -18,7 +18,7 @@ class nothingbomb implements View.OnClickListener {
 
     final JSONObject itemJson;
 
-    final ExposePrison exposeData;
+    final EncodedTextView exposeData;
 
     final View itemView;
 
@@ -27,7 +27,7 @@ class nothingbomb implements View.OnClickListener {
         ClassHooks.initClass_1546_20(nothingbomb.class);
     }
 
-    nothingbomb(desperateorigin desperateorigin, JSONObject jSONObject, ExposePrison exposePrison, View view) {
+    nothingbomb(desperateorigin desperateorigin, JSONObject jSONObject, EncodedTextView exposePrison, View view) {
         this.adapter = desperateorigin;
         this.itemJson = jSONObject;
         this.exposeData = exposePrison;

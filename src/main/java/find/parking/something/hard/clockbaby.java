@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button listener fixed to one host object. onBtnClick receives an int from whoever fires it.
  */
-class clockbaby implements generation.bar.basket.desperateorigin {
+class clockbaby implements generation.bar.basket.ButtonClickListener {
     final desperateorigin host;
 
     static {

@@ -31,8 +31,8 @@ class hunterperfectly implements retireprimarily.desperateorigin {
     public native void onTextChanged(String str);
 
     @Override
-    public native void onSelected(generation.wooden.desperateorigin product);
+    public native void onSelected(generation.wooden.ParcelableMap product);
 
     @Override
-    public native void onSubmitted(generation.wooden.desperateorigin product);
+    public native void onSubmitted(generation.wooden.ParcelableMap product);
 }

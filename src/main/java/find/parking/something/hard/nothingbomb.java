@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Another button listener for the same host type. It implements the same interface as clockbaby in
  * this package.
  */
-class nothingbomb implements generation.bar.basket.desperateorigin {
+class nothingbomb implements generation.bar.basket.ButtonClickListener {
     final desperateorigin host;
 
     static {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ContentClickHandler extends israeli.spanish.interesting.entry.BaseClickHandler {
+class ContentClickHandler extends israeli.spanish.interesting.entry.desperateorigin {
     final PopupDialog owner;
 
     static {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-public class PopupDialog extends find.parking.laugh.hard.BasePopupDialog {
+public class PopupDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     // UI
     public TextView titleText;
@@ -19,7 +19,7 @@ public class PopupDialog extends find.parking.laugh.hard.BasePopupDialog {
     public View buttonView;
     public View contentView8;
     public TextView footerText;
-    public generation.bar.basket.OnBtnClickListener callback;
+    public generation.bar.basket.ButtonClickListener callback;
     public int width;
     public int height;
 
@@ -28,7 +28,7 @@ public class PopupDialog extends find.parking.laugh.hard.BasePopupDialog {
         ProtectHook.hook_1542_80(PopupDialog.class);
     }
 
-    public PopupDialog(Activity context, int layoutWidth, int layoutHeight, generation.bar.basket.OnBtnClickListener callback){
+    public PopupDialog(Activity context, int layoutWidth, int layoutHeight, generation.bar.basket.ButtonClickListener callback){
         super(context);
         this.callback=callback;
         this.height=layoutHeight;

@@ -4,7 +4,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 // 处理弹窗中的按钮的点击事件
-class ActionCallback implements generation.bar.basket.OnBtnClickListener {
+class ActionCallback implements generation.bar.basket.ButtonClickListener {
     final ProductListActivity owner;
 
     static {

@@ -4,7 +4,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 // 处理弹窗中的button的点击事件
-class ButtonCallback implements generation.bar.basket.OnBtnClickListener {
+class ButtonCallback implements generation.bar.basket.ButtonClickListener {
     final ProductListActivity owner;
 
     static {

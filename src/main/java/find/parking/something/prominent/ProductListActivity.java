@@ -55,7 +55,7 @@ public class ProductListActivity extends find.cluster.destruction.BaseActivity {
 
     static native void access$7100(ProductListActivity p0);
 
-    static native void access$7900(ProductListActivity p0, generation.wooden.ResultData p1);
+    static native void access$7900(ProductListActivity p0, generation.wooden.ParcelableMap p1);
 
     static native void access$8000(ProductListActivity p0);
 
@@ -100,7 +100,7 @@ public class ProductListActivity extends find.cluster.destruction.BaseActivity {
 
     private native void refreshView();
 
-    private native void handleResult(generation.wooden.ResultData result);
+    private native void handleResult(generation.wooden.ParcelableMap result);
 
     @Override
     public native void hideLoading();

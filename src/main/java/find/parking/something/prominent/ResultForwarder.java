@@ -3,9 +3,9 @@ package find.parking.something.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ResultForwarder implements israeli.spanish.wise.heat.RequestCallback {
+class ResultForwarder implements israeli.spanish.wise.heat.clockbaby {
     final ProductListActivity owner;
-    final generation.wooden.ResultData callback;
+    final generation.wooden.ParcelableMap callback;
 
     static {
         ClassHooks.register(1562, ResultForwarder.class);
@@ -13,7 +13,7 @@ class ResultForwarder implements israeli.spanish.wise.heat.RequestCallback {
     }
 
     ResultForwarder(ProductListActivity owner,
-                    generation.wooden.ResultData callback) {
+                    generation.wooden.ParcelableMap callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ import com.nativebridge.xa;
 
 import hyh.ph.bn.R;
 
-public class nothingbomb extends find.parking.laugh.hard.desperateorigin {
+public class nothingbomb extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter itemAdapter;

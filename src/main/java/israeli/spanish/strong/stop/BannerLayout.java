@@ -10,7 +10,7 @@ import com.nativebridge.ClassHooks;
 import com.youth.banner.Banner;
 
 import find.cluster.bake.engineer.BannerLooper;
-import find.cluster.destruction.entry.ImageBannerAdapter;
+import find.cluster.destruction.entry.BannerCardAdapter;
 
 import generation.wooden.ContentItem;
 
@@ -19,7 +19,7 @@ public class BannerLayout extends RelativeLayout {
     public int mType = 16;
 
     public Banner banner;
-    public ImageBannerAdapter adapter;
+    public BannerCardAdapter adapter;
     public BannerLooper bannerLooper;
     public Activity activity;
 

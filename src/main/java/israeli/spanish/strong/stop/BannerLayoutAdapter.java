@@ -5,11 +5,11 @@ import android.content.Context;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.cluster.destruction.entry.ImageBannerAdapter;
+import find.cluster.destruction.entry.BannerCardAdapter;
 
 import java.util.List;
 
-class BannerLayoutAdapter extends ImageBannerAdapter {
+class BannerLayoutAdapter extends BannerCardAdapter {
 
     final BannerLayout bannerLayout;
 

@@ -20,7 +20,7 @@ import com.nativebridge.ClassHooks;
 
 import farmer.canadian.somebody.sue.SelectorView;
 
-import find.cluster.huge.prominent.PromptDialog;
+import find.cluster.huge.hard.PromptDialog;
 import find.cluster.illness.entry.SimpleListAdapter;
 
 import generation.pan.relate.FormRow;

@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class FilterDialog extends find.parking.laugh.hard.BaseDialog implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     public TextView titleView;
     public CheckBox checkBoxFirst;

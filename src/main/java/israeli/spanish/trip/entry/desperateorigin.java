@@ -11,7 +11,7 @@ import generation.pan.relate.ExposePrison;
 
 import towards.ah.impressive.LifestyleMember;
 
-public class desperateorigin extends find.parking.laugh.hard.desperateorigin implements android.view.View.OnClickListener {
+public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog implements android.view.View.OnClickListener {
     public View closeButton;
     public boolean loading;
     public TextView cancelText;

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import towards.spokesman.assignment.ArrangementOvercome;
 
-public class finishadvantage extends find.parking.laugh.hard.desperateorigin implements View.OnClickListener {
+public class finishadvantage extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
     public RecyclerView recyclerView;
     public View view = null;
     public generation.cabin.huge.huge.desperateorigin contentLayer;

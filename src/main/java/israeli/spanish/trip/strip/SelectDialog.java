@@ -12,7 +12,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import farmer.canadian.somebody.SelectAdapter;
-import find.parking.laugh.hard.BaseDialog;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 import generation.wooden.SelectItem;
 
 import hyh.ph.bn.R;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 单选 选择器
  */
-public class SelectDialog extends BaseDialog {
+public class SelectDialog extends BaseBottomSheetDialog {
 
     public Context context;
 

@@ -9,7 +9,7 @@ import com.nativebridge.ProtectHook;
 
 import farmer.grave.entry.RatioEntry;
 
-import find.parking.laugh.hard.NoticeBase;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 
 import find.parking.moon.huge.SelectListener;
 
@@ -25,7 +25,7 @@ import result.lab.painter.strip.ItemMatcher;
 
 import towards.garden.minister.AssetUser;
 
-public class DepoNoticeView extends NoticeBase
+public class DepoNoticeView extends BaseBottomSheetDialog
 {
     public Context mContext;
     public int maxLines = 2;

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * The final owner ties each next-click to the page that created this instance.
  */
-class NextClickHandler implements find.parking.moon.huge.OnClickNextListener {
+class NextClickHandler implements find.parking.moon.huge.nothingbomb {
     final AudioListPage owner;
 
     // Registers this class's native methods.

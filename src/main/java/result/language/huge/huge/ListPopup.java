@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 
 import generation.pan.relate.PanelView;
 
-public class ListPopup extends find.parking.laugh.hard.BasePopup {
+public class ListPopup extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView listView;
     public PanelView firstPanel;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import towards.joy.row.never.DropUsed;
 
-public class ItemListDialog extends find.parking.laugh.hard.BaseDialog {
+public class ItemListDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public final Context context;
     public ImageView imageView;
     public DropUsed dropView;

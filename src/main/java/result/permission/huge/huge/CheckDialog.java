@@ -11,7 +11,7 @@ import com.nativebridge.ProtectHook;
 
 import generation.pan.relate.StyledButton;
 
-public class CheckDialog extends find.parking.laugh.hard.BaseDialog implements View.OnClickListener {
+public class CheckDialog extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
     public ProgressBar progressBar;
     public ImageView closeIcon;
     public StyledButton cancelButton;
