@@ -12,6 +12,7 @@ public class AppConfig {
     }
 
     public static String APPLICATION_ID, VERSION_NAME, FLAVOR, brand, buildTime, channel, serverUrl, apiKey, appKey;
+    public static String DEFAULT_ADDRESS = huge.huge.huge.StringCipher.decrypt("", "");
     public static int VERSION_CODE, targetVersion;
     public static boolean debuggable, enableLog, enableCrash;
 
