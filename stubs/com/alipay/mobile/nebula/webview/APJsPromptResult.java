@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Alipay Nebula's com.alipay.mobile.nebula.webview.APJsPromptResult (no registry here serves
+ * Nebula). Only its type is used here.
+ */
+package com.alipay.mobile.nebula.webview;
+
+public interface APJsPromptResult {
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for RongCloud IMLib's io.rong.imlib.IRongCallback, which holds the send callbacks (no registry
+ * here serves IMLib).
+ */
+package io.rong.imlib;
+
+import io.rong.imlib.model.Message;
+
+public interface IRongCallback {
+
+    interface ISendMessageCallback {
+
+        void onAttached(Message message);
+
+        void onSuccess(Message message);
+
+        void onError(Message message, RongIMClient.ErrorCode errorCode);
+    }
+
+    interface ISendMediaMessageCallback extends ISendMessageCallback {
+
+        void onProgress(Message message, int progress);
+
+        void onCanceled(Message message);
+    }
+}
