@@ -1,0 +1,9 @@
+/* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
+package com.networkbench.agent.impl.instrumentation;
+
+import android.view.MotionEvent;
+
+public class NBSGestureInstrument {
+    public static void dispatchTouchEvent(MotionEvent event) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
+package com.networkbench.agent.impl.instrumentation;
+
+public class NBSRunnableInspect {
+    public void preRunMethod() {
+    }
+
+    public void sufRunMethod() {
+    }
+}
