@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
+import com.networkbench.agent.impl.okhttp3.ClientFactory;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
@@ -36,14 +36,14 @@ import org.json.JSONObject;
 @NBSInstrumented
 public class HttpManager {
     public HttpManager(Context context) {
-        OkHttpClient.Builder builder = NBSOkHttp3Instrumentation.init().newBuilder()
+        OkHttpClient.Builder builder = ClientFactory.createDefaultClient().newBuilder()
                 .connectTimeout(10L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS)
                 .writeTimeout(20L, TimeUnit.SECONDS);
         OkHttpClient client;
         if (!(builder instanceof OkHttpClient.Builder)) {
             client = builder.build();
         } else {
-            client = NBSOkHttp3Instrumentation.builderInit(builder);
+            client = ClientFactory.createClient(builder);
         }
         httpClient = client;
         Looper mainLooper = context.getMainLooper();

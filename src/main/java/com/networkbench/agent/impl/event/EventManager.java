@@ -24,7 +24,7 @@ import huge.huge.huge.StringCipher;
 public class EventManager {
 	private static final Logger LOG = LoggerFactory.getLogger();
 
-	static final EventRouter dispatcher;
+	static final EventDispatcher dispatcher;
 
 	private static final ActionEventSource actionSource;
 	private static final CustomEventSource customSource;
@@ -37,7 +37,7 @@ public class EventManager {
 	private static boolean enabled;
 
 	static {
-		dispatcher = new EventRouter();
+		dispatcher = new EventDispatcher();
 
 		actionSource = new ActionEventSource();
 		customSource = new CustomEventSource();
@@ -55,7 +55,7 @@ public class EventManager {
 
 		PluginUtil.start();
 
-		EventRouter d = dispatcher;
+		EventDispatcher d = dispatcher;
 
 		d.addSource(actionSource);
 		d.addSource(customSource);
@@ -74,7 +74,7 @@ public class EventManager {
 		PluginUtil.stop();
 		LOG.debug(StringCipher.decrypt("", ""));
 
-		EventRouter d = dispatcher;
+		EventDispatcher d = dispatcher;
 
 		d.removeSource(actionSource);
 		d.removeSource(customSource);

@@ -58,9 +58,9 @@ public abstract class HarvestPlugin extends BaseHarvestable {
     }
 
     public void start() {
-        TaskState state = TaskRegistry.states.get(settings.name);
+        TaskState state = TaskRegistry.throttleStates.get(settings.name);
         if (state != null) {
-            state.started = true;
+            state.locked = true;
         }
         lastRunTime = System.currentTimeMillis();
         markFinished();

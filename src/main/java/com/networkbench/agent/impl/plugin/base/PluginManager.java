@@ -92,9 +92,9 @@ public abstract class PluginManager {
         AgentLogger.error(new StringBuilder(huge.huge.huge.StringCipher.decrypt("", "")).append(name).toString());
         if (!TextUtils.isEmpty(name)) {
             TaskState task;
-            task = TaskRegistry.tasks.get(name);
+            task = TaskRegistry.throttleStates.get(name);
             if (task != null) {
-                task.running = false;
+                task.locked = false;
                 AgentLogger.error(huge.huge.huge.StringCipher.decrypt("", ""));
                 return;
             }

@@ -108,7 +108,7 @@ public class PingPlugin extends HarvestPlugin {
                         logger.error(StringCipher.decrypt("", ""));
                     }
                     AgentLogger.check(StringCipher.decrypt("", ""));
-                    task.onComplete(settings.name);
+                    task.onPluginDone(settings.name);
                     throw t;
                 }
                 if (FloatButtonManager.isCancelled()) {
@@ -116,7 +116,7 @@ public class PingPlugin extends HarvestPlugin {
                     logger.error(StringCipher.decrypt("", ""));
                 }
                 AgentLogger.check(StringCipher.decrypt("", ""));
-                task.onComplete(settings.name);
+                task.onPluginDone(settings.name);
                 return;
             }
             if (FloatButtonManager.isCancelled()) {
@@ -124,7 +124,7 @@ public class PingPlugin extends HarvestPlugin {
                 logger.error(StringCipher.decrypt("", ""));
             }
             AgentLogger.check(StringCipher.decrypt("", ""));
-            task.onComplete(settings.name);
+            task.onPluginDone(settings.name);
         }
 
     }

@@ -78,7 +78,7 @@ public class HttpProbeTask extends HarvestPlugin {
                 if (FloatButtonManager.isActive()) {
                     finished = false;
                 }
-                task.onTaskComplete(settings.name);
+                task.onPluginDone(settings.name);
             }
         }
     }

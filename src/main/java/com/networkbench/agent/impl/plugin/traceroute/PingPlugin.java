@@ -39,7 +39,7 @@ public class PingPlugin extends HarvestPlugin {
     private String ip;
 
     String errorMessage;
-    PingResult result;
+    TraceResult result;
 
     public PingPlugin(PluginManager manager, ConfigEntry logger) {
         super(HarvestableType.OBJECT, manager, logger);  // set type and config
@@ -99,7 +99,7 @@ public class PingPlugin extends HarvestPlugin {
             report.add(StringCipher.decrypt("", ""), new JsonPrimitive(ip==null ? "" : ip));
             JsonArray array = new JsonArray();
             String pingHost = "";
-            for (PingResult.PingStats aResult : result.hosts.get(0).results) {
+            for (TraceResult.PingStats aResult : result.hosts.get(0).results) {
                 array.add(aResult.toJsonArray());
                 pingHost = aResult.address;
             }
@@ -169,13 +169,13 @@ public class PingPlugin extends HarvestPlugin {
                     LOG.debug(StringCipher.decrypt("", ""));
                     ip = resolveDnsServer(AgentConfig.getInstance().getContext());
                     LOG.debug(StringCipher.decrypt("", "") + ip);
-                    PingResult accumulator = new PingResult();
+                    TraceResult accumulator = new TraceResult();
                     List<String> addresses = new ArrayList<String>();
                     addresses.add(target);
                     TraceRoute.pingCount = timeoutSeconds;
                     TraceRoute.traceHosts(addresses, accumulator, new TraceRoute.TraceCallback() {
                         @Override
-                        public boolean shouldStop(PingResult result) {
+                        public boolean shouldStop(TraceResult result) {
                             // return true if the run should stop early
                             if (FloatButtonManager.isStopRequested()) {
                                 finished = false;
@@ -186,13 +186,13 @@ public class PingPlugin extends HarvestPlugin {
                         }
 
                         @Override
-                        public void onComplete(PingResult accumulatedResults) {
+                        public void onComplete(TraceResult accumulatedResults) {
                             result = accumulatedResults;
                             finished = true;
                         }
 
                         @Override
-                        public void onError(PingResult accumulatedResults, String error) {
+                        public void onError(TraceResult accumulatedResults, String error) {
                             LOG.debug(StringCipher.decrypt("", "") + error);
                             // keep the first error
                             if (TextUtils.isEmpty(errorMessage)) {
@@ -217,7 +217,7 @@ public class PingPlugin extends HarvestPlugin {
                     finished = false;
                     LOG.trace(StringCipher.decrypt("", ""));
                 }
-                task.onFinished(settings.name);
+                task.onPluginDone(settings.name);
 
             }
 

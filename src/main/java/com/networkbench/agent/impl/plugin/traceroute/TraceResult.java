@@ -8,7 +8,7 @@ import huge.huge.huge.StringCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PingResult {
+public class TraceResult {
         // a pinged host with its address and the measured stats
         public static class PingHost {
             public String host;
@@ -33,7 +33,7 @@ public class PingResult {
 
         public List<PingHost> hosts;
 
-        public PingResult() {
+        public TraceResult() {
             hosts = new ArrayList<PingHost>();
         }
 
