@@ -36,19 +36,19 @@ public class ParcelableMap implements Parcelable {
 
     native public String toJsonString();
 
-    native public Boolean ooO0OO0(String key);
+    native public Boolean getBoolean(String key);
 
-    native public String ooO0OO0O(String key);
+    native public String getString(String key);
 
     native public Boolean ooO0OO(String key);
 
-    native public String ooO0OO0o(String key);
+    native public String getValue(String key);
 
-    native public int ooO0OOO0(String key);
+    native public int getInt(String key);
 
     native public long ooO0OOOo(String key);
 
-    native public void o0oO0O0O();
+    native public void refresh();
 
     native public Boolean Ooo0o(String key, Boolean defaultValue);
 
@@ -58,11 +58,11 @@ public class ParcelableMap implements Parcelable {
 
     native public Map<String, String> o0ooo0O0();
 
-    native public ParcelableMap o0ooo0Oo();
+    native public ParcelableMap copy();
 
     native public ParcelableMap O0OoO0o();
 
-    native public boolean o0OoO00o();
+    native public boolean isComplete();
 
     @Override
     native public int describeContents();
@@ -72,8 +72,16 @@ public class ParcelableMap implements Parcelable {
 
     native public int getCount();
 
+    public void putValue(String key, String value) {
+        values.put(key, value);
+    }
+
+    public void putInt(String key, int value) {
+        values.put(key, String.valueOf(value));
+    }
+
     @Override
     native public boolean equals(Object o);
 
-    public static final Creator<ParcelableMap> CREATOR = null;
+    public static final Creator<ParcelableMap> CREATOR = new ParcelableMapCreator();
 }

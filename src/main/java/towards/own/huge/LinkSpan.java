@@ -9,14 +9,14 @@ import com.nativebridge.ClassHooks;
 
 class LinkSpan extends ClickableSpan {
     final RichText richText;
-    final generation.bar.basket.OnLinkClickListener clickListener;
+    final generation.bar.basket.ButtonClickListener clickListener;
 
     static {
         ProtectHook.register(3543, LinkSpan.class);
         ClassHooks.hook_3543_30(LinkSpan.class);
     }
 
-    LinkSpan(RichText richText, generation.bar.basket.OnLinkClickListener clickListener) {
+    LinkSpan(RichText richText, generation.bar.basket.ButtonClickListener clickListener) {
         this.richText = richText;
         this.clickListener = clickListener;
     }

@@ -38,7 +38,7 @@ public class RichText {
 
     public native void addText(String const_text);
     public native void addColor(String const_text, int color);
-    public native void addLink(String const_text, generation.bar.basket.OnLinkClickListener clickListener);
+    public native void addLink(String const_text, generation.bar.basket.ButtonClickListener clickListener);
     public native SpannableStringBuilder getSpanned();
 
     public native String getPlainText();

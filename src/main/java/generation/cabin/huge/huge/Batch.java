@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.DataItem;
+import generation.wooden.ParcelableMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public class Batch implements Parcelable {
 
-    public static final Parcelable.Creator<Batch> CREATOR = null;
+    public static final Parcelable.Creator<Batch> CREATOR = new BatchCreator();
 
     public int mode = 0;
     public int flags = 0;
@@ -22,10 +22,10 @@ public class Batch implements Parcelable {
     public String title = "";
     public String subtitle = "";
 
-    public List<DataItem> items;
+    public List<ParcelableMap> items;
 
 
-    public DataItem header;
+    public ParcelableMap header;
 
     static {
         ProtectHook.O0000ooo(1751, Batch.class);
@@ -35,8 +35,8 @@ public class Batch implements Parcelable {
     public Batch() {
         // This is a synchronized wrapper, so single calls are locked, but iterating items still
         // needs a synchronized block on the list.
-        items = Collections.synchronizedList(new ArrayList<DataItem>());
-        header = new DataItem();
+        items = Collections.synchronizedList(new ArrayList<ParcelableMap>());
+        header = new ParcelableMap();
     }
 
     /**
@@ -49,33 +49,33 @@ public class Batch implements Parcelable {
         this.mode = in.readInt();
         this.flags = in.readInt();
         this.status = in.readInt();
-        this.header = new DataItem(in);
-        this.items = Collections.synchronizedList(new ArrayList<DataItem>());
+        this.header = new ParcelableMap(in);
+        this.items = Collections.synchronizedList(new ArrayList<ParcelableMap>());
         // A count of 0 leaves items empty. Each item goes through oOOoo00O rather than a direct
         // items.add.
         int len = in.readInt();
         for (int i = 0; i < len; i++) {
-            this.oOOoo00O(new DataItem(in));
+            this.oOOoo00O(new ParcelableMap(in));
         }
     }
 
-    private native boolean Ooo0oO0(DataItem data, int index);
+    private native boolean Ooo0oO0(ParcelableMap data, int index);
 
-    public static native String OooO0o(List<DataItem> itemList);
+    public static native String OooO0o(List<ParcelableMap> itemList);
 
     public native Batch O0OO0O0();
 
     public native Batch O0OO0o();
 
-    public native boolean Ooo0ooO(int index, DataItem data);
+    public native boolean Ooo0ooO(int index, ParcelableMap data);
 
-    public native boolean Ooo0ooo(int index, DataItem data);
+    public native boolean Ooo0ooo(int index, ParcelableMap data);
 
-    public native boolean OooO00o(Batch source);
+    public native boolean mergeFrom(Batch source);
 
-    public native void OooO0O0(List<DataItem> items);
+    public native void addAllItems(List<ParcelableMap> items);
 
-    public native boolean OooO0o0(List<DataItem> rows);
+    public native boolean OooO0o0(List<ParcelableMap> rows);
 
     @Override
     public native int describeContents();
@@ -85,17 +85,17 @@ public class Batch implements Parcelable {
 
     public native int getDataCount();
 
-    public native List<DataItem> o0OO0O00();
+    public native List<ParcelableMap> getItems();
 
     public native void o0oO0O0O();
 
-    public native boolean oOOoo00O(DataItem item);
+    public native boolean oOOoo00O(ParcelableMap item);
 
-    public native boolean oOOoo00o(DataItem item);
+    public native boolean oOOoo00o(ParcelableMap item);
 
-    public native DataItem oo0oo00O(int index);
+    public native ParcelableMap oo0oo00O(int index);
 
-    public native DataItem ooO0oO(int index);
+    public native ParcelableMap ooO0oO(int index);
 
     @Override
     public native void writeToParcel(Parcel dest, int flags);

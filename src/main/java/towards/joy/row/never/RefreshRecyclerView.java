@@ -92,12 +92,12 @@ public class RefreshRecyclerView extends RecyclerView {
         /**
          * 刷新
          */
-        void onRefresh();
+        void o0o0O0Oo();
 
         /**
          * 加载更多
          */
-        void onLoadMore();
+        void o0o0O0o0();
     }
 
 

@@ -1,0 +1,66 @@
+package generation.bar.huge.huge;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragment extends Fragment {
+    public Activity mContext;
+    public View rootView;
+
+    public abstract int getLayoutId();
+
+    public abstract void initLayoutView();
+
+    public abstract void initViewData();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mContext = getActivity();
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        registerRxBus();
+        initLayoutView();
+        initViewData();
+        return rootView;
+    }
+
+    public void registerRxBus() {
+    }
+
+    public void onSendQuote() {
+    }
+
+    public void quoteServerNotice(Boolean connected) {
+    }
+
+    public void onProgressVisible(Boolean visible) {
+    }
+
+    public void showToastPopWindow(String text) {
+    }
+
+    public void oo0ooOOo(int quoteNum) {
+    }
+
+    public void o000Oooo() {
+    }
+
+    public void o0O0Oo0() {
+    }
+
+    public void oooOO000() {
+    }
+
+    public void loadData() {
+    }
+
+    public void OooO0O(int first, int second) {
+    }
+
+    public void Ooooo0(int nextPage, int pageSize) {
+    }
+}

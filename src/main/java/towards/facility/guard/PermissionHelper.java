@@ -1,0 +1,4 @@
+package towards.facility.guard;
+
+public class PermissionHelper extends BarrelEntertainment {
+}
