@@ -3,15 +3,15 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class controversyoften implements generation.bar.basket.desperateorigin {
-    final solidradio host;
+class controversyoften implements generation.bar.basket.ButtonClickListener {
+    final HostScreen host;
 
     static {
         ProtectHook.register(1049, controversyoften.class);
         ClassHooks.registerClass_1049_20(controversyoften.class);
     }
 
-    controversyoften(solidradio solidradio) {
+    controversyoften(HostScreen solidradio) {
         this.host = solidradio;
     }
 
