@@ -94,7 +94,7 @@ public class FileUtils {
             if (context != null) {
                 synchronized(lock) {
                     ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
-                    File appDir = new File(context.getFilesDir() + StringCipher.decrypt("", "") + StatelessConstants.primaryDirName);
+                    File appDir = new File(context.getFilesDir() + StringCipher.decrypt("", "") + a.e);
                     if (!appDir.isDirectory()) {
                         appDir.mkdir();
                     }
@@ -172,7 +172,7 @@ public class FileUtils {
             synchronized(lock) {
                 ULog.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + Thread.currentThread());
                 if (mContext != null && mContext.getApplicationContext() != null) {
-                    String location = mContext.getApplicationContext().getFilesDir() + File.separator + StatelessConstants.primaryDirName;
+                    String location = mContext.getApplicationContext().getFilesDir() + File.separator + a.e;
                     File[] files;
                     if (!TextUtils.isEmpty(location)) {
                         File dir = new File(location);
@@ -213,7 +213,7 @@ public class FileUtils {
         } else {
             try {
                 synchronized(lock) {
-                    String location = mContext.getApplicationContext().getFilesDir() + File.separator + StatelessConstants.secondaryDirName;
+                    String location = mContext.getApplicationContext().getFilesDir() + File.separator + a.f;
                     if (TextUtils.isEmpty(location)) {
                         return null;
                     }
@@ -245,9 +245,9 @@ public class FileUtils {
 
             try {
                 if (isPrimary) {
-                    location = mContext.getApplicationContext().getFilesDir() + File.separator + StatelessConstants.primaryDirName;
+                    location = mContext.getApplicationContext().getFilesDir() + File.separator + a.e;
                 } else {
-                    location = mContext.getApplicationContext().getFilesDir() + File.separator + StatelessConstants.secondaryDirName;
+                    location = mContext.getApplicationContext().getFilesDir() + File.separator + a.f;
                 }
             } catch (Throwable e) {
                 ;
@@ -263,7 +263,7 @@ public class FileUtils {
         } else {
             try {
                 synchronized(lock) {
-                    String location = mContext.getApplicationContext().getFilesDir() + File.separator + StatelessConstants.secondaryDirName;
+                    String location = mContext.getApplicationContext().getFilesDir() + File.separator + a.f;
                     if (TextUtils.isEmpty(location)) {
                         return null;
                     } else {

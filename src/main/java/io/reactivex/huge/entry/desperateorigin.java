@@ -8,11 +8,11 @@ import io.reactivex.Scheduler;
 public final class desperateorigin {
 
 
-	private static final Scheduler zE = io.reactivex.huge.huge.desperateorigin.Ooo0o(new nothingbomb());
+	private static final Scheduler zE = io.reactivex.android.plugins.RxAndroidPlugins.initMainThreadScheduler(new nothingbomb());
 
 
 	public static Scheduler OO0O000() {
-		return io.reactivex.huge.huge.desperateorigin.Ooo0o(zE);
+		return io.reactivex.android.plugins.RxAndroidPlugins.onMainThreadScheduler(zE);
 	}
 
 	static final class desperateorigin_2 {

@@ -24,7 +24,7 @@ public class industrystuff extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         if (owner != null) {
-            owner.refreshValue(sourceId, sourceName);
+            owner.sendAndWait(sourceId, sourceName);
         }
         else {
             Log.e(logTag, decrypt("", ""));

@@ -210,7 +210,7 @@ public class nothingbomb {
 	}
 
 	// Posts a request to the handler thread and waits up to two seconds for it to be answered.
-	private void sendAndWait(int action, String value) {
+	void sendAndWait(int action, String value) {
 		synchronized (lock) {
 			postMessage(action, value);
 			long start = SystemClock.uptimeMillis();
