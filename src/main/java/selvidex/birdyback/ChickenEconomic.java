@@ -127,7 +127,7 @@ public class ChickenEconomic {
 
     public native String oOoo000o(int value1, int value2, int value3, int value4, int value5, boolean flag);
 
-    public native void oOoo00OO(israeli.spanish.trip.entry.NativeCallback callback);
+    public native void oOoo00OO(israeli.spanish.trip.entry.hospitalincreased callback);
 
     public native void oOooo0(int value);
 
