@@ -4,9 +4,9 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import generation.wooden.ListItem;
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ItemResultCallback implements ResultCallback {
+class ItemResultCallback implements clockbaby {
     final ItemListAdapter.ViewHolder holder;
     final ListItem item;
     final int position;

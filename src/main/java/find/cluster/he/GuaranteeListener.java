@@ -3,12 +3,12 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 /**
  * Both callback methods are native; none has a Java fallback if binding fails.
  */
-class GuaranteeListener implements ResultCallback {
+class GuaranteeListener implements clockbaby {
     final HostScreen owner;
 
     static {
@@ -24,9 +24,9 @@ class GuaranteeListener implements ResultCallback {
         this.owner = hostScreen;
     }
 
-    @Override // israeli.spanish.wise.heat.ResultCallback
+    @Override // israeli.spanish.wise.heat.clockbaby
     public native void onResult(String str, String str2);
 
-    @Override // israeli.spanish.wise.heat.ResultCallback
+    @Override // israeli.spanish.wise.heat.clockbaby
     public native void onValue(Object obj);
 }

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Result listener for one CabinListFragment. onResult gets a tag and a response string, and
  * onObjectEvent gets any object.
  */
-class ResultCallback implements israeli.spanish.wise.heat.ResultListener {
+class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final CabinListFragment owner;
 

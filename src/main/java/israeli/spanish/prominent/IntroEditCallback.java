@@ -3,7 +3,7 @@ package israeli.spanish.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class IntroEditCallback implements israeli.spanish.wise.heat.EditCallback {
+class IntroEditCallback implements israeli.spanish.wise.heat.clockbaby {
     final GroupInfoActivity owner;
 
     static {

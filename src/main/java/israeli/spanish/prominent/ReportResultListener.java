@@ -3,7 +3,7 @@ package israeli.spanish.prominent;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ReportResultListener implements israeli.spanish.wise.heat.RequestCallback {
+class ReportResultListener implements israeli.spanish.wise.heat.clockbaby {
     final ChatActivity activity;
 
     static {

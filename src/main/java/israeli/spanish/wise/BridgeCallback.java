@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class BridgeCallback implements RequestCallback {
+class BridgeCallback implements clockbaby {
 
     final Activity activity;
-    final RequestCallback callback;
+    final clockbaby callback;
     final RequestManager item;
 
     static {
@@ -19,7 +19,7 @@ class BridgeCallback implements RequestCallback {
         xa.O0000ooo_2710_30(BridgeCallback.class);
     }
 
-    BridgeCallback(RequestManager item, RequestCallback callback, Activity activity) {
+    BridgeCallback(RequestManager item, clockbaby callback, Activity activity) {
         this.item = item;
         this.callback = callback;
         this.activity = activity;

@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class DelegateCallback implements RequestCallback {
+class DelegateCallback implements clockbaby {
     final Activity activity;
-    final RequestCallback callback;
+    final clockbaby callback;
     final RequestManager item;
 
     static {
@@ -18,7 +18,7 @@ class DelegateCallback implements RequestCallback {
         xa.O0000ooo_2713_30(DelegateCallback.class);
     }
 
-    DelegateCallback(RequestManager item, RequestCallback callback, Activity activity) {
+    DelegateCallback(RequestManager item, clockbaby callback, Activity activity) {
         this.item = item;
         this.callback = callback;
         this.activity = activity;

@@ -3,11 +3,11 @@ package israeli.spanish.wise;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class DetachedCallback implements RequestCallback {
+class DetachedCallback implements clockbaby {
 
-    final RequestCallback callback;
+    final clockbaby callback;
     final RequestManager item;
 
     static {
@@ -16,7 +16,7 @@ class DetachedCallback implements RequestCallback {
         xa.O0000ooo_2722_40(DetachedCallback.class);
     }
 
-    DetachedCallback(RequestManager item, RequestCallback callback) {
+    DetachedCallback(RequestManager item, clockbaby callback) {
         this.item = item;
         this.callback = callback;
     }

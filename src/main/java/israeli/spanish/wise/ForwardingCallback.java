@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ForwardingCallback implements RequestCallback {
+class ForwardingCallback implements clockbaby {
 
     final Activity activity;
-    final RequestCallback callback;
+    final clockbaby callback;
     final RequestManager item;
 
     static {
@@ -19,7 +19,7 @@ class ForwardingCallback implements RequestCallback {
         xa.O0000ooo_2708_30(ForwardingCallback.class);
     }
 
-    ForwardingCallback(RequestManager item, RequestCallback callback, Activity activity) {
+    ForwardingCallback(RequestManager item, clockbaby callback, Activity activity) {
         this.item = item;
         this.callback = callback;
         this.activity = activity;

@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class LabeledCallback implements RequestCallback {
+class LabeledCallback implements clockbaby {
 
     final Activity activity;
-    final RequestCallback callback;
+    final clockbaby callback;
     final RequestManager item;
     final String label;
 
@@ -20,7 +20,7 @@ class LabeledCallback implements RequestCallback {
         xa.O0000ooo_2727_30(LabeledCallback.class);
     }
 
-    LabeledCallback(RequestManager item, RequestCallback callback, Activity activity, String label) {
+    LabeledCallback(RequestManager item, clockbaby callback, Activity activity, String label) {
         this.item = item;
         this.callback = callback;
         this.activity = activity;

@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ProxyCallback implements RequestCallback {
+class ProxyCallback implements clockbaby {
     final Activity activity;
-    final RequestCallback callback;
+    final clockbaby callback;
     final RequestManager item;
 
     static {
@@ -18,7 +18,7 @@ class ProxyCallback implements RequestCallback {
         xa.O0000ooo_2709_30(ProxyCallback.class);
     }
 
-    ProxyCallback(RequestManager item, RequestCallback callback, Activity activity) {
+    ProxyCallback(RequestManager item, clockbaby callback, Activity activity) {
         this.item = item;
         this.callback = callback;
         this.activity = activity;

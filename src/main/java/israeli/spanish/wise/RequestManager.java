@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 import farmer.hold.strip.BaseService;
 import generation.cabin.huge.huge.ParsedResponse;
 import huge.huge.huge.StringCipher;
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.io.File;
 import java.util.HashMap;
@@ -30,58 +30,58 @@ public class RequestManager extends BaseService {
 
     private native ParsedResponse OoooOO(Object source);
 
-    public native void Ooo(Activity activity, String text, String extra, RequestCallback callback);
+    public native void Ooo(Activity activity, String text, String extra, clockbaby callback);
 
-    public native void Ooo0o(Activity activity, String text, int number, int amount, RequestCallback callback);
+    public native void Ooo0o(Activity activity, String text, int number, int amount, clockbaby callback);
 
     public native void Ooo0o(Activity activity, String text, int number, String extra, List<File> files,
-            RequestCallback callback);
+            clockbaby callback);
 
     public native void Ooo0o(Activity activity, String text, String extra, String detail, String value,
-            RequestCallback callback);
+            clockbaby callback);
 
     public native void Ooo0oO0(Activity activity, String text, String extra, String detail, String value,
-            RequestCallback callback);
+            clockbaby callback);
 
-    public native void Ooo0oOO(Activity activity, String text, String extra, String detail, RequestCallback callback);
+    public native void Ooo0oOO(Activity activity, String text, String extra, String detail, clockbaby callback);
 
-    public native void Ooo0oOo(Activity activity, int number, int amount, RequestCallback callback);
+    public native void Ooo0oOo(Activity activity, int number, int amount, clockbaby callback);
 
-    public native void Ooo0oOo(Activity activity, String text, String extra, String detail, RequestCallback callback);
+    public native void Ooo0oOo(Activity activity, String text, String extra, String detail, clockbaby callback);
 
-    public native void Ooo0oo(Activity activity, String text, String extra, RequestCallback callback);
+    public native void Ooo0oo(Activity activity, String text, String extra, clockbaby callback);
 
-    public native void Ooo0oo0(Activity activity, String text, String extra, String detail, RequestCallback callback);
+    public native void Ooo0oo0(Activity activity, String text, String extra, String detail, clockbaby callback);
 
-    public native void Ooo0ooO(Activity activity, String text, String extra, RequestCallback callback);
+    public native void Ooo0ooO(Activity activity, String text, String extra, clockbaby callback);
 
-    public native void Ooo0ooo(Activity activity, String text, String extra, RequestCallback callback);
+    public native void Ooo0ooo(Activity activity, String text, String extra, clockbaby callback);
 
-    public native void OooO000(Activity activity, String text, String extra, RequestCallback callback);
+    public native void OooO000(Activity activity, String text, String extra, clockbaby callback);
 
-    public native void OooO0O(Activity activity, int number, RequestCallback callback);
+    public native void OooO0O(Activity activity, int number, clockbaby callback);
 
-    public native void OooO0O(Activity activity, String text, String extra, RequestCallback callback);
+    public native void OooO0O(Activity activity, String text, String extra, clockbaby callback);
 
-    public native void OooOO0(Activity activity, RequestCallback callback);
+    public native void OooOO0(Activity activity, clockbaby callback);
 
-    public native void OooOO00(Activity activity, RequestCallback callback);
+    public native void OooOO00(Activity activity, clockbaby callback);
 
-    public native void OooOO0O(Activity activity, RequestCallback callback);
+    public native void OooOO0O(Activity activity, clockbaby callback);
 
-    public native void OooOO0o(Activity activity, RequestCallback callback);
+    public native void OooOO0o(Activity activity, clockbaby callback);
 
-    public native void OoooOO(Activity activity, String text, RequestCallback callback);
+    public native void OoooOO(Activity activity, String text, clockbaby callback);
 
     public native ParsedResponse OoooOo(Object source);
 
-    public native void OoooOo(Activity activity, String text, RequestCallback callback);
+    public native void OoooOo(Activity activity, String text, clockbaby callback);
 
-    public native void Ooooo0(Activity activity, int number, RequestCallback callback);
+    public native void Ooooo0(Activity activity, int number, clockbaby callback);
 
-    public native void OooooO(Activity activity, int number, RequestCallback callback);
+    public native void OooooO(Activity activity, int number, clockbaby callback);
 
-    public native void OooooO(Activity activity, String text, RequestCallback callback);
+    public native void OooooO(Activity activity, String text, clockbaby callback);
 
-    public native void o0oo(Activity activity, String text, String extra, RequestCallback callback);
+    public native void o0oo(Activity activity, String text, String extra, clockbaby callback);
 }

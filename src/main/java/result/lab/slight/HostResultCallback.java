@@ -3,7 +3,7 @@ package result.lab.slight;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class HostResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class HostResultCallback implements israeli.spanish.wise.heat.clockbaby {
     /**
      * Final reference to the host, so both callback results go back to the host that created this.
      */

@@ -3,11 +3,11 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import org.json.JSONObject;
 
-class JsonCallback implements ResultCallback {
+class JsonCallback implements clockbaby {
     final DetailPage owner;
 
     // Binds this class's native methods.

@@ -3,9 +3,9 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class TraceCallback implements ResultCallback {
+class TraceCallback implements clockbaby {
     final DetailPage owner;
 
     // Binds this class's native methods.

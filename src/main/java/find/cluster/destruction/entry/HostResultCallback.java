@@ -9,7 +9,7 @@ import com.nativebridge.ClassHooks;
  * Result callback holding the presenter, an ItemAction and the host Activity, all fixed at
  * construction for the native handlers.
  */
-class HostResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class HostResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final Activity activity;
     final EntryPresenter presenter;
     final find.cluster.destruction.ItemAction researchDelegate;

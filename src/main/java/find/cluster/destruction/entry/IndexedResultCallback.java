@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Result callback carrying an index and name fixed at construction, alongside its presenter.
  */
-class IndexedResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class IndexedResultCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final EntryPresenter presenter;
     final int index;

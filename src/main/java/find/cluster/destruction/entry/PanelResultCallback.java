@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Result callback bound to one ItemListPanel. The owner is fixed at construction and both result
  * methods are native.
  */
-class PanelResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class PanelResultCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final ItemListPanel owner;
 

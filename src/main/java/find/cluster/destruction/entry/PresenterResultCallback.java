@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Result callback whose only state is the presenter. Both the text and object results are handled
  * natively.
  */
-class PresenterResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class PresenterResultCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final EntryPresenter presenter;
 

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Result callback whose only state is the wrapped ItemStatusListener, fixed at construction.
  */
-class StatusResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class StatusResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final ItemStatusListener downloadCallback;
 
     static {

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class PresenterActivityCallback implements ResultCallback {
+class PresenterActivityCallback implements clockbaby {
     final LoginPresenter owner;
     final boolean flag;
     final Activity activity;

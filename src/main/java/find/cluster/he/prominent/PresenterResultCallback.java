@@ -3,9 +3,9 @@ package find.cluster.he.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class PresenterResultCallback implements ResultCallback {
+class PresenterResultCallback implements clockbaby {
     final LoginPresenter owner;
 
     // Binds the native implementations of this class's methods.

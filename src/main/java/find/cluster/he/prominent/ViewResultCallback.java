@@ -3,9 +3,9 @@ package find.cluster.he.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ViewResultCallback implements ResultCallback {
+class ViewResultCallback implements clockbaby {
     final LoginView owner;
     final String text;
 

@@ -3,7 +3,7 @@ package find.parking.bike.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ItemRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ItemRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final SourceAdapter.SourceHolder sourceHolder;
     final generation.wooden.RecordItem dataItem;
     final int position;

@@ -3,7 +3,7 @@ package find.parking.bike.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class RecordRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class RecordRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final RecordListFragment owner;
 
     RecordRequestCallback(RecordListFragment owner) {

@@ -3,7 +3,7 @@ package find.parking.laugh.hard;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class FetchCallback implements israeli.spanish.wise.heat.ResultCallback {
+class FetchCallback implements israeli.spanish.wise.heat.clockbaby {
     final CalendarListFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package find.parking.laugh.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class HostResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class HostResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final ListHost owner;
 
     static {

@@ -3,9 +3,9 @@ package find.parking.laugh.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultListener;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ResultCallback implements ResultListener {
+class ResultCallback implements clockbaby {
     final boolean enabled;
     final PickerPanel picker;
 

@@ -3,7 +3,7 @@ package find.parking.something.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ResultCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final ProductListActivity owner;
 
     static {

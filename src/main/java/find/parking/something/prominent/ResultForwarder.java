@@ -3,7 +3,7 @@ package find.parking.something.prominent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ResultForwarder implements israeli.spanish.wise.heat.RequestCallback {
+class ResultForwarder implements israeli.spanish.wise.heat.clockbaby {
     final ProductListActivity owner;
     final generation.wooden.ResultData callback;
 

@@ -3,9 +3,9 @@ package israeli.spanish.interesting.personally;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ResultHandler implements ResultCallback {
+class ResultHandler implements clockbaby {
     final RecordActivity activity;
 
     // Binds the native methods of this class

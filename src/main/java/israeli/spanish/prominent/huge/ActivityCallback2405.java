@@ -5,15 +5,15 @@ import android.app.Activity;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
  /**
-  * Both ResultCallback methods are native; the fields only carry what the constructor received.
+  * Both clockbaby methods are native; the fields only carry what the constructor received.
   */
- class ActivityCallback2405 implements ResultCallback {
+ class ActivityCallback2405 implements clockbaby {
 
  	final SdkBridge owner;
- 	final ResultCallback callback;
+ 	final clockbaby callback;
  	/**
  	 * This strong reference keeps the activity reachable for as long as this callback is.
  	 */
@@ -28,7 +28,7 @@ import israeli.spanish.wise.heat.ResultCallback;
  	/**
  	 * Nulls are stored as given.
  	 */
- 	ActivityCallback2405(SdkBridge owner, ResultCallback callback, Activity activity) {
+ 	ActivityCallback2405(SdkBridge owner, clockbaby callback, Activity activity) {
  		this.owner = owner;
  		this.callback = callback;
  		this.activity = activity;

@@ -2,9 +2,9 @@ package israeli.spanish.prominent.huge;
 
 import android.app.Activity;
 
-import israeli.spanish.wise.heat.ResultListener;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ActivityForwardingListenerB implements ResultListener {
+class ActivityForwardingListenerB implements clockbaby {
 
     static {
         // Runs once at class initialization, before any instance exists or any native callback can
@@ -14,14 +14,14 @@ class ActivityForwardingListenerB implements ResultListener {
     }
 
     final ListenerHost host;
-    final ResultListener listener;
+    final clockbaby listener;
     /**
      * Held as a strong reference, so the Activity stays reachable for as long as this listener
      * does.
      */
     final Activity activity;
 
-    ActivityForwardingListenerB(ListenerHost host, ResultListener listener, Activity activity) {
+    ActivityForwardingListenerB(ListenerHost host, clockbaby listener, Activity activity) {
         this.host = host;
         this.listener = listener;
         this.activity = activity;

@@ -3,13 +3,13 @@ package israeli.spanish.prominent.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
  /**
-  * Both ResultCallback methods are native; the host screen and flag cannot change after
+  * Both clockbaby methods are native; the host screen and flag cannot change after
   * construction.
   */
- class FlagCallback2312 implements ResultCallback {
+ class FlagCallback2312 implements clockbaby {
 
  	final HostScreen host;
  	final boolean flag;

@@ -1,8 +1,8 @@
 package israeli.spanish.prominent.huge;
 
-import israeli.spanish.wise.heat.ResultListener;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ForwardingListenerA implements ResultListener {
+class ForwardingListenerA implements clockbaby {
 
     static {
         // Runs once at class initialization, before any instance exists or any native callback can
@@ -14,9 +14,9 @@ class ForwardingListenerA implements ResultListener {
      * Set once in the constructor; a null argument is stored unchecked.
      */
     final ListenerHost host;
-    final ResultListener listener;
+    final clockbaby listener;
 
-    ForwardingListenerA(ListenerHost host, ResultListener listener) {
+    ForwardingListenerA(ListenerHost host, clockbaby listener) {
         this.host = host;
         this.listener = listener;
     }

@@ -1,8 +1,8 @@
 package israeli.spanish.prominent.huge;
 
-import israeli.spanish.wise.heat.ResultListener;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ForwardingListenerB implements ResultListener {
+class ForwardingListenerB implements clockbaby {
 
     static {
         // Runs once at class initialization, before any instance exists or any native callback can
@@ -15,9 +15,9 @@ class ForwardingListenerB implements ResultListener {
      * Set once in the constructor; a null argument is stored unchecked.
      */
     final ListenerHost host;
-    final ResultListener listener;
+    final clockbaby listener;
 
-    ForwardingListenerB(ListenerHost host, ResultListener listener) {
+    ForwardingListenerB(ListenerHost host, clockbaby listener) {
         this.host = host;
         this.listener = listener;
     }

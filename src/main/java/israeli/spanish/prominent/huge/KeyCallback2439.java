@@ -3,13 +3,13 @@ package israeli.spanish.prominent.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
  /**
-  * Both ResultCallback methods are native; the only state is the owner and key fixed at
+  * Both clockbaby methods are native; the only state is the owner and key fixed at
   * construction.
   */
- class KeyCallback2439 implements ResultCallback {
+ class KeyCallback2439 implements clockbaby {
 
  	final SdkBridge owner;
  	final String key;

@@ -3,12 +3,12 @@ package israeli.spanish.prominent.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
  /**
-  * Both ResultCallback methods are native; the only state is the owner fixed at construction.
+  * Both clockbaby methods are native; the only state is the owner fixed at construction.
   */
- class OwnerCallback2449 implements ResultCallback {
+ class OwnerCallback2449 implements clockbaby {
 
  	final SdkBridge owner;
 

@@ -3,16 +3,16 @@ package israeli.spanish.prominent.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
  /**
-  * Both ResultCallback methods are native; Java only keeps the owner and downstream callback
+  * Both clockbaby methods are native; Java only keeps the owner and downstream callback
   * passed in.
   */
- class RelayCallback2412 implements ResultCallback {
+ class RelayCallback2412 implements clockbaby {
 
  	final SdkBridge owner;
- 	final ResultCallback callback;
+ 	final clockbaby callback;
 
  	// Binds the native implementations of this class's methods.
  	static {
@@ -23,7 +23,7 @@ import israeli.spanish.wise.heat.ResultCallback;
  	/**
  	 * Arguments are stored as given; nulls are not rejected.
  	 */
- 	RelayCallback2412(SdkBridge owner, ResultCallback callback) {
+ 	RelayCallback2412(SdkBridge owner, clockbaby callback) {
  		this.owner = owner;
  		this.callback = callback;
  	}

@@ -3,14 +3,14 @@ package israeli.spanish.prominent.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 import result.language.huge.huge.Session;
 
  /**
-  * Both ResultCallback methods are native; the only state is the owner and session fixed at
+  * Both clockbaby methods are native; the only state is the owner and session fixed at
   * construction.
   */
- class SessionCallback2363 implements ResultCallback {
+ class SessionCallback2363 implements clockbaby {
 
  	final SdkBridge owner;
  	final Session session;

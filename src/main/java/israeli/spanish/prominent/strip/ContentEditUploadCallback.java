@@ -5,7 +5,7 @@ import com.nativebridge.ClassHooks;
 
 import org.json.JSONObject;
 
-class ContentEditUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ContentEditUploadCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final ContentEditActivity owner;
 

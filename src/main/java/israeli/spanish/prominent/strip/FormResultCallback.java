@@ -3,13 +3,13 @@ package israeli.spanish.prominent.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 /**
  * Result callback for the form page. Both the success and the code/data outcomes are handled
  * natively.
  */
-class FormResultCallback implements ResultCallback {
+class FormResultCallback implements clockbaby {
 
     final FormPageHost owner;
 

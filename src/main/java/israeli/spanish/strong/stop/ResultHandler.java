@@ -3,9 +3,9 @@ package israeli.spanish.strong.stop;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ResultHandler implements ResultCallback {
+class ResultHandler implements clockbaby {
 
     final FormActivity activity;
 

@@ -3,7 +3,7 @@ package israeli.spanish.trip.collection;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ItemActionCallback implements israeli.spanish.wise.heat.ResultCallback {
+class ItemActionCallback implements israeli.spanish.wise.heat.clockbaby {
    final generation.wooden.DataModel model;
    final ItemActionClickListener clickHandler;
    static {

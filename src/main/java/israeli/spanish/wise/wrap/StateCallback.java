@@ -3,9 +3,9 @@ package israeli.spanish.wise.wrap;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.Callback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class StateCallback implements Callback
+class StateCallback implements clockbaby
 {
     final VerifyPage owner;
 

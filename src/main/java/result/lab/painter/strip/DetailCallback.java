@@ -3,7 +3,7 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class DetailCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class DetailCallback implements israeli.spanish.wise.heat.clockbaby {
     final DetailPanel owner;
 
     // Binds the native implementations of this class

@@ -3,7 +3,7 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ItemCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class ItemCallback implements israeli.spanish.wise.heat.clockbaby {
     final OrderListFragment owner;
     final generation.wooden.DataItem item;
 

@@ -3,7 +3,7 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ItemKeyCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class ItemKeyCallback implements israeli.spanish.wise.heat.clockbaby {
     final OrderListFragment owner;
     final generation.wooden.DataItem item;
     final String text;

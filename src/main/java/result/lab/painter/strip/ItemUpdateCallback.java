@@ -3,7 +3,7 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ItemUpdateCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class ItemUpdateCallback implements israeli.spanish.wise.heat.clockbaby {
     final OrderListFragment owner;
     final generation.wooden.DataItem item;
 
