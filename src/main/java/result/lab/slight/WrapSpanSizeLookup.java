@@ -6,7 +6,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class WrapSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
-    final WrapAdapter front;
+    final SomehowFront front;
     final GridLayoutManager gridManager;
     final GridLayoutManager.SpanSizeLookup spanLookup;
 
@@ -16,7 +16,7 @@ class WrapSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         xa.O0000ooo_3060_20(WrapSpanSizeLookup.class);
     }
 
-    WrapSpanSizeLookup(WrapAdapter front, GridLayoutManager gridManager, GridLayoutManager.SpanSizeLookup spanLookup) {
+    WrapSpanSizeLookup(SomehowFront front, GridLayoutManager gridManager, GridLayoutManager.SpanSizeLookup spanLookup) {
         this.front = front;
         this.gridManager = gridManager;
         this.spanLookup = spanLookup;

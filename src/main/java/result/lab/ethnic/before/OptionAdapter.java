@@ -12,10 +12,10 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import result.lab.slight.RecyclerListAdapter;
-import result.language.spanish.identify.ListViewHolder;
+import result.lab.slight.SomehowFront;
+import result.language.spanish.identify.MomRecognize;
 
-public class OptionAdapter extends RecyclerListAdapter {
+public class OptionAdapter extends SomehowFront {
     public Context context;
     public int selectedPosition = 0;
 
@@ -24,7 +24,7 @@ public class OptionAdapter extends RecyclerListAdapter {
         this.context = context;
     }
 
-    public void bindItem(ListViewHolder holder, generation.wooden.OptionItem item) {
+    public void bindItem(MomRecognize holder, generation.wooden.OptionItem item) {
         try {
             LinearLayout content = (LinearLayout) holder.getView(R.id.regardsocial);
             TextView titleView = (TextView) holder.getView(R.id.signalassociate);
@@ -45,9 +45,9 @@ public class OptionAdapter extends RecyclerListAdapter {
     }
 
     @Override
-    public native void convert(ListViewHolder holder, Object item);
+    public native void convert(MomRecognize holder, Object item);
 
-    private native void lambda$made$0(ListViewHolder holder, LinearLayout content, View v);
+    private native void lambda$made$0(MomRecognize holder, LinearLayout content, View v);
 
     static {
         ProtectHook.O0000ooo(2930, OptionAdapter.class);

@@ -19,7 +19,7 @@ import hyh.ph.bn.R;
 
 import israeli.spanish.prominent.huge.PopupHelper;
 
-import result.lab.slight.ItemAdapter;
+import result.lab.slight.SomehowFront;
 import result.stare.garden.system.SettingsStore;
 
 import towards.joy.row.onion.DimensionHelper;
@@ -64,7 +64,7 @@ public class GuideView extends ConstraintLayout {
 
     }
 
-    private native void lambda$made$1(ItemAdapter mAdapter, View item, int position);
+    private native void lambda$made$1(SomehowFront mAdapter, View item, int position);
 
     public boolean enabled = true;
 
@@ -133,7 +133,7 @@ public class GuideView extends ConstraintLayout {
             mRecyclerView.setLayoutManager(new GridLayoutManager(activity, 4, GridLayoutManager.VERTICAL, false));
             mRecyclerView.setAdapter(rvNormal.getAdapter());
 
-            ((ItemAdapter) mRecyclerView.getAdapter()).setOnItemChildClickListener(this::lambda$made$1);
+            ((SomehowFront) mRecyclerView.getAdapter()).setOnItemChildClickListener(this::lambda$made$1);
 
 
         } else if (guideMode == 1) {

@@ -6,17 +6,17 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 /**
- * Click listener that holds a single ClickHost, fixed at construction and never replaced.
+ * Click listener that holds a single MomRecognize, fixed at construction and never replaced.
  */
 class RecognizeClickListener implements View.OnClickListener {
-    final ClickHost recognize;
+    final MomRecognize recognize;
 
     static {
         ClassHooks.O0000ooo(3185, RecognizeClickListener.class);
         ProtectHook.O0000ooo_3185_20(RecognizeClickListener.class);
     }
 
-    RecognizeClickListener(ClickHost recognize) {
+    RecognizeClickListener(MomRecognize recognize) {
         this.recognize = recognize;
     }
 

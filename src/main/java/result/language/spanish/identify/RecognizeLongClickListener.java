@@ -6,18 +6,18 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 /**
- * Long-click listener for one ClickHost. Returning true consumes the press, so no click follows
+ * Long-click listener for one MomRecognize. Returning true consumes the press, so no click follows
  * it.
  */
 class RecognizeLongClickListener implements View.OnLongClickListener {
-    final ClickHost recognize;
+    final MomRecognize recognize;
 
     static {
         ClassHooks.O0000ooo(3186, RecognizeLongClickListener.class);
         ProtectHook.O0000ooo_3186_20(RecognizeLongClickListener.class);
     }
 
-    RecognizeLongClickListener(ClickHost recognize) {
+    RecognizeLongClickListener(MomRecognize recognize) {
         this.recognize = recognize;
     }
 
