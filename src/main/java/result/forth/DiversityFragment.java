@@ -1,5 +1,7 @@
 package result.forth;
 
+import towards.joy.row.never.RefreshRecyclerView;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -17,13 +19,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import towards.joy.row.never.DropUsed;
 
 public class DiversityFragment extends result.language.spanish.prominent.BaseFragment
-        implements DropUsed.Listener {
+        implements RefreshRecyclerView.LoadingListener {
 
     public InvestorDiversity diversityData;
-    public DropUsed dropUsed;
+    public RefreshRecyclerView dropUsed;
     public find.cluster.bake.entry.EntryHolder entryHolder;
     public israeli.spanish.wise.heat.HeatManager heatData;
     public int pageIndex = 0;

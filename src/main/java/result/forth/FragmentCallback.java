@@ -3,7 +3,7 @@ package result.forth;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class FragmentCallback implements towards.spokesman.huge.StatusListener {
+class FragmentCallback implements towards.spokesman.huge.desperateorigin {
 
     final DiversityFragment fragment;
 

@@ -3,7 +3,7 @@ package result.forth;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ItemActionCallback implements israeli.spanish.wise.heat.HeatManager.Listener {
+class ItemActionCallback implements israeli.spanish.wise.heat.desperateorigin.ItemListener {
 
     final DiversityFragment fragment;
 

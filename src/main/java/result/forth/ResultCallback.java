@@ -3,7 +3,7 @@ package result.forth;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ResultCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final DiversityFragment fragment;
 

@@ -8,23 +8,23 @@ import com.nativebridge.xa;
 
 import java.util.ArrayList;
 
-import find.parking.laugh.hard.BaseDialog;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 import generation.cabin.huge.huge.DialogCallback;
-import generation.wooden.PickerItem;
+import generation.wooden.ParcelableMap;
 import result.language.strip.DataSource;
 import towards.facility.PickerHelper;
-import towards.joy.huge.huge.OnItemClickListener;
+import towards.joy.huge.huge.ItemClickListener;
 
 /**
  * 数据选择控制器
  */
-public class DataPicker extends BaseDialog {
+public class DataPicker extends BaseBottomSheetDialog {
 
     public Context mContext;
 
     public PickerHelper helper;
 
-    public OnItemClickListener selectCallback;
+    public ItemClickListener selectCallback;
 
     public DialogCallback okCallback;
 
@@ -51,13 +51,13 @@ public class DataPicker extends BaseDialog {
     @Override
     public native void bindContent(View v);
 
-    public native void setItems(ArrayList<PickerItem> data);
+    public native void setItems(ArrayList<ParcelableMap> data);
 
     private native DialogCallback resolveCabinCallback();
 
     static native DialogCallback access$7100(DataPicker picker);
 
-    public native void setSelectCallback(OnItemClickListener selectCallback);
+    public native void setSelectCallback(ItemClickListener selectCallback);
 
     @Override
     public native void dismiss();

@@ -1,14 +1,15 @@
 package result.stare;
 
+import towards.facility.guard.BarrelEntertainment;
+
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.facility.guard.PermissionHelper;
 
 /**
  *  权限结果监听者
  */
-class PermissionResultListener implements PermissionHelper.OnRequestPermissionResult {
+class PermissionResultListener implements BarrelEntertainment.OnRequestPermissionResult {
 
     final BoatConsistReceiver receiver;
 

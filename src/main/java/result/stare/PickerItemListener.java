@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * 选择数据监听者
  */
-class PickerItemListener implements towards.joy.huge.huge.OnItemClickListener {
+class PickerItemListener implements towards.joy.huge.huge.ItemClickListener {
 
     final DataPicker picker;
 
@@ -21,5 +21,5 @@ class PickerItemListener implements towards.joy.huge.huge.OnItemClickListener {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.PickerItem item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

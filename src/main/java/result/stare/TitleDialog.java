@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.entry.BaseContentDialog;
+import israeli.spanish.interesting.entry.retireprimarily;
 
-public class TitleDialog extends BaseContentDialog implements View.OnClickListener {
+public class TitleDialog extends retireprimarily implements View.OnClickListener {
 
     public TextView titleView;
 

@@ -18,9 +18,9 @@ import israeli.spanish.anymore.hard.ControlClickListener;
 
 import java.util.List;
 
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
-public class SelectDialog extends find.parking.laugh.hard.BaseDialog
+public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog
         implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     public String selectedKey = "";
 
@@ -34,7 +34,7 @@ public class SelectDialog extends find.parking.laugh.hard.BaseDialog
     public OptionAdapter optionAdapter;
     public CheckItemAdapter checkItemAdapter;
     public ControlClickListener clickListener;
-    public BringEqually bringEqually;
+    public HintSizeEditText bringEqually;
     public int mode = 1;
 
     public generation.cabin.huge.huge.PageRouter pageRouter;

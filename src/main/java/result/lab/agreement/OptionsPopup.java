@@ -13,14 +13,14 @@ import generation.pan.relate.OptionItem;
 
 import hyh.ph.bn.R;
 
-public class OptionsPopup extends generation.huge.huge.BasePopupWindow implements View.OnClickListener {
+public class OptionsPopup extends generation.huge.huge.AnchorPopup implements View.OnClickListener {
 
     public int mType;
     public View firstView;
     public View secondView;
     public OptionItem optionOne, optionTwo, optionThree, optionFour, optionFive, optionSix, optionSeven;
     public boolean isNight = true;
-    public generation.bar.basket.OnBtnClickListener callback;
+    public generation.bar.basket.ButtonClickListener callback;
 
     // Registers this class with the native runtime that implements its native methods.
     static {
@@ -28,7 +28,7 @@ public class OptionsPopup extends generation.huge.huge.BasePopupWindow implement
         xa.O0000ooo_2836_50(OptionsPopup.class);
     }
 
-    public OptionsPopup(Activity activity, View anchorView, int type, generation.bar.basket.OnBtnClickListener callback) {
+    public OptionsPopup(Activity activity, View anchorView, int type, generation.bar.basket.ButtonClickListener callback) {
         this.mType = type;
         this.callback = callback;
         showAnchored(activity, anchorView, R.layout.prayersacred, null);

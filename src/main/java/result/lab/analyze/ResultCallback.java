@@ -3,9 +3,9 @@ package result.lab.analyze;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ResultCallback implements RequestCallback {
+class ResultCallback implements clockbaby {
     final AnalyzeController owner;
 
     static {

@@ -3,7 +3,7 @@ package result.lab.painter;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class HostButtonClickListener implements generation.bar.basket.OnBtnClickListener {
+class HostButtonClickListener implements generation.bar.basket.ButtonClickListener {
 
     final PainterHost owner;
 

@@ -3,7 +3,7 @@ package result.lab.painter;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class HostResponseCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class HostResponseCallback implements israeli.spanish.wise.heat.clockbaby {
 
     static {ProtectHook.O0000ooo(2981, HostResponseCallback.class); ClassHooks.O0000ooo_2981_30(HostResponseCallback.class);}
     final PainterHost owner;

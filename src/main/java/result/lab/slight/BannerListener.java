@@ -5,7 +5,7 @@ import com.nativebridge.ClassHooks;
 
 import farmer.canadian.role.serious.CriticAssistance;
 
-class BannerListener implements CriticAssistance.desperateorigin {
+class BannerListener implements CriticAssistance.SelectionListener {
     final ResultActivity owner;
 
     static {

@@ -3,7 +3,7 @@ package result.lab.slight;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class FragmentProvider implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+class FragmentProvider implements result.permission.huge.opinion.TabPagerAdapter.PageProvider {
     final ResultActivity owner;
 
     static {

@@ -3,11 +3,11 @@ package result.lab.slight;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class HostResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class HostResultCallback implements israeli.spanish.wise.heat.clockbaby {
     /**
      * Final reference to the host, so both callback results go back to the host that created this.
      */
-    final ResultHost owner;
+    final ResultActivity owner;
 
     // Registers this class's native methods.
     static {
@@ -15,7 +15,7 @@ class HostResultCallback implements israeli.spanish.wise.heat.ResultCallback {
         xa.O0000ooo_3034_30(HostResultCallback.class);
     }
 
-    HostResultCallback(ResultHost owner) {
+    HostResultCallback(ResultActivity owner) {
         super();
         this.owner = owner;
     }

@@ -15,5 +15,5 @@ class ItemConsumer implements Consumer {
 
     ItemConsumer(ResultActivity owner) { this.owner = owner; }
     @Override public native void accept(Object item) throws Exception;
-    public native void Ooo0oO0(generation.wooden.desperateorigin item);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap item);
 }

@@ -15,5 +15,5 @@ class JailConsumer implements Consumer {
 
     JailConsumer(ResultActivity owner) { this.owner = owner; }
     @Override public native void accept(Object item) throws Exception;
-    public native void Ooo0oO0(generation.wooden.desperateorigin item);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap item);
 }

@@ -6,14 +6,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class LoadCallback implements result.language.strip.huge.desperateorigin {
-    final authorshift owner;
+    final PickerPage owner;
 
     static {
         ProtectHook.register(3055, LoadCallback.class);
         ClassHooks.bind_3055_30(LoadCallback.class);
     }
 
-    LoadCallback(authorshift owner) { this.owner = owner; }
+    LoadCallback(PickerPage owner) { this.owner = owner; }
     @Override public native void Ooo0oOO(Uri uri);
     @Override public native void Ooo0o(Throwable e, Uri uri);
 }

@@ -28,7 +28,7 @@ public class PickerPage extends generation.bar.huge.huge.BasePage implements Vie
     public View loadingView;
     public View contentView;
     public boolean loading = false;
-    public find.parking.moon.huge.OnClickNextListener nextClickListener;
+    public find.parking.moon.huge.nothingbomb nextClickListener;
 
     // Registers this class's native methods.
     static {
@@ -70,7 +70,7 @@ public class PickerPage extends generation.bar.huge.huge.BasePage implements Vie
     @Override
     public native void onRequestPermissionsResult(int i, String[] strArr, int[] iArr);
 
-    public native void setOnClickNextListener(find.parking.moon.huge.OnClickNextListener nextClickListener);
+    public native void setOnClickNextListener(find.parking.moon.huge.nothingbomb nextClickListener);
 
     public native void o0O0ooo0();
 

@@ -3,7 +3,7 @@ package result.lab.slight;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class PickerResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class PickerResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final PickerPage owner;
 
     // Registers this class's native methods.

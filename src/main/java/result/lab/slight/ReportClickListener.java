@@ -6,13 +6,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ReportClickListener implements View.OnClickListener {
-    final authorshift owner;
+    final PickerPage owner;
 
     static {
         ProtectHook.register(3051, ReportClickListener.class);
         ClassHooks.bind_3051_20(ReportClickListener.class);
     }
 
-    ReportClickListener(authorshift owner) { this.owner = owner; }
+    ReportClickListener(PickerPage owner) { this.owner = owner; }
     @Override public native void onClick(View v);
 }

@@ -25,15 +25,15 @@ import java.util.HashMap;
 import towards.own.math.AheadGrain;
 
 @NBSInstrumented
-public class ResultActivity extends find.cluster.destruction.desperateorigin {
+public class ResultActivity extends find.cluster.destruction.BaseActivity {
 
     public BombPromise bombPromise;
-    public generation.cabin.huge.huge.desperateorigin cabin;
-    public generation.wooden.desperateorigin item;
+    public generation.cabin.huge.huge.Batch cabin;
+    public generation.wooden.ParcelableMap item;
     public String text;
     public AheadGrain aheadGrain;
     public HashMap<String, generation.bar.huge.huge.desperateorigin> fragments;
-    public generation.cabin.huge.huge.desperateorigin secondCabin;
+    public generation.cabin.huge.huge.Batch secondCabin;
     public TextView textView;
     public TextView secondTextView;
     public ImageView imageView;
@@ -41,14 +41,14 @@ public class ResultActivity extends find.cluster.destruction.desperateorigin {
     public farmer.gun.depression.prominent.desperateorigin prominent;
     public find.parking.laugh.hard.hunterperfectly hunter;
     public find.cluster.he.entry.nothingbomb nothingBomb;
-    public generation.cabin.huge.huge.desperateorigin thirdCabin;
+    public generation.cabin.huge.huge.Batch thirdCabin;
     public TextView thirdTextView;
-    public generation.wooden.desperateorigin secondItem;
+    public generation.wooden.ParcelableMap secondItem;
     public FrameLayout gun;
     public israeli.spanish.negotiation.industrystuff industryStuff;
-    public generation.wooden.desperateorigin thirdItem;
+    public generation.wooden.ParcelableMap thirdItem;
     public TextView fourthTextView;
-    public result.permission.huge.opinion.sourceresearcher sourceResearcher;
+    public result.permission.huge.opinion.TabPagerAdapter sourceResearcher;
     public int firstNumber;
     public israeli.spanish.prominent.huge.enormousjail jail;
     public int secondNumber = 0;
@@ -97,7 +97,7 @@ public class ResultActivity extends find.cluster.destruction.desperateorigin {
 
     public native void Ooo0o(int position, String sourceUrl, int source, boolean checked);
 
-    public native generation.wooden.desperateorigin Ooo0oOo(int position, String url, int source);
+    public native generation.wooden.ParcelableMap Ooo0oOo(int position, String url, int source);
 
     @Override
     public native void onClick(View v);
@@ -111,7 +111,7 @@ public class ResultActivity extends find.cluster.destruction.desperateorigin {
     @Override
     public native void onSendQuote();
 
-    private native void oo0oooo(generation.wooden.desperateorigin selectedItem);
+    private native void oo0oooo(generation.wooden.ParcelableMap selectedItem);
 
     @Override
     public native void onProgressVisible(Boolean isVisible);
@@ -130,7 +130,7 @@ public class ResultActivity extends find.cluster.destruction.desperateorigin {
 
     static native void access$8000(ResultActivity activity, int position);
 
-    static native void access$8100(ResultActivity activity, generation.wooden.desperateorigin selectedItem);
+    static native void access$8100(ResultActivity activity, generation.wooden.ParcelableMap selectedItem);
 
     static native void access$8200(ResultActivity activity, String title);
 

@@ -6,13 +6,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ShelterClickListener implements View.OnClickListener {
-    final authorshift owner;
+    final PickerPage owner;
 
     static {
         ProtectHook.register(3050, ShelterClickListener.class);
         ClassHooks.bind_3050_20(ShelterClickListener.class);
     }
 
-    ShelterClickListener(authorshift owner) { this.owner = owner; }
+    ShelterClickListener(PickerPage owner) { this.owner = owner; }
     @Override public native void onClick(View v);
 }

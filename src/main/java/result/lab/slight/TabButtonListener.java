@@ -3,7 +3,7 @@ package result.lab.slight;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class TabButtonListener implements generation.bar.basket.desperateorigin {
+class TabButtonListener implements generation.bar.basket.ButtonClickListener {
     final ResultActivity owner;
 
     static {

@@ -3,7 +3,7 @@ package result.language.naked;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class AccountResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class AccountResultCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final AccountStatusView owner;
 

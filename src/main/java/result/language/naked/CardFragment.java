@@ -32,7 +32,7 @@ public class CardFragment extends generation.bar.huge.huge.BaseFragment implemen
     public find.cluster.laboratory.three.PagerHelper pagerHelper;
     public following.laboratory.entry.CardHelper cardHelper;
     public generation.wooden.add.still.BannerHelper bannerHelper;
-    public generation.wooden.ItemData listCallback;
+    public generation.wooden.ParcelableMap listCallback;
 
 
 

@@ -19,5 +19,5 @@ class ItemConsumer implements Consumer {
 
     @Override
     public native void accept(Object event) throws Exception;
-    public native void Ooo0oO0(generation.wooden.ItemInfo item) throws Exception;
+    public native void Ooo0oO0(generation.wooden.ParcelableMap item) throws Exception;
 }

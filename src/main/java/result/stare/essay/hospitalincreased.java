@@ -7,7 +7,7 @@ import com.nativebridge.xa;
  * Button callback tied to one industrystuff. onBtnClick receives an int tag and is handled
  * natively.
  */
-class hospitalincreased implements generation.bar.basket.desperateorigin {
+class hospitalincreased implements generation.bar.basket.ButtonClickListener {
 
     final industrystuff owner;
 

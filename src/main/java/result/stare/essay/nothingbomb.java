@@ -7,7 +7,7 @@ import com.nativebridge.xa;
  * onBtnClick listener tied to one desperateorigin. The owner is fixed at construction because the
  * field is final.
  */
-class nothingbomb implements generation.bar.basket.desperateorigin {
+class nothingbomb implements generation.bar.basket.ButtonClickListener {
     final desperateorigin owner;
 
     static {

@@ -7,7 +7,7 @@ import com.nativebridge.xa;
  * Second onBtnClick listener for industrystuff, next to hospitalincreased. The handler body is
  * native.
  */
-class retireprimarily implements generation.bar.basket.desperateorigin {
+class retireprimarily implements generation.bar.basket.ButtonClickListener {
 
     final industrystuff owner;
 

@@ -9,7 +9,7 @@ import com.nativebridge.xa;
 
 import generation.pan.relate.EntryData;
 
-public class LabelEntry extends find.parking.laugh.hard.BaseEntry {
+public class LabelEntry extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public Context mContext;
     public String label;

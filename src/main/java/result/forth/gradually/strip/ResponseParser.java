@@ -25,9 +25,9 @@ public class ResponseParser {
 
     public native JSONObject O00oO0oo();
 
-    public native generation.cabin.huge.huge.ResultData O00oOO0o();
+    public native generation.cabin.huge.huge.Batch O00oOO0o();
 
-    public native generation.cabin.huge.huge.ResultData Ooo0oo0(JSONArray objects);
+    public native generation.cabin.huge.huge.Batch Ooo0oo0(JSONArray objects);
 
     public native String o0OOooO(String field);
 }

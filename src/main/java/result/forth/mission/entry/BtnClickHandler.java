@@ -3,9 +3,9 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class BtnClickHandler implements OnBtnClickListener {
+class BtnClickHandler implements ButtonClickListener {
   final EntryPage page;
 
   static {

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import org.json.JSONObject;
 
-class ContextJsonCallback implements RequestCallback {
+class ContextJsonCallback implements clockbaby {
   final EntryPage page;
   final Context context;
 

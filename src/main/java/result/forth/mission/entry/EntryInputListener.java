@@ -3,9 +3,9 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.spokesman.huge.InputListener;
+import towards.spokesman.huge.desperateorigin;
 
-class EntryInputListener implements InputListener {
+class EntryInputListener implements desperateorigin {
   final EntryPage page;
 
   static {

@@ -5,9 +5,9 @@ import com.nativebridge.ProtectHook;
 
 import find.cluster.huge.prominent.ItemData;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class ItemBtnClickHandler implements OnBtnClickListener {
+class ItemBtnClickHandler implements ButtonClickListener {
   final EntryPage page;
   final ItemData item;
   final String text;

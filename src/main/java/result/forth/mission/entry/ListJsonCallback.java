@@ -3,13 +3,13 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-class ListJsonCallback implements RequestCallback {
+class ListJsonCallback implements clockbaby {
   final EntryPage page;
   final List items;
 

@@ -3,9 +3,9 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ReplyCallback implements RequestCallback {
+class ReplyCallback implements clockbaby {
   final EntryPage page;
 
   static {

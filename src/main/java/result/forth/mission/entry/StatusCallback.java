@@ -3,9 +3,9 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class StatusCallback implements RequestCallback {
+class StatusCallback implements clockbaby {
   final EntryPage page;
 
   static {

@@ -3,11 +3,11 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import org.json.JSONObject;
 
-class TextJsonCallback implements RequestCallback {
+class TextJsonCallback implements clockbaby {
   final EntryPage page;
   final String text;
 

@@ -3,9 +3,9 @@ package result.forth.mission.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class FragmentRequestCallback implements RequestCallback {
+class FragmentRequestCallback implements clockbaby {
   final RecordListFragment fragment;
 
   static {

@@ -1,5 +1,7 @@
 package result.forth.mission.huge;
 
+import towards.joy.row.never.RefreshRecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import com.nativebridge.ProtectHook;
 
 import farmer.gun.prominent.strip.ItemAdapter;
 
-import find.cluster.bake.engineer.ContentPanel;
+import find.cluster.bake.engineer.RegardlessCycle;
 
 import generation.bar.huge.huge.BaseFragment;
 
@@ -25,13 +27,12 @@ import java.util.Calendar;
 
 import result.stare.brick.wave.StateLayout;
 
-import towards.joy.row.never.PullRefreshView;
 
-public class RecordListFragment extends BaseFragment implements PullRefreshView.RefreshListener {
+public class RecordListFragment extends BaseFragment implements RefreshRecyclerView.LoadingListener {
   public View rootView;
   public TextView titleView;
-  public PullRefreshView refreshView;
-  public ContentPanel contentPanel;
+  public RefreshRecyclerView refreshView;
+  public RegardlessCycle contentPanel;
   public ItemAdapter itemAdapter;
   public StateLayout stateLayout;
   public DataPresenter presenter;

@@ -12,7 +12,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 import com.youth.banner.adapter.BannerAdapter;
 
-import generation.wooden.ContentItem;
+import generation.wooden.ParcelableMap;
 
 import hyh.ph.bn.R;
 
@@ -47,7 +47,7 @@ public abstract class BannerImageAdapter<T> extends BannerAdapter {
     @Override
     public native Object onCreateHolder(ViewGroup paramViewGroup, int paramInt);
 
-    public native void Ooo0o(BannerImageAdapter<T>.BannerHolder paramHolder, ContentItem paramItem, int paramInt);
+    public native void Ooo0o(BannerImageAdapter<T>.BannerHolder paramHolder, ParcelableMap paramItem, int paramInt);
 
     public native BannerImageAdapter<T>.BannerHolder Ooo0oo(ViewGroup parent, int viewType);
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import result.stare.garden.system.FontProvider;
+import result.stare.garden.system.SlideLower;
 
 public class RecordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context mContext;
@@ -69,13 +69,13 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             combinationText = itemView.findViewById(R.id.combinationscholarship);
             mayText = itemView.findViewById(R.id.maylater);
 
-            if (FontProvider.instance().primaryTypeface != null) {
-                luckText.setTypeface(FontProvider.instance().primaryTypeface);
-                bondText.setTypeface(FontProvider.instance().primaryTypeface);
-                moneyText.setTypeface(FontProvider.instance().primaryTypeface);
-                libraryText.setTypeface(FontProvider.instance().primaryTypeface);
-                permitText.setTypeface(FontProvider.instance().primaryTypeface);
-                combinationText.setTypeface(FontProvider.instance().primaryTypeface);
+            if (SlideLower.instance().primaryTypeface != null) {
+                luckText.setTypeface(SlideLower.instance().primaryTypeface);
+                bondText.setTypeface(SlideLower.instance().primaryTypeface);
+                moneyText.setTypeface(SlideLower.instance().primaryTypeface);
+                libraryText.setTypeface(SlideLower.instance().primaryTypeface);
+                permitText.setTypeface(SlideLower.instance().primaryTypeface);
+                combinationText.setTypeface(SlideLower.instance().primaryTypeface);
             }
         }
     }

@@ -5,19 +5,19 @@ import android.view.View;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ContentItem;
+import generation.wooden.ParcelableMap;
 
 class ItemClickListener implements View.OnClickListener {
     final SelectableListAdapter adapter;
     final int position;
-    final ContentItem item;
+    final ParcelableMap item;
 
     static {
         v.O0000ooo(2823, ItemClickListener.class);
         xa.O0000ooo_2823_20(ItemClickListener.class);
     }
 
-    ItemClickListener(SelectableListAdapter paramAdapter, int paramInt, ContentItem paramItem) {
+    ItemClickListener(SelectableListAdapter paramAdapter, int paramInt, ParcelableMap paramItem) {
         adapter = paramAdapter;
         position = paramInt;
         item = paramItem;

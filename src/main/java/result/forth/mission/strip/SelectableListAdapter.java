@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ContentItem;
+import generation.wooden.ParcelableMap;
 
 import hyh.ph.bn.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
 public class SelectableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
-    public List<ContentItem> items;
+    public List<ParcelableMap> items;
     public int selectedIndex = -1;
     public OnItemSelectListener selectListener;
 
@@ -36,7 +36,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public native void Ooo0o(OnItemSelectListener listener);
 
-    public native void OooO0O0(List<ContentItem> list);
+    public native void OooO0O0(List<ParcelableMap> list);
 
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
@@ -47,10 +47,10 @@ public class SelectableListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    public native ContentItem oo0oo00O(int index);
+    public native ParcelableMap oo0oo00O(int index);
 
     public interface OnItemSelectListener {
-        void onItemSelected(ContentItem item);
+        void onItemSelected(ParcelableMap item);
     }
 
     public class ItemHolder extends RecyclerView.ViewHolder {

@@ -3,7 +3,7 @@ package result.lab.agreement.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class BackDialogListener implements generation.bar.basket.OnBtnClickListener {
+class BackDialogListener implements generation.bar.basket.ButtonClickListener {
     final BasePageActivity owner;
 
     // Registers this class with the native runtime that implements its native methods.

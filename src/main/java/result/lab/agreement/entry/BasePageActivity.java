@@ -26,10 +26,10 @@ public abstract class BasePageActivity extends find.cluster.destruction.BaseActi
     public int pageIndex = 0;
     public boolean hasMore = true;
     public CounselorIf counselor;
-    public generation.wooden.PageData pageModel;
+    public generation.wooden.ParcelableMap pageModel;
     public int retryCount;
     public TextView titleView;
-    public generation.wooden.PageData pageData = new generation.wooden.PageData();
+    public generation.wooden.ParcelableMap pageData = new generation.wooden.ParcelableMap();
     public int totalCount = 0;
     public boolean refreshing = false;
     public boolean failed = false;
@@ -45,11 +45,11 @@ public abstract class BasePageActivity extends find.cluster.destruction.BaseActi
         xa.O0000ooo_2875_220(BasePageActivity.class);
     }
 
-    public native void Ooo0o(generation.wooden.PageData data);
+    public native void Ooo0o(generation.wooden.ParcelableMap data);
 
     public native void Ooo0oO0(Bundle bundle);
 
-    public abstract void onDataLoaded(generation.wooden.PageData pageData);
+    public abstract void onDataLoaded(generation.wooden.ParcelableMap pageData);
 
     @Override
     public native void finish();
@@ -63,7 +63,7 @@ public abstract class BasePageActivity extends find.cluster.destruction.BaseActi
     @Override
     public native void initLayoutView();
 
-    public abstract void onDataRefreshed(generation.wooden.PageData pageData);
+    public abstract void onDataRefreshed(generation.wooden.ParcelableMap pageData);
 
     public native farmer.gun.LoadingHelper oOOoo00o(Activity activity);
 

@@ -18,7 +18,7 @@ class FirstPageConsumer implements Consumer {
         owner = activity;
     }
 
-    public native void Ooo0oO0(generation.wooden.PageData data);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap data);
 
     @Override
     public native void accept(Object value) throws Exception;

@@ -3,7 +3,7 @@ package result.lab.agreement.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class TabBtnListener implements generation.bar.basket.OnBtnClickListener {
+class TabBtnListener implements generation.bar.basket.ButtonClickListener {
     final TabsActivity owner;
 
     // Registers this class with the native runtime that implements its native methods.

@@ -3,7 +3,7 @@ package result.lab.agreement.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class TabRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class TabRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final TabsActivity owner;
 
     // Registers this class with the native runtime that implements its native methods.

@@ -1,11 +1,12 @@
 package result.lab.agreement.huge;
 
+import towards.facility.guard.BarrelEntertainment;
+
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.facility.guard.PermissionHelper;
 
-class PermissionListener implements PermissionHelper.OnRequestPermissionResult {
+class PermissionListener implements BarrelEntertainment.OnRequestPermissionResult {
     final RecordListFragment owner;
 
     PermissionListener(RecordListFragment owner) {

@@ -10,21 +10,21 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.cluster.bake.engineer.StatusLayout;
+import find.cluster.bake.engineer.RegardlessCycle;
 
-import generation.pan.relate.SelectView;
+import generation.pan.relate.EncodedTextView;
 
-import result.stare.brick.wave.ActionView;
+import result.stare.brick.wave.hunterperfectly;
 
 public class RecordFragment extends generation.bar.huge.huge.BaseFragment {
-    public StatusLayout engineerView;
+    public RegardlessCycle engineerView;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public View contentView;
-    public ActionView shoeView;
+    public hunterperfectly shoeView;
     public generation.cabin.huge.huge.PageHost pageHost;
     public israeli.spanish.negotiation.huge.SourceHolder sourceHolder;
-    public SelectView exposeHolder;
+    public EncodedTextView exposeHolder;
     public TextView titleText;
     public int pageIndex = 0;
     public int pageSize = 0;
@@ -56,7 +56,7 @@ public class RecordFragment extends generation.bar.huge.huge.BaseFragment {
 
     public native void o000ooo0();
 
-    public native void OooO00o(generation.wooden.RecordEntry entry);
+    public native void OooO00o(generation.wooden.ParcelableMap entry);
 
     @Override // generation.bar.huge.huge.BaseFragment
     public native void registerRxBus();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.cluster.bake.engineer.StatusLayout;
+import find.cluster.bake.engineer.RegardlessCycle;
 
 import hyh.ph.bn.R;
 
@@ -18,9 +18,9 @@ import israeli.spanish.formula.TitleBar;
 import java.util.Calendar;
 import java.util.List;
 
-import result.stare.brick.wave.ActionView;
+import result.stare.brick.wave.hunterperfectly;
 
-import towards.joy.row.never.LoadMoreRecyclerView;
+import towards.joy.row.never.RefreshRecyclerView;
 
 public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View headerView;
@@ -28,17 +28,17 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public israeli.spanish.prominent.entry.HeaderBinder headerBinder;
     public boolean hasArgumentFlag = false;
     public boolean dataLoaded = false;
-    public StatusLayout refreshView;
-    public LoadMoreRecyclerView recyclerView;
+    public RegardlessCycle refreshView;
+    public RefreshRecyclerView recyclerView;
     public TitleBar titleBar;
     public View contentView;
     public View emptyView;
-    public ActionView shoeView;
+    public hunterperfectly shoeView;
     public find.cluster.huge.prominent.CommonDialog lastDialog;
     public find.cluster.illness.observation.clockbaby.RecordItem selectedRecord;
     public find.cluster.huge.prominent.CommonDialog dialogNew;
     public List<find.cluster.illness.observation.clockbaby.RecordItem> mDatas;
-    public farmer.they.entry.RecordAdapter recordAdapter;
+    public farmer.they.entry.EntryAdapter recordAdapter;
     public int selectedPosition;
     public farmer.hold.basic.PickerDialog pickerDialog;
 
@@ -78,13 +78,13 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         titleBar = (TitleBar) rootView.findViewById(R.id.musicbreakfast);
         contentView = rootView.findViewById(R.id.anymorelater);
         headerView = rootView.findViewById(R.id.officeexciting);
-        shoeView = (ActionView) rootView.findViewById(R.id.militarymexican);
-        refreshView = (StatusLayout) rootView.findViewById(R.id.deeplyitalian);
+        shoeView = (hunterperfectly) rootView.findViewById(R.id.militarymexican);
+        refreshView = (RegardlessCycle) rootView.findViewById(R.id.deeplyitalian);
         headerBinder = new israeli.spanish.prominent.entry.HeaderBinder(rootView.findViewById(R.id.bulletoperation),
                 rootView.findViewById(R.id.paintingconsiderable), getActivity());
-        (recyclerView = (LoadMoreRecyclerView) rootView.findViewById(R.id.heypollution))
+        (recyclerView = (RefreshRecyclerView) rootView.findViewById(R.id.heypollution))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
-        (recordAdapter = new farmer.they.entry.RecordAdapter(getActivity())).setOnItemClickListener(this::lambda$made$0);
+        (recordAdapter = new farmer.they.entry.EntryAdapter(getActivity())).setOnItemClickListener(this::lambda$made$0);
         recyclerView.setLoadingMoreEnabled(false);
         recyclerView.setAdapter(recordAdapter);
         recyclerView.setLoadingListener(new RecordLoadingListener(this));

@@ -1,11 +1,12 @@
 package result.lab.agreement.huge;
 
+import towards.joy.row.never.RefreshRecyclerView;
+
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.joy.row.never.LoadMoreRecyclerView;
 
-class RecordLoadingListener implements LoadMoreRecyclerView.LoadingListener {
+class RecordLoadingListener implements RefreshRecyclerView.LoadingListener {
     final RecordListFragment owner;
 
     RecordLoadingListener(RecordListFragment owner) {

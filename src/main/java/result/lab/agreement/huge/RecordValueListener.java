@@ -3,7 +3,7 @@ package result.lab.agreement.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class RecordValueListener implements israeli.spanish.wise.heat.ResultCallback {
+class RecordValueListener implements israeli.spanish.wise.heat.clockbaby {
     final RecordListFragment owner;
 
     RecordValueListener(RecordListFragment owner) {

@@ -17,7 +17,7 @@ class RefreshComparator implements Comparator {
         ClassHooks.O0000ooo_2841_30(RefreshComparator.class);
     }
 
-    public native int Ooo0o(generation.wooden.RecordEntry entry, generation.wooden.RecordEntry entry2);
+    public native int Ooo0o(generation.wooden.ParcelableMap entry, generation.wooden.ParcelableMap entry2);
 
     @Override // java.util.Comparator
     public native int compare(Object obj, Object obj2);

@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.SelectView;
+import generation.pan.relate.EncodedTextView;
 
 import israeli.spanish.formula.TitleBar;
 
@@ -25,10 +25,10 @@ import org.json.JSONObject;
 
 @NBSInstrumented
 public class ReportActivity extends find.cluster.destruction.BaseActivity {
-    public SelectView filterPicker;
-    public SelectView endPicker;
-    public SelectView rangePicker;
-    public SelectView startPicker;
+    public EncodedTextView filterPicker;
+    public EncodedTextView endPicker;
+    public EncodedTextView rangePicker;
+    public EncodedTextView startPicker;
     public TitleBar mTitleBar;
     public RecyclerView calendarList;
     public JSONObject rangeJson;

@@ -3,7 +3,7 @@ package result.lab.agreement.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ReportValueListener implements israeli.spanish.wise.heat.ResultCallback {
+class ReportValueListener implements israeli.spanish.wise.heat.clockbaby {
     final ReportActivity owner;
     final int firstValue;
     final int secondValue;

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Receives only a position index; the fragment it acts on is fixed at construction.
  */
-class ContainerBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class ContainerBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final TradeContainerFragment fragment;
 
     // Native bindings for this class.

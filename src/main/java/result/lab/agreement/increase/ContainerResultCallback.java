@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Errors and results arrive through separate methods, the error as two strings. Holds the fragment
  * strongly.
  */
-class ContainerResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class ContainerResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final TradeContainerFragment fragment;
 
     // Native bindings for this class.

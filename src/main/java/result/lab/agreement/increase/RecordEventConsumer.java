@@ -22,7 +22,7 @@ class RecordEventConsumer implements Consumer {
         this.fragment = fragment;
     }
 
-    public native void Ooo0oO0(generation.wooden.TradeRecord homeDateRefreshEvent) throws Exception;
+    public native void Ooo0oO0(generation.wooden.ParcelableMap homeDateRefreshEvent) throws Exception;
 
     @Override
     public native void accept(Object event) throws Exception;

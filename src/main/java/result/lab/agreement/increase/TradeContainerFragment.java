@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.cluster.bake.engineer.PageController;
+import find.cluster.bake.engineer.RegardlessCycle;
 
 import result.stare.brick.wave.ContentPanel;
 
@@ -20,7 +20,7 @@ import towards.joy.row.never.QuoteListAdapter;
 public class TradeContainerFragment extends generation.bar.huge.huge.BaseFragment implements QuoteListAdapter.OnQuoteListener {
     public LinearLayoutManager layoutManager;
     public QuoteListAdapter dropAdapter;
-    public PageController pageController;
+    public RegardlessCycle pageController;
     public farmer.canadian.saving.huge.SavingModel saveCache;
     public find.cluster.huge.hard.DataModel dataModel;
     public ContentPanel contentPanel;

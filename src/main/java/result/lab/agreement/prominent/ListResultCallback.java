@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Failure and success come through separate methods. The owner is fixed at construction and held
  * strongly.
  */
-class ListResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class ListResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final TradeListFragment owner;
 
     // Native bindings for this class.

@@ -22,7 +22,7 @@ class RecordComparator implements Comparator {
         this.owner = owner;
     }
 
-    public native int Ooo0o(generation.wooden.TradeRecord first, generation.wooden.TradeRecord second);
+    public native int Ooo0o(generation.wooden.ParcelableMap first, generation.wooden.ParcelableMap second);
 
     @Override
     public native int compare(Object first, Object second);

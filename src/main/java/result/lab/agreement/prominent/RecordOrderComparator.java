@@ -22,7 +22,7 @@ class RecordOrderComparator implements Comparator {
         this.owner = owner;
     }
 
-    public native int Ooo0o(generation.wooden.TradeRecord obj1, generation.wooden.TradeRecord obj2);
+    public native int Ooo0o(generation.wooden.ParcelableMap obj1, generation.wooden.ParcelableMap obj2);
 
     @Override
     public native int compare(Object obj1, Object obj2);

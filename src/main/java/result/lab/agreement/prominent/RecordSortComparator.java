@@ -22,7 +22,7 @@ class RecordSortComparator implements Comparator {
         this.owner = owner;
     }
 
-    public native int Ooo0o(generation.wooden.TradeRecord entry, generation.wooden.TradeRecord item2);
+    public native int Ooo0o(generation.wooden.ParcelableMap entry, generation.wooden.ParcelableMap item2);
 
     @Override
     public native int compare(Object first, Object second);

@@ -20,7 +20,7 @@ import java.util.List;
  * recreate the fragment.
  */
 public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
-    public generation.wooden.TradeRecord currentRecord;
+    public generation.wooden.ParcelableMap currentRecord;
     public ExpandablePanel exposePanel1;
     public ExpandablePanel exposePanel2;
     public ExpandablePanel exposePanel3;
@@ -50,7 +50,7 @@ public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
     /**
      * Plain ArrayList, not synchronised; access from more than one thread needs outside locking.
      */
-    public ArrayList<generation.wooden.TradeRecord> itemList;
+    public ArrayList<generation.wooden.ParcelableMap> itemList;
     public generation.cabin.huge.huge.TradeDetail detailItem;
     public SmartRefreshLayout refreshLayout;
     public DataLoader loader;
@@ -76,15 +76,15 @@ public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void oOOoOo0o(generation.cabin.huge.huge.TradeDetail item);
 
-    private native long oOOoOooO(List<generation.wooden.TradeRecord> list);
+    private native long oOOoOooO(List<generation.wooden.ParcelableMap> list);
 
     /**
      * Static builder taking one record. Recreation goes through the no-arg constructor, so state
      * set only in fields is lost then.
      */
-    public static native TradeListFragment oo0ooo0(generation.wooden.TradeRecord detailItem);
+    public static native TradeListFragment oo0ooo0(generation.wooden.ParcelableMap detailItem);
 
-    public native void OooO00O(generation.wooden.TradeRecord item);
+    public native void OooO00O(generation.wooden.ParcelableMap item);
 
     @Override
     public native int getLayoutId();
@@ -99,7 +99,7 @@ public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
 
     public native void o0Oo0Oo(int type);
 
-    public native void oo0ooo0o(generation.wooden.TradeRecord item);
+    public native void oo0ooo0o(generation.wooden.ParcelableMap item);
 
     public native void ooO0000O(boolean flag);
 }

@@ -3,7 +3,7 @@ package result.lab.analyze.cabin;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class BtnClickHandler implements generation.bar.basket.BtnClickListener {
+class BtnClickHandler implements generation.bar.basket.ButtonClickListener {
 
     final ImageQuote quote;
 

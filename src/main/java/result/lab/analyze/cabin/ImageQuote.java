@@ -15,8 +15,8 @@ import farmer.hold.prominent.entry.ProminentEntry;
 
 import find.cluster.he.huge.ListItem;
 
-import generation.bar.basket.BtnClickListener;
-import generation.wooden.ContentItem;
+import generation.bar.basket.ButtonClickListener;
+import generation.wooden.ParcelableMap;
 
 import israeli.spanish.interesting.entry.InterestingEntry;
 import israeli.spanish.negotiation.clothing.SuitFunny;
@@ -39,15 +39,15 @@ public class ImageQuote extends LinearLayout implements View.OnClickListener,
     public int pageCount = 1;
     public String author = "";
     public String source = "";
-    public ContentItem currentItem = null;
-    public ContentItem draftItem = new ContentItem();
+    public ParcelableMap currentItem = null;
+    public ParcelableMap draftItem = new ParcelableMap();
     public ListItem clusterItem;
     public String keyword = "";
     public String keywordHint = "";
     public int editState = 0;
     public Handler handler;
     public BottleCow bottleCow;
-    public BtnClickListener btnClickListener;
+    public ButtonClickListener btnClickListener;
     public InterestingEntry interestingEntry;
     public BottleCow bottleRef;
     public SuitFunny suitRef;
@@ -56,7 +56,7 @@ public class ImageQuote extends LinearLayout implements View.OnClickListener,
     public int sequence;
 
     public ProminentEntry prominentEntry;
-    public final AssetUser.TextChangeListener textCallback = new QuoteTextWatcher(this);
+    public final AssetUser.OnValueChangedListener textCallback = new QuoteTextWatcher(this);
 
     static {
         ProtectHook.O0000ooo(2904, ImageQuote.class);
@@ -94,13 +94,13 @@ public class ImageQuote extends LinearLayout implements View.OnClickListener,
 
     public native void O00oo00O();
 
-    public native void Ooo0oO0(ContentItem item, ContentItem otherItem, boolean flag);
+    public native void Ooo0oO0(ParcelableMap item, ParcelableMap otherItem, boolean flag);
 
     public native void o0Oo0OoO(int value);
 
     public native boolean o0o0OO0();
 
-    public native void oOOoOoo0(ContentItem item);
+    public native void oOOoOoo0(ParcelableMap item);
 
     @Override
     public native void onClick(View view);
@@ -111,9 +111,9 @@ public class ImageQuote extends LinearLayout implements View.OnClickListener,
     @Override
     public native void onFocusChange(View view, boolean hasFocus);
 
-    public native void oo0ooo0O(ContentItem entity);
+    public native void oo0ooo0O(ParcelableMap entity);
 
-    public native void setBtnClick(BtnClickListener listener);
+    public native void setBtnClick(ButtonClickListener listener);
 
     public native void setEditTextFocus(boolean needFocus);
 

@@ -3,7 +3,7 @@ package result.lab.analyze.cabin;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class KeyboardListener implements result.lab.slight.entry.KeyboardObserver.KeyboardCallback {
+class KeyboardListener implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
     final ImageQuote quote;
 
     static {

@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 
 import towards.garden.minister.AssetUser;
 
-class QuoteTextWatcher implements AssetUser.TextChangeListener {
+class QuoteTextWatcher implements AssetUser.OnValueChangedListener {
     final ImageQuote quote;
 
     static {

@@ -3,7 +3,7 @@ package result.lab.ethnic.before;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ItemClickForwarder implements towards.joy.huge.huge.OnItemClickListener {
+class ItemClickForwarder implements towards.joy.huge.huge.ItemClickListener {
     final QuotePanelView owner;
 
     static {
@@ -16,5 +16,5 @@ class ItemClickForwarder implements towards.joy.huge.huge.OnItemClickListener {
     }
 
     @Override
-    public native void onClick(int pos, generation.wooden.OptionItem entry);
+    public native void onClick(int pos, generation.wooden.ParcelableMap entry);
 }

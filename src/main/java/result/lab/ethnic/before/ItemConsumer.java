@@ -17,7 +17,7 @@ class ItemConsumer implements Consumer {
         this.owner = owner;
     }
 
-    public native void Ooo0oO0(generation.wooden.OptionItem data);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap data);
 
     @Override
     public native void accept(Object o) throws Exception;

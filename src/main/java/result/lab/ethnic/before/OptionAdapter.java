@@ -19,12 +19,12 @@ public class OptionAdapter extends SomehowFront {
     public Context context;
     public int selectedPosition = 0;
 
-    public OptionAdapter(Context context, List<generation.wooden.OptionItem> data) {
+    public OptionAdapter(Context context, List<generation.wooden.ParcelableMap> data) {
         super(R.layout.agendacertain, data);
         this.context = context;
     }
 
-    public void bindItem(MomRecognize holder, generation.wooden.OptionItem item) {
+    public void bindItem(MomRecognize holder, generation.wooden.ParcelableMap item) {
         try {
             LinearLayout content = (LinearLayout) holder.getView(R.id.regardsocial);
             TextView titleView = (TextView) holder.getView(R.id.signalassociate);

@@ -36,7 +36,7 @@ public class QuotePanelView extends LinearLayout {
 
     public LabSettings labSettings;
 
-    public towards.joy.huge.huge.OnItemClickListener clickCallback;
+    public towards.joy.huge.huge.ItemClickListener clickCallback;
 
     // ─── UI ───
     public LinearLayout container;
@@ -89,7 +89,7 @@ public class QuotePanelView extends LinearLayout {
     @Override
     public native void onDetachedFromWindow();
 
-    public native void setClickListener(towards.joy.huge.huge.OnItemClickListener listener);
+    public native void setClickListener(towards.joy.huge.huge.ItemClickListener listener);
 
     public native void onHiddenChanged(boolean hidden);
 

@@ -3,7 +3,7 @@ package result.lab.ethnic.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class clockbaby implements result.lab.slight.entry.desperateorigin.Listener
+class clockbaby implements result.lab.slight.entry.KeyboardObserver.KeyboardListener
 {
     /**
      * Fixed back reference. Each listener instance serves one activity for its whole life.

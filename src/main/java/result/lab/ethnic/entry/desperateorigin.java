@@ -22,10 +22,10 @@ import find.parking.something.wire.KissAfter;
 
 import hyh.ph.bn.R;
 
-import towards.joy.row.onion.CompetitionPoverty;
+import towards.joy.row.onion.SystemUtils;
 
 @NBSInstrumented
-public class desperateorigin extends result.lab.agreement.entry.hospitalincreased
+public class desperateorigin extends result.lab.agreement.entry.BasePageActivity
 {
     /**
      * Mode 1 is the default. initLayoutView picks the title text from it, so it must be set before
@@ -71,8 +71,8 @@ public class desperateorigin extends result.lab.agreement.entry.hospitalincrease
         }
         this.initImmersionBar();
         this.oooOOOOO();
-        CompetitionPoverty.instance();
-        final int navigationBarHeight = CompetitionPoverty.getNavigationBarHeight(this);
+        SystemUtils.instance();
+        final int navigationBarHeight = SystemUtils.getNavigationBarHeight(this);
         if (this.rootLayout != null) {
             // setPadding replaces all four sides, so any padding from the layout is lost. For
             // example, a 126 px navigation bar gives padding of 0, 0, 0, 126.
@@ -93,10 +93,10 @@ public class desperateorigin extends result.lab.agreement.entry.hospitalincrease
     private native void oooOOOOO();
 
     @Override
-    public native void Ooo0o(final generation.wooden.desperateorigin data);
+    public native void Ooo0o(final generation.wooden.ParcelableMap data);
 
     @Override
-    public native void OoooOo(final generation.wooden.desperateorigin data);
+    public native void OoooOo(final generation.wooden.ParcelableMap data);
 
     @Override
     public boolean dispatchTouchEvent(final MotionEvent event) {
@@ -116,7 +116,7 @@ public class desperateorigin extends result.lab.agreement.entry.hospitalincrease
     public native void initViewData();
 
     @Override
-    public native void oOOoOo(final generation.wooden.desperateorigin data);
+    public native void oOOoOo(final generation.wooden.ParcelableMap data);
 
     public native void oOOoOoO0(final View view);
 

@@ -15,10 +15,10 @@ class hospitalincreased implements find.parking.laugh.office.retireprimarily.des
     }
 
     @Override
-    public native void oOOoOoO(final generation.wooden.desperateorigin data);
+    public native void oOOoOoO(final generation.wooden.ParcelableMap data);
 
     @Override
-    public native void oOOoOoO0(final generation.wooden.desperateorigin data);
+    public native void oOOoOoO0(final generation.wooden.ParcelableMap data);
 
     @Override
     public native void ooO00ooO(final String text);

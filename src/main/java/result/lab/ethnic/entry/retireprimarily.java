@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button callback. onBtnClick receives the index of the pressed button.
  */
-class retireprimarily implements generation.bar.basket.desperateorigin
+class retireprimarily implements generation.bar.basket.ButtonClickListener
 {
     final desperateorigin activity;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.lot.refugee.GoldBlow;
+import generation.bar.lot.refugee.ColorImageView;
 
 import israeli.spanish.prominent.borrow.NeighborhoodNone;
 
@@ -43,12 +43,12 @@ public class BottleCow extends RelativeLayout
 
     public native boolean ooo0o00o();
 
-    public native void setAfterTextChangedListener(final AssetUser.nothingbomb listener);
+    public native void setAfterTextChangedListener(final AssetUser.OnValueChangedListener listener);
 
     @Override
     public native void setBackgroundResource(final int resId);
 
-    public native void setBtnClickListener(final generation.bar.basket.desperateorigin listener);
+    public native void setBtnClickListener(final generation.bar.basket.ButtonClickListener listener);
 
     public native void setButtonRepeatFired(final boolean repeatFired);
 
@@ -121,8 +121,8 @@ public class BottleCow extends RelativeLayout
     /**
      * Both icons stay null until assigned, so callers must check before use.
      */
-    public GoldBlow leftIcon = null;
-    public GoldBlow rightIcon = null;
+    public ColorImageView leftIcon = null;
+    public ColorImageView rightIcon = null;
     public boolean isNight = false;
     public AssetUser config = null;
     /**
@@ -130,5 +130,5 @@ public class BottleCow extends RelativeLayout
      * non-null.
      */
     public final View.OnClickListener innerClickListener = new desperateorigin(this);
-    public generation.bar.basket.desperateorigin btnClickListener;
+    public generation.bar.basket.ButtonClickListener btnClickListener;
 }

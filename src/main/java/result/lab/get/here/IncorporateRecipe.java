@@ -31,8 +31,8 @@ public class IncorporateRecipe extends RelativeLayout {
     public TextView discountView;
     public TextView hintView;
     public TextView unitView;
-    public generation.wooden.desperateorigin tickData;
-    public generation.bar.basket.desperateorigin btnClickListener;
+    public generation.wooden.ParcelableMap tickData;
+    public generation.bar.basket.ButtonClickListener btnClickListener;
 
     static {
         v.O0000ooo(2956, IncorporateRecipe.class);
@@ -56,9 +56,9 @@ public class IncorporateRecipe extends RelativeLayout {
 
     private native void Ooo0o(Context context, AttributeSet attrs);
 
-    public native void setBtnClickListener(generation.bar.basket.desperateorigin listener);
+    public native void setBtnClickListener(generation.bar.basket.ButtonClickListener listener);
 
-    public native void setTickData(generation.wooden.desperateorigin data);
+    public native void setTickData(generation.wooden.ParcelableMap data);
 
     public native void setIsCursor(boolean cursor);
 

@@ -13,22 +13,22 @@ import com.nativebridge.xa;
 
 import java.lang.ref.WeakReference;
 
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
 
     public View backView;
-    public generation.huge.strip.desperateorigin dataHolder;
+    public generation.huge.strip.CaptchaHelper dataHolder;
     public RelativeLayout rootLayout;
     public View contentView;
     public View loadingView;
-    public BringEqually firstPanel;
+    public HintSizeEditText firstPanel;
     public boolean isFirstStep = true;
     public View buttonView;
     public TextView nextText;
     public TextView resendText;
-    public BringEqually secondPanel;
-    public BringEqually thirdPanel;
+    public HintSizeEditText secondPanel;
+    public HintSizeEditText thirdPanel;
     public TextView timerText;
     public TextView hintText;
     public boolean isLoading = false;
@@ -37,7 +37,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     public int countdownSeconds = 0;
     public TextCountDownTimer countdownTimer = null;
     public result.lab.slight.huge.desperateorigin detailItem;
-    public israeli.spanish.wise.nothingbomb requestHelper;
+    public israeli.spanish.wise.RequestManager requestHelper;
 
     static {
         v.O0000ooo(2955, desperateorigin.class);

@@ -3,7 +3,7 @@ package result.lab.get.here;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class finishadvantage implements generation.bar.basket.desperateorigin {
+class finishadvantage implements generation.bar.basket.ButtonClickListener {
 
     final minebuyer activity;
 

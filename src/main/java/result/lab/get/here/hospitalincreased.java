@@ -3,7 +3,7 @@ package result.lab.get.here;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class hospitalincreased implements generation.bar.basket.desperateorigin {
+class hospitalincreased implements generation.bar.basket.ButtonClickListener {
 
     final desperateorigin fragment;
 

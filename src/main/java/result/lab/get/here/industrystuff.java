@@ -3,7 +3,7 @@ package result.lab.get.here;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class industrystuff implements result.lab.slight.entry.desperateorigin.IntListener {
+class industrystuff implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
 
     final desperateorigin owner;
 

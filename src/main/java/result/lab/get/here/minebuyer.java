@@ -18,7 +18,7 @@ import com.nativebridge.xa;
 
 import farmer.canadian.somebody.sue.TwiceThroat;
 
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
 @NBSInstrumented
 public class minebuyer extends israeli.spanish.trip.minister.nothingbomb {
@@ -35,7 +35,7 @@ public class minebuyer extends israeli.spanish.trip.minister.nothingbomb {
     public TextView infoView;
     public View firstView;
     public View secondView;
-    public BringEqually bringPanel;
+    public HintSizeEditText bringPanel;
     public NBSTraceUnit _nbs_trace;
 
     static {

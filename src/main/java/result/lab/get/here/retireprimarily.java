@@ -3,7 +3,7 @@ package result.lab.get.here;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class retireprimarily implements generation.huge.strip.desperateorigin.StringListener {
+class retireprimarily implements generation.huge.strip.CaptchaHelper.ResultCallback {
 
     final desperateorigin fragment;
     final String text;

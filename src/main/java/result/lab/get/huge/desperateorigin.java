@@ -20,7 +20,7 @@ public class desperateorigin extends Dialog {
     public TextView messageText;
     public ImageView iconView;
     public TextView subtitleView;
-    public generation.wooden.desperateorigin listener;
+    public generation.wooden.ParcelableMap listener;
     public FragmentActivity activity;
 
     static {
@@ -52,5 +52,5 @@ public class desperateorigin extends Dialog {
     @Override
     public native void onStart();
 
-    public native void oo0ooo(generation.wooden.desperateorigin listener);
+    public native void oo0ooo(generation.wooden.ParcelableMap listener);
 }

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 class hospitalincreased implements israeli.spanish.wise.heat.clockbaby {
-    final find.cluster.destruction.desperateorigin source;
+    final find.cluster.destruction.BaseActivity source;
     final Activity activity;
 
     static {
@@ -15,7 +15,7 @@ class hospitalincreased implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.O0000ooo_2967_30(hospitalincreased.class);
     }
 
-    hospitalincreased(find.cluster.destruction.desperateorigin source, Activity activity) {
+    hospitalincreased(find.cluster.destruction.BaseActivity source, Activity activity) {
         this.source = source;
         this.activity = activity;
     }

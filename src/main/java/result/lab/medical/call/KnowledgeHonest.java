@@ -22,7 +22,7 @@ import result.language.heat.plastic.CottonObservation;
 
 public class KnowledgeHonest extends RelativeLayout implements View.OnClickListener {
     public JSONObject jsonData;
-    public generation.bar.basket.desperateorigin btnClickListener;
+    public generation.bar.basket.ButtonClickListener btnClickListener;
     public RegardlessCycle regardlessCycle;
     public View view1;
     public View view2;
@@ -142,5 +142,5 @@ public class KnowledgeHonest extends RelativeLayout implements View.OnClickListe
 
     public native void setAccountStatus(int code, String name);
 
-    public native void setBtnClick(generation.bar.basket.desperateorigin listener);
+    public native void setBtnClick(generation.bar.basket.ButtonClickListener listener);
 }

@@ -3,7 +3,7 @@ package result.lab.medical.call;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class hospitalincreased implements generation.bar.basket.desperateorigin {
+class hospitalincreased implements generation.bar.basket.ButtonClickListener {
     final KnowledgeHonest owner;
     final int index;
 

@@ -20,9 +20,9 @@ import hyh.ph.bn.R;
 import israeli.spanish.prominent.huge.PopupHelper;
 
 import result.lab.slight.SomehowFront;
-import result.stare.garden.system.SettingsStore;
+import result.stare.garden.system.SlideLower;
 
-import towards.joy.row.onion.DimensionHelper;
+import towards.joy.row.onion.SystemUtils;
 
 /**
  * 自定义新手引导视图
@@ -57,7 +57,7 @@ public class GuideView extends ConstraintLayout {
             inflateGuide(activity);
             decorView = (ViewGroup) activity.getWindow().getDecorView();
             decorView.addView(this);
-            SettingsStore.instance().setBooleanValue(huge.huge.huge.StringCipher.decrypt("", ""), true);
+            SlideLower.instance().setBooleanValue(huge.huge.huge.StringCipher.decrypt("", ""), true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,7 +104,7 @@ public class GuideView extends ConstraintLayout {
             item12.setOnClickListener(new SecondOptionClickListener(this));
 
         if (guideMode == 0) {
-            final result.language.heat.entry.MaskDrawable bubble = new result.language.heat.entry.MaskDrawable(activity.getDrawable(R.color.duewhom));
+            final result.language.heat.entry.HoleDrawable bubble = new result.language.heat.entry.HoleDrawable(activity.getDrawable(R.color.duewhom));
             Path path = new Path();
 
             //目标item的矩形区域
@@ -114,7 +114,7 @@ public class GuideView extends ConstraintLayout {
             int[] loc = new int[2];
             it5.getLocationInWindow(loc);
             int p = 10;//padding
-            path.addRect(loc[0], loc[1] + p, loc[0] + it5.getWidth(), loc[1] + DimensionHelper.instance().dpToPx(150f, context), Path.Direction.CW);
+            path.addRect(loc[0], loc[1] + p, loc[0] + it5.getWidth(), loc[1] + SystemUtils.instance().dpToPx(150f, context), Path.Direction.CW);
 
             bubble.setHighlightPath(path);
 
@@ -123,7 +123,7 @@ public class GuideView extends ConstraintLayout {
             //底部tips
             View tipsLayout = layout.findViewById(R.id.dirtyonly);
             LayoutParams pTips = (LayoutParams) tipsLayout.getLayoutParams();
-            pTips.topMargin = loc[1] + DimensionHelper.instance().dpToPx(150f, context) + 50;
+            pTips.topMargin = loc[1] + SystemUtils.instance().dpToPx(150f, context) + 50;
 
 
             RecyclerView mRecyclerView = layout.findViewById(R.id.guaranteesimple);
@@ -138,7 +138,7 @@ public class GuideView extends ConstraintLayout {
 
         } else if (guideMode == 1) {
 
-            final result.language.heat.entry.MaskDrawable bubble = new result.language.heat.entry.MaskDrawable(activity.getDrawable(R.color.duewhom));
+            final result.language.heat.entry.HoleDrawable bubble = new result.language.heat.entry.HoleDrawable(activity.getDrawable(R.color.duewhom));
             Path path = new Path();
 
             rvNormal.setVisibility(View.VISIBLE);
@@ -178,7 +178,7 @@ public class GuideView extends ConstraintLayout {
 
         } else if (guideMode == 2) {
 
-            final result.language.heat.entry.MaskDrawable bubble = new result.language.heat.entry.MaskDrawable(activity.getDrawable(R.color.duewhom));
+            final result.language.heat.entry.HoleDrawable bubble = new result.language.heat.entry.HoleDrawable(activity.getDrawable(R.color.duewhom));
             Path path = new Path();
 
             if (rvSpecial.getVisibility() != View.GONE) {

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Holds a strong reference to its CountdownActivity, so it must not outlive that activity's use.
  */
-class ButtonListener implements generation.bar.basket.OnBtnClickListener {
+class ButtonListener implements generation.bar.basket.ButtonClickListener {
     final CountdownActivity owner;
 
     static {

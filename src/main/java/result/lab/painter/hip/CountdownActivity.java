@@ -28,7 +28,7 @@ import towards.facility.ViewHelper;
  * it, so the measured span covers the superclass work. Keep that order when editing.
  */
 @NBSInstrumented
-public class CountdownActivity extends find.cluster.destruction.BaseLoadingActivity {
+public class CountdownActivity extends find.cluster.destruction.BaseActivity {
     public israeli.spanish.prominent.huge.DataSource dataSource;
     public boolean isLoading = false;
     /**
@@ -69,7 +69,7 @@ public class CountdownActivity extends find.cluster.destruction.BaseLoadingActiv
     public ProgressBar progressBar;
     public ViewHelper helper;
     public ContentHelper contentHelper;
-    public generation.huge.strip.InputDialog inputDialog;
+    public generation.huge.strip.CaptchaHelper inputDialog;
     public NBSTraceUnit _nbs_trace;
 
     static {

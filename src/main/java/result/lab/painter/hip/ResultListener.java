@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * The owning activity is fixed at construction. Each codeId result is handled against that same
  * instance.
  */
-class ResultListener implements generation.huge.strip.InputDialog.Callback {
+class ResultListener implements generation.huge.strip.CaptchaHelper.ResultCallback {
     final CountdownActivity owner;
 
     static {

@@ -25,10 +25,10 @@ import hyh.ph.bn.R;
 
 import java.util.LinkedHashSet;
 
-import result.stare.garden.system.FontManager;
+import result.stare.garden.system.SlideLower;
 
 @NBSInstrumented
-public class SelectActivity extends towards.ah.commission.BaseActivity {
+public class SelectActivity extends towards.ah.commission.desperateorigin {
     public SwipeHelper dataSource;
     public String[] titles;
     public String[] subtitles;
@@ -86,7 +86,7 @@ public class SelectActivity extends towards.ah.commission.BaseActivity {
                 super(itemView);
                 titleView = (TextView) itemView.findViewById(R.id.wealthytobacco);
                 // When no secondary typeface is set, the font from the layout stays in place.
-                if (FontManager.instance().secondaryTypeface != null) titleView.setTypeface(FontManager.instance().secondaryTypeface);
+                if (SlideLower.instance().secondaryTypeface != null) titleView.setTypeface(SlideLower.instance().secondaryTypeface);
                 // The click listener is bound once, when the holder is created, not on each bind.
                 // A recycled holder keeps it, so per-item data must be read at click time.
                 titleView.setOnClickListener(this::lambda$made$0);

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Ooo0oOO receives an untyped Object, so its type is checked only at runtime. Ooo0oO0 receives a
  * code and a message as strings.
  */
-class ValueListener implements israeli.spanish.wise.heat.RequestCallback {
+class ValueListener implements israeli.spanish.wise.heat.clockbaby {
     final CountdownActivity owner;
 
     static {

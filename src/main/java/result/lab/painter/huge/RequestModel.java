@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 public class RequestModel {
-  public farmer.gun.strip.RequestPresenter owner;
+  public farmer.gun.strip.desperateorigin owner;
   public static String deviceId;
   public static String channelCode;
 
@@ -16,7 +16,7 @@ public class RequestModel {
     ProtectHook.O0000ooo_2983_60(RequestModel.class);
   }
 
-  public RequestModel(farmer.gun.strip.RequestPresenter strip) {
+  public RequestModel(farmer.gun.strip.desperateorigin strip) {
     this.owner = strip;
     if (TextUtils.isEmpty(deviceId)) {
       deviceId = new result.forth.gradually.strip.DeviceInfo().getDeviceId();
@@ -24,13 +24,13 @@ public class RequestModel {
     channelCode = farmer.hold.entry.huge.AppConfig.getInstance().getChannelCode();
   }
 
-  public native void Ooo0o(farmer.gun.strip.RequestPresenter.Callback callback);
+  public native void Ooo0o(farmer.gun.strip.desperateorigin.RequestCallback callback);
 
-  public native void Ooo0o(boolean isClick, String key, farmer.gun.strip.RequestPresenter.Callback callback);
+  public native void Ooo0o(boolean isClick, String key, farmer.gun.strip.desperateorigin.RequestCallback callback);
 
-  public native void Ooo0oO0(farmer.gun.strip.RequestPresenter.Callback callback);
+  public native void Ooo0oO0(farmer.gun.strip.desperateorigin.RequestCallback callback);
 
-  public native void Ooo0o(int type, String value, farmer.gun.strip.RequestPresenter.Callback callback);
+  public native void Ooo0o(int type, String value, farmer.gun.strip.desperateorigin.RequestCallback callback);
 
-  public native void Ooo0o(int type, String key, String value, farmer.gun.strip.RequestPresenter.Callback callback);
+  public native void Ooo0o(int type, String key, String value, farmer.gun.strip.desperateorigin.RequestCallback callback);
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.DrawableTextView;
+import generation.pan.relate.EncodedTextView;
 
 import israeli.spanish.trip.entry.WalletManager;
 
@@ -23,7 +23,7 @@ public class WalletBalanceView extends RelativeLayout implements View.OnClickLis
   public View rootView;
   public LayoutInflater inflater;
   public View contentView;
-  public DrawableTextView switchButton;
+  public EncodedTextView switchButton;
   public ProgressBar mt5ProgressBar;
   public View balanceRow;
   public View mt5BalanceRow;
@@ -39,17 +39,17 @@ public class WalletBalanceView extends RelativeLayout implements View.OnClickLis
   public View depositTipsRow;
   public View walletRow;
   public View separatorView;
-  public DrawableTextView depositButton;
-  public DrawableTextView withdrawButton;
-  public DrawableTextView transferButton;
-  public DrawableTextView detailButton;
-  public DrawableTextView depositDemoButton;
-  public DrawableTextView depositMt5Button;
-  public DrawableTextView withdrawMt5Button;
-  public DrawableTextView transferMt5Button;
+  public EncodedTextView depositButton;
+  public EncodedTextView withdrawButton;
+  public EncodedTextView transferButton;
+  public EncodedTextView detailButton;
+  public EncodedTextView depositDemoButton;
+  public EncodedTextView depositMt5Button;
+  public EncodedTextView withdrawMt5Button;
+  public EncodedTextView transferMt5Button;
   public View divider;
   public ProgressBar progressBar;
-  public generation.wooden.DataItem accountItem;
+  public generation.wooden.ParcelableMap accountItem;
   public TextView depositTips;
   public ImageView walletIcon;
   public ImageView mt5Icon;

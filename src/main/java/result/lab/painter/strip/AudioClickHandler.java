@@ -3,11 +3,11 @@ package result.lab.painter.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class AudioClickHandler implements towards.joy.huge.huge.OnAudioClickListener {
+class AudioClickHandler implements towards.joy.huge.huge.ItemClickListener {
     /**
      * The page that created this handler; final, so every click goes back to that one page.
      */
-    final AudioListPage owner;
+    final OrderListFragment owner;
 
     // Registers this class's native methods.
     static {
@@ -15,11 +15,11 @@ class AudioClickHandler implements towards.joy.huge.huge.OnAudioClickListener {
         xa.O0000ooo_3028_20(AudioClickHandler.class);
     }
 
-    AudioClickHandler(AudioListPage owner) {
+    AudioClickHandler(OrderListFragment owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public native void onClick(int i, generation.wooden.AudioBean audioBean);
+    public native void onClick(int i, generation.wooden.ParcelableMap audioBean);
 }

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 import io.reactivex.functions.Consumer;
 
 class AudioConsumer implements Consumer {
-    final AudioListPage owner;
+    final OrderListFragment owner;
 
     // Registers this class's native methods.
     static {
@@ -14,12 +14,12 @@ class AudioConsumer implements Consumer {
         xa.O0000ooo_3014_30(AudioConsumer.class);
     }
 
-    AudioConsumer(AudioListPage owner) {
+    AudioConsumer(OrderListFragment owner) {
         super();
         this.owner = owner;
     }
 
-    public native void Ooo0oO0(generation.wooden.AudioBean audioBean);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap audioBean);
 
     /**
      * Consumer is used without a type argument, so accept takes a plain Object; Ooo0oO0 takes an

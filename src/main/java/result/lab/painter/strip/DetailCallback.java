@@ -3,8 +3,8 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class DetailCallback implements israeli.spanish.wise.heat.ResponseCallback {
-    final DetailPanel owner;
+class DetailCallback implements israeli.spanish.wise.heat.clockbaby {
+    final OrderListFragment owner;
 
     // Binds the native implementations of this class
     static {
@@ -12,7 +12,7 @@ class DetailCallback implements israeli.spanish.wise.heat.ResponseCallback {
         ProtectHook.O0000ooo_3026_30(DetailCallback.class);
     }
 
-    DetailCallback(DetailPanel panel) {
+    DetailCallback(OrderListFragment panel) {
         owner = panel;
     }
 

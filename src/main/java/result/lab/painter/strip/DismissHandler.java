@@ -3,12 +3,12 @@ package result.lab.painter.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class DismissHandler implements result.forth.gradually.entry.DismissCallback {
+class DismissHandler implements result.forth.gradually.entry.DismissListener {
     /**
      * Final reference to the creating page, so every dismissal reaches the page that built this
      * handler.
      */
-    final AudioListPage owner;
+    final OrderListFragment owner;
 
     // Registers this class's native methods.
     static {
@@ -16,7 +16,7 @@ class DismissHandler implements result.forth.gradually.entry.DismissCallback {
         xa.O0000ooo_3013_20(DismissHandler.class);
     }
 
-    DismissHandler(AudioListPage owner) {
+    DismissHandler(OrderListFragment owner) {
         super();
         this.owner = owner;
     }

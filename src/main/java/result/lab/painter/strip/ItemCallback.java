@@ -3,9 +3,9 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ItemCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class ItemCallback implements israeli.spanish.wise.heat.clockbaby {
     final OrderListFragment owner;
-    final generation.wooden.DataItem item;
+    final generation.wooden.ParcelableMap item;
 
     // Binds the native implementations of this class
     static {
@@ -13,7 +13,7 @@ class ItemCallback implements israeli.spanish.wise.heat.ResponseCallback {
         ProtectHook.O0000ooo_3029_30(ItemCallback.class);
     }
 
-    ItemCallback(OrderListFragment fragment, generation.wooden.DataItem item) {
+    ItemCallback(OrderListFragment fragment, generation.wooden.ParcelableMap item) {
         owner = fragment;
         this.item = item;
     }

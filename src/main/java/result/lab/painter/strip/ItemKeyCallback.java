@@ -3,9 +3,9 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ItemKeyCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class ItemKeyCallback implements israeli.spanish.wise.heat.clockbaby {
     final OrderListFragment owner;
-    final generation.wooden.DataItem item;
+    final generation.wooden.ParcelableMap item;
     final String text;
 
     // Binds the native implementations of this class
@@ -14,7 +14,7 @@ class ItemKeyCallback implements israeli.spanish.wise.heat.ResponseCallback {
         ProtectHook.O0000ooo_3019_30(ItemKeyCallback.class);
     }
 
-    ItemKeyCallback(OrderListFragment fragment, generation.wooden.DataItem item, String text) {
+    ItemKeyCallback(OrderListFragment fragment, generation.wooden.ParcelableMap item, String text) {
         owner = fragment;
         this.item = item;
         this.text = text;

@@ -6,8 +6,8 @@ import com.nativebridge.xa;
 /**
  * The final owner ties each next-click to the page that created this instance.
  */
-class NextClickHandler implements find.parking.moon.huge.OnClickNextListener {
-    final AudioListPage owner;
+class NextClickHandler implements find.parking.moon.huge.nothingbomb {
+    final OrderListFragment owner;
 
     // Registers this class's native methods.
     static {
@@ -15,7 +15,7 @@ class NextClickHandler implements find.parking.moon.huge.OnClickNextListener {
         xa.O0000ooo_3030_20(NextClickHandler.class);
     }
 
-    NextClickHandler(AudioListPage owner) {
+    NextClickHandler(OrderListFragment owner) {
         super();
         this.owner = owner;
     }

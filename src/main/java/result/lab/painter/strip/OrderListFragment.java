@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.cluster.bake.engineer.PullRefreshView;
+import find.cluster.bake.engineer.RegardlessCycle;
 
-import generation.pan.relate.DrawableTextView;
+import generation.pan.relate.EncodedTextView;
 
 import java.util.ArrayList;
 import java.util.stream.Collectors;
@@ -21,12 +21,12 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
     public View emptyView;
     public RecyclerView recyclerView;
     public HeaderLayout pageAdapter;
-    public PullRefreshView refreshCycle;
+    public RegardlessCycle refreshCycle;
     public generation.cabin.huge.huge.QuoteData quote;
-    public DrawableTextView typeButton;
-    public DrawableTextView statusButton;
-    public DrawableTextView rangeButton;
-    public DrawableTextView sortButton;
+    public EncodedTextView typeButton;
+    public EncodedTextView statusButton;
+    public EncodedTextView rangeButton;
+    public EncodedTextView sortButton;
     public israeli.spanish.wise.wrap.ApiHelper apiHelper;
     public farmer.entry.prominent.TradeHelper tradeHelper;
     public find.cluster.huge.prominent.AccountHelper accountHelper;
@@ -38,7 +38,7 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
     public result.language.huge.huge.AdapterDelegate listAdapterDelegate;
     public israeli.spanish.interesting.personally.OrderAdapter listAdapter;
     public israeli.spanish.prominent.huge.EmptyHelper emptyHelper;
-    public ArrayList<generation.wooden.DataItem> allItems = new ArrayList<>();
+    public ArrayList<generation.wooden.ParcelableMap> allItems = new ArrayList<>();
     public int filterMode = 0; // 0 shows all items; 1 and 2 keep items whose keyed value is 0 or 1
     public int filterIndex = 0;
     public int sortMode = 0;
@@ -50,9 +50,9 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
     }
 
     private void filterAndDisplay() {
-        ArrayList<generation.wooden.DataItem> preFiltered = new ArrayList<>();
+        ArrayList<generation.wooden.ParcelableMap> preFiltered = new ArrayList<>();
         for (int i = 0; i < allItems.size(); i++) {
-            generation.wooden.DataItem clock = allItems.get(i);
+            generation.wooden.ParcelableMap clock = allItems.get(i);
             int filterMode = this.filterMode;
             if (filterMode == 0) {
                 preFiltered.add(clock);
@@ -64,12 +64,12 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
             }
         }
         // Keep the items accepted by the instance filter
-        ArrayList<generation.wooden.DataItem> filtered = (ArrayList<generation.wooden.DataItem>) preFiltered.stream()
+        ArrayList<generation.wooden.ParcelableMap> filtered = (ArrayList<generation.wooden.ParcelableMap>) preFiltered.stream()
                 .filter(this::lambda$made$2)
                 .collect(Collectors.toCollection(ArrayList::new));
         // Narrow down by the label stored for the current filter index
         String selectedLabel = farmer.hold.entry.huge.AppConfig.getInstance().labelAt(this.filterIndex);
-        if (!selectedLabel.isEmpty()) filtered = (ArrayList<generation.wooden.DataItem>) filtered.stream().filter(order -> lambda$made$1(selectedLabel, order))
+        if (!selectedLabel.isEmpty()) filtered = (ArrayList<generation.wooden.ParcelableMap>) filtered.stream().filter(order -> lambda$made$1(selectedLabel, order))
                 .collect(Collectors.toCollection(ArrayList::new));
         if (filtered.isEmpty()) {
             this.recyclerView.setVisibility(View.GONE);
@@ -94,9 +94,9 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void O00oooo();
 
-    private native generation.wooden.DataItem Ooo0oO0(generation.cabin.huge.huge.QuoteData msg, generation.wooden.DataItem clock);
+    private native generation.wooden.ParcelableMap Ooo0oO0(generation.cabin.huge.huge.QuoteData msg, generation.wooden.ParcelableMap clock);
 
-    private native void Ooo0oOO(generation.wooden.DataItem clock, generation.wooden.DataItem shared);
+    private native void Ooo0oOO(generation.wooden.ParcelableMap clock, generation.wooden.ParcelableMap shared);
 
     private native void O00oooo0();
 
@@ -115,36 +115,36 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
     @Override
     public native void onResume();
 
-    public native void oo0oooO(generation.wooden.DataItem order);
+    public native void oo0oooO(generation.wooden.ParcelableMap order);
 
-    private native void oo0oooO0(generation.wooden.DataItem order);
+    private native void oo0oooO0(generation.wooden.ParcelableMap order);
 
-    public native void oo0oooOo(generation.wooden.DataItem order);
+    public native void oo0oooOo(generation.wooden.ParcelableMap order);
 
-    private native void oo0oooOO(generation.wooden.DataItem order);
+    private native void oo0oooOO(generation.wooden.ParcelableMap order);
 
     private native void ooo0Ooo0();
 
-    private static native boolean lambda$made$1(String selectedLabel, generation.wooden.DataItem order);
+    private static native boolean lambda$made$1(String selectedLabel, generation.wooden.ParcelableMap order);
 
     public native void O00oooOo();
 
     public native void ooo0OoOo();
 
-    private native boolean lambda$made$2(generation.wooden.DataItem order);
+    private native boolean lambda$made$2(generation.wooden.ParcelableMap order);
 
-    static native generation.wooden.DataItem access$7100(OrderListFragment fragment,
-            generation.cabin.huge.huge.QuoteData msg, generation.wooden.DataItem clock);
+    static native generation.wooden.ParcelableMap access$7100(OrderListFragment fragment,
+            generation.cabin.huge.huge.QuoteData msg, generation.wooden.ParcelableMap clock);
 
     static native void access$7900(OrderListFragment fragment);
 
-    static native void access$8000(OrderListFragment fragment, generation.wooden.DataItem order);
+    static native void access$8000(OrderListFragment fragment, generation.wooden.ParcelableMap order);
 
     static native void access$8100(OrderListFragment fragment, String query);
 
     static native void access$8200(OrderListFragment fragment);
 
-    static native void access$8300(OrderListFragment fragment, generation.wooden.DataItem order);
+    static native void access$8300(OrderListFragment fragment, generation.wooden.ParcelableMap order);
 
     static native void access$8400(OrderListFragment fragment);
 

@@ -3,7 +3,7 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class OrderNextListener implements find.parking.moon.huge.NextClickListener {
+class OrderNextListener implements find.parking.moon.huge.nothingbomb {
     final OrderListFragment owner;
 
     // Binds the native implementations of this class

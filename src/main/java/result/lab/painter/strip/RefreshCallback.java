@@ -3,7 +3,7 @@ package result.lab.painter.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class RefreshCallback implements israeli.spanish.wise.heat.ResponseCallback {
+class RefreshCallback implements israeli.spanish.wise.heat.clockbaby {
     final OrderListFragment owner;
 
     // Binds the native implementations of this class

@@ -17,5 +17,5 @@ class SortItemClickListener implements towards.joy.huge.huge.ItemClickListener {
     }
 
     @Override
-    public native void onClick(int viewType, generation.wooden.DataItem item);
+    public native void onClick(int viewType, generation.wooden.ParcelableMap item);
 }

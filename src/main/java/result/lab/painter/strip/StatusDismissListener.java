@@ -17,5 +17,5 @@ class StatusDismissListener implements result.forth.gradually.entry.DismissListe
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.BaseDialog item);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily item);
 }

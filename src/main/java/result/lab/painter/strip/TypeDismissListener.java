@@ -17,5 +17,5 @@ class TypeDismissListener implements result.forth.gradually.entry.DismissListene
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.BaseDialog item);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily item);
 }

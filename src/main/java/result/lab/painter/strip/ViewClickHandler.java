@@ -9,7 +9,7 @@ import com.nativebridge.xa;
  * The final owner keeps each tapped view's click tied to the page that set up this listener.
  */
 class ViewClickHandler implements View.OnClickListener {
-    final AudioListPage owner;
+    final OrderListFragment owner;
 
     // Registers this class's native methods.
     static {
@@ -17,7 +17,7 @@ class ViewClickHandler implements View.OnClickListener {
         xa.O0000ooo_3027_20(ViewClickHandler.class);
     }
 
-    ViewClickHandler(AudioListPage owner) {
+    ViewClickHandler(OrderListFragment owner) {
         super();
         this.owner = owner;
     }

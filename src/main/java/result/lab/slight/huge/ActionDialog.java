@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ActionView;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -18,25 +18,25 @@ public class ActionDialog extends Dialog implements View.OnClickListener {
 
     public ImageView iconView;
 
-    public ActionView actionView;
+    public EncodedTextView actionView;
 
     public int type = 0;
 
-    public generation.bar.basket.BtnClickListener btnClickListener = null;
+    public generation.bar.basket.ButtonClickListener btnClickListener = null;
 
     static {
         ProtectHook.registerNatives(3065, ActionDialog.class);
         ClassHooks.bind_3065_40(ActionDialog.class);
     }
 
-    public native void setBtnClickListener(generation.bar.basket.BtnClickListener btnClickListener);
+    public native void setBtnClickListener(generation.bar.basket.ButtonClickListener btnClickListener);
 
     public ActionDialog(Context context, int type) {
         super(context, R.style.dialog_theme);
         View view = getLayoutInflater().inflate(R.layout.dialog_action, null);
         this.type = type;
         iconView = (ImageView) view.findViewById(R.id.iv_icon);
-        actionView = (ActionView) view.findViewById(R.id.action_view);
+        actionView = (EncodedTextView) view.findViewById(R.id.action_view);
         iconView.setOnClickListener(this);
         actionView.setOnClickListener(this);
         setContentView(view);

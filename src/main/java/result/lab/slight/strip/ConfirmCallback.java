@@ -3,7 +3,7 @@ package result.lab.slight.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ConfirmCallback implements result.forth.gradually.ConfirmDialog.Callback {
+class ConfirmCallback implements result.forth.gradually.SelectDialog.ConfirmListener {
     final RecordListFragment owner;
 
     static {

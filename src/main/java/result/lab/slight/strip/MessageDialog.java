@@ -67,9 +67,9 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
     public ImageView headerIcon;
 
 
-    public generation.bar.basket.BtnClickListener btnClickListener = null;
+    public generation.bar.basket.ButtonClickListener btnClickListener = null;
 
-    public native void setBtnClickListener(generation.bar.basket.BtnClickListener btnClickListener);
+    public native void setBtnClickListener(generation.bar.basket.ButtonClickListener btnClickListener);
 
 
     private native void applyMode(int mode);

@@ -1,5 +1,7 @@
 package result.lab.slight.strip;
 
+import towards.joy.row.never.RefreshRecyclerView;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,15 +20,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import towards.joy.row.never.PullRefreshLayout;
 
-public class RecordListFragment extends result.language.spanish.prominent.BaseFragment implements PullRefreshLayout.RefreshListener {
+public class RecordListFragment extends result.language.spanish.prominent.BaseFragment implements RefreshRecyclerView.LoadingListener {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("","");
 
     public farmer.huge.entry.RecordAdapter adapter;
 
-    public PullRefreshLayout refreshLayout;
+    public RefreshRecyclerView refreshLayout;
     public LinearLayoutManager layoutManager;
 
     public int currentPage = 1 ;
@@ -95,7 +96,7 @@ public class RecordListFragment extends result.language.spanish.prominent.BaseFr
 
     private native void showEmptyState();
 
-    public result.forth.gradually.ConfirmDialog confirmDialog;
+    public result.forth.gradually.SelectDialog confirmDialog;
 
     private native void handleJson(JSONObject jsonObj);
 

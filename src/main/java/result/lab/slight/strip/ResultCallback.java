@@ -3,7 +3,7 @@ package result.lab.slight.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ResultCallback implements israeli.spanish.wise.heat.ResultListener {
+class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final RecordListFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package result.lab.slight.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class TextStateListener implements towards.spokesman.huge.TextStateCallback{
+class TextStateListener implements towards.spokesman.huge.desperateorigin{
     final RecordListFragment owner;
 
     static {

@@ -3,9 +3,9 @@ package result.lab.worry.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class EntryResultCallback implements ResultCallback {
+class EntryResultCallback implements clockbaby {
     final EntryDetailFragment fragment;
 
     static {

@@ -6,9 +6,9 @@ import android.view.View;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.interesting.entry.BaseDialog;
+import israeli.spanish.interesting.entry.retireprimarily;
 
-public class DetailDialog extends BaseDialog {
+public class DetailDialog extends retireprimarily {
 
     static {
         // Hooks up the native method bodies.
@@ -16,7 +16,7 @@ public class DetailDialog extends BaseDialog {
         ClassHooks.register_3094_30(DetailDialog.class);
     }
 
-    public DetailDialog(Context context, generation.bar.basket.OnBtnClickListener listener) {
+    public DetailDialog(Context context, generation.bar.basket.ButtonClickListener listener) {
         super(context);
         btnClickListener = listener;
     }

@@ -33,8 +33,8 @@ public class ArmedRequest extends RelativeLayout {
     public TextView closeText;
     public TextView unitText;
 
-    public generation.wooden.TickData tickHolder;
-    public generation.bar.basket.OnBtnClickListener btnListener;
+    public generation.wooden.ParcelableMap tickHolder;
+    public generation.bar.basket.ButtonClickListener btnListener;
 
     static {
         // Hooks up the native method bodies.
@@ -66,7 +66,7 @@ public class ArmedRequest extends RelativeLayout {
 
     public native int ooo(int value);
 
-    public native void setBtnClickListener(generation.bar.basket.OnBtnClickListener listener);
+    public native void setBtnClickListener(generation.bar.basket.ButtonClickListener listener);
 
     public native void setCursorData(double basePrice, EmployerCool wOption, generation.wooden.add.still.RequestEntry requestEntry);
 
@@ -77,6 +77,6 @@ public class ArmedRequest extends RelativeLayout {
 
     public native void setTextColor(double value, TextView tv);
 
-    public native void setTickData(generation.wooden.TickData tick);
+    public native void setTickData(generation.wooden.ParcelableMap tick);
 
 }

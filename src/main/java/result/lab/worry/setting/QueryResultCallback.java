@@ -3,7 +3,7 @@ package result.lab.worry.setting;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class QueryResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class QueryResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final SettingActivity activity;
 
     static {

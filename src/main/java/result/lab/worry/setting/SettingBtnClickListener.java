@@ -3,7 +3,7 @@ package result.lab.worry.setting;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class SettingBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class SettingBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final SettingActivity activity;
 
     static {

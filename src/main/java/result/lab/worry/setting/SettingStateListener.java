@@ -3,7 +3,7 @@ package result.lab.worry.setting;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class SettingStateListener implements towards.spokesman.huge.StateListener {
+class SettingStateListener implements towards.spokesman.huge.desperateorigin {
     final SettingActivity activity;
 
     static {

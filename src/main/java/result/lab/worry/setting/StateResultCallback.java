@@ -3,7 +3,7 @@ package result.lab.worry.setting;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class StateResultCallback implements israeli.spanish.wise.heat.ResultCallback {
+class StateResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final SettingStateListener stateListener;
 
     static {

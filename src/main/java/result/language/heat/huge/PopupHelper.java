@@ -16,7 +16,7 @@ import com.nativebridge.ProtectHook;
 
 import hyh.ph.bn.R;
 
-import towards.joy.row.onion.ConvertUtils;
+import towards.joy.row.onion.SystemUtils;
 
 public class PopupHelper {
 
@@ -61,7 +61,7 @@ public class PopupHelper {
         popupWindow = new PopupWindow(
                 contentView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ConvertUtils.instance().dp2px(115f, context)
+                SystemUtils.instance().dp2px(115f, context)
         );
         popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(context, android.R.color.transparent));
         popupWindow.setOutsideTouchable(false); // 点击外部不关闭

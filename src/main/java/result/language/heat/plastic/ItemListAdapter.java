@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.LabelView;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -30,23 +30,23 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     public String sourceId;
 
     public LayoutInflater inflater;
-    public find.cluster.destruction.HostActivity host;
+    public find.cluster.destruction.BaseActivity host;
 
-    public generation.cabin.huge.huge.ListData itemData;
+    public generation.cabin.huge.huge.Batch itemData;
     public ConcurrentHashMap<String, String> stateCache;
     public ListLoader loader;
     public boolean hasHeader = false;
     public boolean showFooter = false;
     public View headerView;
-    public generation.cabin.huge.huge.ListData headerData;
+    public generation.cabin.huge.huge.Batch headerData;
 
     public native void Ooo0o(Handler filterHandler, LinearLayout listView, FilterCondition filterCond);
 
     public ItemListAdapter(String sourceId,Context context,boolean showFooter) {
         this.sourceId = sourceId;
-        this.host = (find.cluster.destruction.HostActivity) context;
+        this.host = (find.cluster.destruction.BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
-        itemData = new generation.cabin.huge.huge.ListData();
+        itemData = new generation.cabin.huge.huge.Batch();
         stateCache = new ConcurrentHashMap<>();
         loader = new ListLoader(host);
         this.showFooter = showFooter;
@@ -60,7 +60,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public native void Ooooo0(View v);
 
-    public native void Ooo0o(ItemViewHolder holder, generation.wooden.ListItem item, boolean setDefault);
+    public native void Ooo0o(ItemViewHolder holder, generation.wooden.ParcelableMap item, boolean setDefault);
 
     public native void Ooo0oo0(int startIndex, int num, int positionWhenAdd);
 
@@ -83,7 +83,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     @Override
     public native int getItemCount();
 
-    public native generation.wooden.ListItem oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -100,8 +100,8 @@ public class ItemListAdapter extends RecyclerView.Adapter {
             }
 
             thumbnail = (ImageView) itemView.findViewById(R.id.senseknow);
-            primaryLabel = (LabelView) itemView.findViewById(R.id.countersacred);
-            secondaryLabel = (LabelView) itemView.findViewById(R.id.treeimplication);
+            primaryLabel = (EncodedTextView) itemView.findViewById(R.id.countersacred);
+            secondaryLabel = (EncodedTextView) itemView.findViewById(R.id.treeimplication);
 
 
             leftPanel = (LinearLayout) itemView.findViewById(R.id.deeplyinternal);
@@ -109,12 +109,12 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
 
 
-            valueOne = (LabelView) itemView.findViewById(R.id.heightsuspect);
-            valueTwo = (LabelView) itemView.findViewById(R.id.sincenear);
-            valueThree = (LabelView) itemView.findViewById(R.id.normalgrab);
-            valueFour = (LabelView) itemView.findViewById(R.id.sliceah);
-            valueFive = (LabelView) itemView.findViewById(R.id.drugafraid);
-            valueSix = (LabelView) itemView.findViewById(R.id.substantialimpose);
+            valueOne = (EncodedTextView) itemView.findViewById(R.id.heightsuspect);
+            valueTwo = (EncodedTextView) itemView.findViewById(R.id.sincenear);
+            valueThree = (EncodedTextView) itemView.findViewById(R.id.normalgrab);
+            valueFour = (EncodedTextView) itemView.findViewById(R.id.sliceah);
+            valueFive = (EncodedTextView) itemView.findViewById(R.id.drugafraid);
+            valueSix = (EncodedTextView) itemView.findViewById(R.id.substantialimpose);
 
             rightPanel.setOnClickListener(this);
             leftPanel.setOnClickListener(this);
@@ -124,16 +124,16 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         }
 
         public ImageView thumbnail;
-        public LabelView primaryLabel;
-        public LabelView secondaryLabel;
+        public EncodedTextView primaryLabel;
+        public EncodedTextView secondaryLabel;
         public LinearLayout leftPanel;
         public LinearLayout rightPanel;
-        public LabelView valueOne;
-        public LabelView valueTwo;
-        public LabelView valueThree;
-        public LabelView valueFour;
-        public LabelView valueFive;
-        public LabelView valueSix;
+        public EncodedTextView valueOne;
+        public EncodedTextView valueTwo;
+        public EncodedTextView valueThree;
+        public EncodedTextView valueFour;
+        public EncodedTextView valueFive;
+        public EncodedTextView valueSix;
 
         @Override
         public native void onClick(View v);

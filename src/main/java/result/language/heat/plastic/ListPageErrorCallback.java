@@ -3,7 +3,7 @@ package result.language.heat.plastic;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ListPageErrorCallback implements israeli.spanish.wise.heat.ResultCallback {
+class ListPageErrorCallback implements israeli.spanish.wise.heat.clockbaby {
 
     @Override
     public native void Ooo0oO0(String child_key, String error);

@@ -12,10 +12,10 @@ class ListResultTask implements Runnable {
     public native void run();
 
     final ListLoadTask listTask;
-    final generation.cabin.huge.huge.ListData data;
+    final generation.cabin.huge.huge.Batch data;
     public transient NBSRunnableInspect nbsHandler;
 
-    ListResultTask(ListLoadTask listTask, generation.cabin.huge.huge.ListData data)
+    ListResultTask(ListLoadTask listTask, generation.cabin.huge.huge.Batch data)
     {
 
         this.listTask = listTask;

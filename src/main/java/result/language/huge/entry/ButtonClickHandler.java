@@ -3,7 +3,7 @@ package result.language.huge.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ButtonClickHandler implements generation.bar.basket.BtnClickListener {
+class ButtonClickHandler implements generation.bar.basket.ButtonClickListener {
     final EntryHost callback;
 
     static {

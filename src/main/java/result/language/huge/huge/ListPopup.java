@@ -11,14 +11,14 @@ import com.nativebridge.xa;
 
 import generation.pan.relate.PanelView;
 
-public class ListPopup extends find.parking.laugh.hard.BasePopup {
+public class ListPopup extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView listView;
     public PanelView firstPanel;
     public PanelView secondPanel;
     public ImageView backImage;
     public result.language.strip.ContentDialog downloadDialog;
-    public towards.joy.huge.huge.ItemClickCallback itemCallback;
+    public towards.joy.huge.huge.ItemClickListener itemCallback;
     public generation.cabin.huge.huge.SelectCallback selectCallback;
     public int pageType;
     public Context mContext;
@@ -43,7 +43,7 @@ public class ListPopup extends find.parking.laugh.hard.BasePopup {
     @Override
     public native void dismiss();
 
-    public native void Ooo0o(towards.joy.huge.huge.ItemClickCallback itemCallback);
+    public native void Ooo0o(towards.joy.huge.huge.ItemClickListener itemCallback);
 
     private native generation.cabin.huge.huge.SelectCallback O0O0oO();
 }

@@ -3,7 +3,7 @@ package result.language.huge.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class PopupItemClickListener implements towards.joy.huge.huge.ItemClickCallback {
+class PopupItemClickListener implements towards.joy.huge.huge.ItemClickListener {
 
     final ListPopup host;
 
@@ -17,5 +17,5 @@ class PopupItemClickListener implements towards.joy.huge.huge.ItemClickCallback 
     }
 
     @Override
-    public native void onClick(int pos, generation.wooden.ItemData exerciseDetailData);
+    public native void onClick(int pos, generation.wooden.ParcelableMap exerciseDetailData);
 }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.entry.BaseDialog;
+import israeli.spanish.interesting.entry.retireprimarily;
 
 import towards.facility.Downloader;
 
-public class DownloadDialog extends BaseDialog {
+public class DownloadDialog extends retireprimarily {
   public ImageView iconView;
   public TextView titleText;
   public TextView messageText;

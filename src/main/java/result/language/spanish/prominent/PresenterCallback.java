@@ -7,7 +7,7 @@ import com.nativebridge.ProtectHook;
  * Presenter listener bound to one BaseFragment; the fragment stays reachable as long as this
  * listener is.
  */
-class PresenterCallback implements towards.spokesman.huge.PresenterListener {
+class PresenterCallback implements towards.spokesman.huge.desperateorigin {
     final BaseFragment fragment;
 
     static {

@@ -3,7 +3,7 @@ package result.language.spanish.reality;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class clockbaby implements generation.huge.strip.desperateorigin.StringCallback {
+class clockbaby implements generation.huge.strip.CaptchaHelper.ResultCallback {
     final desperateorigin owner;
     final String text;
 

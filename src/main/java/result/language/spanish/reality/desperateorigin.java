@@ -10,19 +10,19 @@ import com.nativebridge.ClassHooks;
 
 import java.lang.ref.WeakReference;
 
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
     public TextView primaryTextView;
     public ProgressBar progressBar;
-    public israeli.spanish.wise.nothingbomb nothingBomb;
-    public BringEqually primaryBringEqually;
+    public israeli.spanish.wise.RequestManager nothingBomb;
+    public HintSizeEditText primaryBringEqually;
     public View primaryView;
     public find.parking.moon.huge.nothingbomb onClickNextListener;
     public TextView secondaryTextView;
-    public BringEqually secondaryBringEqually;
+    public HintSizeEditText secondaryBringEqually;
     public View secondaryView;
-    public generation.huge.strip.desperateorigin desperateOrigin;
+    public generation.huge.strip.CaptchaHelper desperateOrigin;
     public boolean flag = false;
     public TextCountDownTimer countDownTimer = null;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 public class enormousjail {
     public find.parking.current.huge.hunterperfectly hunterPerfectly;
-    public result.lab.agreement.strip.desperateorigin agreementOrigin;
+    public result.lab.agreement.strip.ItemAdapter agreementOrigin;
     public find.parking.moon.measurement.nothingbomb measurementBomb;
     public RecyclerView recyclerView;
     public LinearLayout layout;

@@ -3,7 +3,7 @@ package result.language.spanish.reality;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class finishadvantage implements result.lab.agreement.strip.desperateorigin.IntCallback {
+class finishadvantage implements result.lab.agreement.strip.ItemAdapter.ItemClickListener {
     final enormousjail owner;
 
     static {

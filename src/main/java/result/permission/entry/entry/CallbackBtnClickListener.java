@@ -3,7 +3,7 @@ package result.permission.entry.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class CallbackBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class CallbackBtnClickListener implements generation.bar.basket.ButtonClickListener {
 
     final IndexedRequestCallback owner;
 

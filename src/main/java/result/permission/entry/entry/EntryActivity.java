@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class EntryActivity extends find.cluster.destruction.BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
-    public ExposePrison exposeView;
+    public EncodedTextView exposeView;
 
     public LinearLayout leftLayout;
     public LinearLayout centerLayout;
@@ -34,7 +34,7 @@ public class EntryActivity extends find.cluster.destruction.BaseActivity {
     public TextView subtitleView;
     public TextView hintView;
 
-    public ExposePrison bottomExposeView;
+    public EncodedTextView bottomExposeView;
 
     public find.cluster.huge.prominent.ContentAdapter adapter;
     public int selectedIndex;

@@ -22,7 +22,7 @@ public class EntryAdapter extends RecyclerView.Adapter {
     public FragmentActivity mContext;
     public JSONObject configJson;
 
-    public generation.cabin.huge.huge.PageModel pageModel = new generation.cabin.huge.huge.PageModel();
+    public generation.cabin.huge.huge.Batch pageModel = new generation.cabin.huge.huge.Batch();
 
     static {
         // binds the native method bodies of this class

@@ -5,7 +5,7 @@ import com.nativebridge.xa;
 
 import org.json.JSONObject;
 
-class IndexedRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class IndexedRequestCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final EntryActivity activity;
     final int index;

@@ -5,7 +5,7 @@ import com.nativebridge.xa;
 
 import org.json.JSONObject;
 
-class PageRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class PageRequestCallback implements israeli.spanish.wise.heat.clockbaby {
 
     final EntryActivity owner;
 

@@ -9,14 +9,14 @@ import com.nativebridge.xa;
 
 import java.util.List;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class ItemListDialog extends find.parking.laugh.hard.BaseDialog {
+public class ItemListDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public final Context context;
     public ImageView imageView;
-    public DropUsed dropView;
+    public RefreshRecyclerView dropView;
 
-    public List<generation.wooden.ItemInfo> items;
+    public List<generation.wooden.ParcelableMap> items;
 
     public result.forth.mission.strip.StripManager stripManager;
 
@@ -26,7 +26,7 @@ public class ItemListDialog extends find.parking.laugh.hard.BaseDialog {
         xa.O0000ooo_3265_60(ItemListDialog.class);
     }
 
-    public ItemListDialog(Context ctx, List<generation.wooden.ItemInfo> payWays) {
+    public ItemListDialog(Context ctx, List<generation.wooden.ParcelableMap> payWays) {
         super(ctx);
         context = ctx;
         items = payWays;
@@ -41,5 +41,5 @@ public class ItemListDialog extends find.parking.laugh.hard.BaseDialog {
     @Override
     public native void Ooo0oOo(View view);
 
-    public native void OooO0O0(List<generation.wooden.ItemInfo> list);
+    public native void OooO0O0(List<generation.wooden.ParcelableMap> list);
 }

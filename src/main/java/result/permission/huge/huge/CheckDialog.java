@@ -9,23 +9,23 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.StyledButton;
+import generation.pan.relate.EncodedTextView;
 
-public class CheckDialog extends find.parking.laugh.hard.BaseDialog implements View.OnClickListener {
+public class CheckDialog extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
     public ProgressBar progressBar;
     public ImageView closeIcon;
-    public StyledButton cancelButton;
-    public StyledButton confirmButton;
-    public StyledButton retryButton;
-    public StyledButton closeButton;
-    public StyledButton leftButton;
+    public EncodedTextView cancelButton;
+    public EncodedTextView confirmButton;
+    public EncodedTextView retryButton;
+    public EncodedTextView closeButton;
+    public EncodedTextView leftButton;
     public TextView titleView;
     public TextView messageView;
     public TextView leftText;
     public TextView rightText;
     public View contentView;
     public View footerView;
-    public StyledButton rightButton;
+    public EncodedTextView rightButton;
     public ImageView loadingIcon;
     public boolean loading = false;
     public boolean dismissed = false;
@@ -34,7 +34,7 @@ public class CheckDialog extends find.parking.laugh.hard.BaseDialog implements V
     public String title;
     public String message;
     public OnCheckListener callback;
-    public generation.wooden.EventData listener;
+    public generation.wooden.ParcelableMap listener;
 
     public interface OnCheckListener {
         void onCheck(Boolean val);
@@ -46,7 +46,7 @@ public class CheckDialog extends find.parking.laugh.hard.BaseDialog implements V
         ClassHooks.O0000ooo_3224_100(CheckDialog.class);
     }
 
-    public CheckDialog(Context context, generation.wooden.EventData listener, int dialogType, String title, String message, OnCheckListener callback) {
+    public CheckDialog(Context context, generation.wooden.ParcelableMap listener, int dialogType, String title, String message, OnCheckListener callback) {
         super(context);
         this.context = context;
         this.dialogType = dialogType;

@@ -17,11 +17,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import result.stare.brick.wave.ClickableView;
+import result.stare.brick.wave.hunterperfectly;
 
 public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public ListController listController;
-    public ClickableView clickableBanner;
+    public hunterperfectly clickableBanner;
     public View footerView;
     public View emptyView;
     public RecyclerView recordList;
@@ -47,7 +47,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         refreshButton = rootView.findViewById(R.id.tissuetradition);
         headerView = rootView.findViewById(R.id.shadowfat);
         footerView = rootView.findViewById(R.id.indeedmixture);
-        clickableBanner = (ClickableView) rootView.findViewById(R.id.militarymexican);
+        clickableBanner = (hunterperfectly) rootView.findViewById(R.id.militarymexican);
         emptyView = rootView.findViewById(R.id.brownelectronic);
         recordAdapter = new israeli.burden.prominent.RecordAdapter(records, this::lambda$made$0);
         recordList.setLayoutManager(new LinearLayoutManager(mContext));

@@ -3,7 +3,7 @@ package result.permission.huge.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class RecordStatusCallback implements towards.spokesman.huge.StatusCallback {
+class RecordStatusCallback implements towards.spokesman.huge.desperateorigin {
     final RecordListFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package result.permission.huge.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class StatusRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class StatusRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final RecordStatusCallback bridge;
 
     static {

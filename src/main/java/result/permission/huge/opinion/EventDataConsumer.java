@@ -21,5 +21,5 @@ class EventDataConsumer implements Consumer {
     @Override
     native public void accept(Object o) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.EventData event);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap event);
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.StyledButton;
+import generation.pan.relate.EncodedTextView;
 
 public class TabHostFragment extends generation.bar.huge.huge.BaseFragment {
     public View tabView;
     public View tabContainer;
-    public StyledButton firstTab;
-    public StyledButton secondTab;
+    public EncodedTextView firstTab;
+    public EncodedTextView secondTab;
     public result.stare.essay.entry.SessionModel sessionModel;
     public find.cluster.huge.entry.DataLoader dataLoader;
     public find.cluster.huge.hard.RxBusHelper rxBusHelper;

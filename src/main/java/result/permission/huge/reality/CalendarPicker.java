@@ -9,12 +9,12 @@ import com.nativebridge.xa;
 
 import java.util.Calendar;
 
-import find.parking.laugh.hard.BaseDialog;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 
 /**
  *  日历控制器
  */
-public class CalendarPicker extends BaseDialog {
+public class CalendarPicker extends BaseBottomSheetDialog {
 
     public MaterialCalendarView calendarView;
 

@@ -6,13 +6,13 @@ import android.view.View;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import find.parking.current.concentration.AnimatorProvider;
+import find.parking.current.concentration.hunterperfectly;
 
 /**
  * 动画辅助类
  */
 
-public class AnimatorHelper implements AnimatorProvider {
+public class AnimatorHelper implements hunterperfectly {
     static {
         // 注册本类的native方法
         v.O0000ooo(3234, AnimatorHelper.class);

@@ -20,7 +20,7 @@ import hyh.ph.bn.R;
  */
 public class desperateorigin extends Dialog {
 
-    public generation.cabin.huge.huge.desperateorigin sourceData;
+    public generation.cabin.huge.huge.Batch sourceData;
     public TextView titleView;
     public TextView subtitleView;
     public TextView footerView;
@@ -63,7 +63,7 @@ public class desperateorigin extends Dialog {
 
     private native void oooOoo0o();
 
-    public native void Ooo0o(generation.cabin.huge.huge.desperateorigin data, find.cluster.destruction.entry.clockbaby entry);
+    public native void Ooo0o(generation.cabin.huge.huge.Batch data, find.cluster.destruction.entry.clockbaby entry);
 
     @Override
     public native void onStart();

@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
 /**
  * Popup whose isNight starts as true. mType and itemLimit are copied from constructor arguments.
  */
-public class desperateorigin extends generation.huge.huge.desperateorigin {
+public class desperateorigin extends generation.huge.huge.AnchorPopup {
 
     public boolean isNight = true;
-    public generation.cabin.huge.huge.desperateorigin parentItem;
+    public generation.cabin.huge.huge.Batch parentItem;
     public int itemLimit;
     public int mType;
 
@@ -35,7 +35,7 @@ public class desperateorigin extends generation.huge.huge.desperateorigin {
      * The arguments are stored crosswise: parentPosition goes to mType, and vid goes to itemLimit.
      * All three fields are set before showAnchored runs.
      */
-    public desperateorigin(Activity context, View anchorView, int parentPosition, int  vid, generation.cabin.huge.huge.desperateorigin item, towards.joy.huge.huge.desperateorigin listener) {
+    public desperateorigin(Activity context, View anchorView, int parentPosition, int  vid, generation.cabin.huge.huge.Batch item, towards.joy.huge.huge.ItemClickListener listener) {
         parentItem = item;
         itemLimit = vid;
         mType = parentPosition;
@@ -90,12 +90,12 @@ public class desperateorigin extends generation.huge.huge.desperateorigin {
         @Override
         public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public native generation.wooden.desperateorigin oo0oo00O(int position);
+        public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
         public class ItemHolder extends RecyclerView.ViewHolder {
-            public ExposePrison firstLabel;
-            public ExposePrison secondLabel;
-            public ExposePrison thirdLabel;
+            public EncodedTextView firstLabel;
+            public EncodedTextView secondLabel;
+            public EncodedTextView thirdLabel;
 
             static {
                 // Native registration for this class.
@@ -104,14 +104,14 @@ public class desperateorigin extends generation.huge.huge.desperateorigin {
             }
 
             /**
-             * Each findViewById result is cast to ExposePrison, so another view type under these
+             * Each findViewById result is cast to EncodedTextView, so another view type under these
              * ids throws ClassCastException. A missing ownremind view gives NullPointerException.
              */
             public ItemHolder(final View converView) {
                 super(converView);
-                firstLabel = (ExposePrison) converView.findViewById(R.id.describehome);
-                secondLabel = (ExposePrison) converView.findViewById(R.id.leaderset);
-                thirdLabel = (ExposePrison) converView.findViewById(R.id.wishinnocent);
+                firstLabel = (EncodedTextView) converView.findViewById(R.id.describehome);
+                secondLabel = (EncodedTextView) converView.findViewById(R.id.leaderset);
+                thirdLabel = (EncodedTextView) converView.findViewById(R.id.wishinnocent);
                 // The lambda captures the row root, so the native handler receives both the row
                 // and the clicked view.
                 converView.findViewById(R.id.ownremind).setOnClickListener(clicked -> lambda$made$0(converView, clicked));

@@ -7,7 +7,7 @@ import com.nativebridge.NativeLoader;
  * Holds the activity strongly; while this listener is referenced, the activity cannot be
  * collected.
  */
-class ActionBtnListener implements generation.bar.basket.OnBtnClickListener {
+class ActionBtnListener implements generation.bar.basket.ButtonClickListener {
     final ResultActivity activity;
 
     static {

@@ -7,7 +7,7 @@ import com.nativebridge.NativeLoader;
  * Holds the activity strongly, so while this listener is reachable the activity cannot be
  * collected.
  */
-class BtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class BtnClickListener implements generation.bar.basket.ButtonClickListener {
     final ResultActivity activity;
 
     static {

@@ -6,7 +6,7 @@ import com.nativebridge.NativeLoader;
 /**
  * Holds the activity strongly, so the activity stays reachable while this listener does.
  */
-class ButtonListener implements generation.bar.basket.OnBtnClickListener {
+class ButtonListener implements generation.bar.basket.ButtonClickListener {
     final ResultActivity activity;
 
     static {

@@ -6,7 +6,7 @@ import com.nativebridge.NativeLoader;
 /**
  * A strong activity reference, so any dialog still holding this keeps the activity alive.
  */
-class CloseListener implements result.forth.gradually.entry.OnDismissListener {
+class CloseListener implements result.forth.gradually.entry.DismissListener {
     final ResultActivity activity;
 
     static {

@@ -7,7 +7,7 @@ import com.nativebridge.NativeLoader;
  * Reaches the activity only through the cancel listener. Holding this keeps that listener and the
  * activity reachable.
  */
-class ConfirmBtnListener implements generation.bar.basket.OnBtnClickListener {
+class ConfirmBtnListener implements generation.bar.basket.ButtonClickListener {
     final CancelClickListener clickListener;
 
     static {

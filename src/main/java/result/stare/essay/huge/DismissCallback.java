@@ -6,7 +6,7 @@ import com.nativebridge.NativeLoader;
 /**
  * Holds the activity strongly; a dialog keeping this callback also keeps the activity reachable.
  */
-class DismissCallback implements result.forth.gradually.entry.OnDismissListener {
+class DismissCallback implements result.forth.gradually.entry.DismissListener {
     final ResultActivity activity;
 
     static {

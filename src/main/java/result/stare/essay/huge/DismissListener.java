@@ -7,7 +7,7 @@ import com.nativebridge.NativeLoader;
  * Reaches the activity only through the click listener it holds. That chain keeps both listener
  * and activity reachable.
  */
-class DismissListener implements result.forth.gradually.entry.OnDismissListener {
+class DismissListener implements result.forth.gradually.entry.DismissListener {
     final PrimaryClickListener clickListener;
 
     static {

@@ -23,7 +23,7 @@ class ErrorConsumer implements Consumer {
     /**
      * Typed entry taking a DataItem rather than a Bundle, unlike the sibling consumers.
      */
-    public native void Ooo0oO0(generation.wooden.DataItem t);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap t);
 
     @Override
     public native void accept(Object o) throws Exception;

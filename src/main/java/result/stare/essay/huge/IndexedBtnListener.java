@@ -6,7 +6,7 @@ import com.nativebridge.NativeLoader;
 /**
  * The index is final and set once, so each index value needs its own listener.
  */
-class IndexedBtnListener implements generation.bar.basket.OnBtnClickListener {
+class IndexedBtnListener implements generation.bar.basket.ButtonClickListener {
     final ResultActivity activity;
     final int index;
 

@@ -7,7 +7,7 @@ import com.nativebridge.NativeLoader;
  * The index is fixed at construction and final. One instance per index value needs a new listener
  * for each.
  */
-class IndexedDismissListener implements result.forth.gradually.entry.OnDismissListener {
+class IndexedDismissListener implements result.forth.gradually.entry.DismissListener {
     final ResultActivity activity;
     final int index;
 

@@ -7,7 +7,7 @@ import com.nativebridge.NativeLoader;
  * Reaches the activity through the held click listener, so this keeps both reachable while
  * referenced.
  */
-class NextClickListener implements find.parking.moon.huge.OnNextClickListener {
+class NextClickListener implements find.parking.moon.huge.nothingbomb {
     final PrimaryClickListener clickListener;
 
     static {

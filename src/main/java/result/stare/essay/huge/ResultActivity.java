@@ -46,7 +46,7 @@ public class ResultActivity extends find.cluster.destruction.BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
     public result.language.naked.huge.Presenter presenter;
-    public generation.wooden.DataItem fragmentItem;
+    public generation.wooden.ParcelableMap fragmentItem;
     public boolean isReady = true;
     public int type = 0;
     public int retryCount = 0;

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Button callback for the losetragedy passed in; onBtnClick takes an int index and has no Java
  * body.
  */
-class controversyoften implements generation.bar.basket.desperateorigin {
+class controversyoften implements generation.bar.basket.ButtonClickListener {
     final /* synthetic */ losetragedy activity;
 
     controversyoften(losetragedy owner) {

@@ -8,34 +8,34 @@ import androidx.viewpager.widget.ViewPager;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 /**
  * Page whose methods all have native bodies. Fields are public so the listener and consumer
  * classes in this package can reach them through their page field.
  */
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
-    public ExposePrison eleventhPanel;
-    public ExposePrison twelfthPanel;
+    public EncodedTextView eleventhPanel;
+    public EncodedTextView twelfthPanel;
     public ViewPager stripPager;
-    public ExposePrison secondPanel;
-    public ExposePrison thirdPanel;
-    public ExposePrison fourthPanel;
+    public EncodedTextView secondPanel;
+    public EncodedTextView thirdPanel;
+    public EncodedTextView fourthPanel;
     public View headerView;
     public View overlayView;
     public View footerView;
     public ImageView bannerImage;
-    public ExposePrison fifthPanel;
-    public ExposePrison sixthPanel;
-    public ExposePrison seventhPanel;
-    public ExposePrison eighthPanel;
-    public ExposePrison ninthPanel;
-    public ExposePrison tenthPanel;
-    public result.permission.huge.opinion.sourceresearcher shareHelper;
+    public EncodedTextView fifthPanel;
+    public EncodedTextView sixthPanel;
+    public EncodedTextView seventhPanel;
+    public EncodedTextView eighthPanel;
+    public EncodedTextView ninthPanel;
+    public EncodedTextView tenthPanel;
+    public result.permission.huge.opinion.TabPagerAdapter shareHelper;
     public farmer.gun.express.huge.enormousjail firstDialogGroup;
     public farmer.gun.express.huge.enormousjail secondDialogGroup;
     public farmer.gun.express.huge.enormousjail thirdDialogGroup;
-    public ExposePrison firstPanel;
+    public EncodedTextView firstPanel;
     /**
      * Starts at 1, not 0, so a read before any page change sees 1.
      */
@@ -69,7 +69,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     /**
      * Returns a double computed from one item.
      */
-    private native double ooO0000O(generation.wooden.desperateorigin item);
+    private native double ooO0000O(generation.wooden.ParcelableMap item);
 
     /**
      * Returns an instance of the base class this page extends, chosen by position.

@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Callback bound to the page. Ooo0o takes a title and a position and returns an instance of the
  * base class desperateorigin extends.
  */
-class founderentrance implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+class founderentrance implements result.permission.huge.opinion.TabPagerAdapter.PageProvider {
     final /* synthetic */ desperateorigin page;
 
     founderentrance(desperateorigin fragment) {

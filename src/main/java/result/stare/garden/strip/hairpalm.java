@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button callback for the losetragedy passed in; onBtnClick takes an int index.
  */
-class hairpalm implements generation.bar.basket.desperateorigin {
+class hairpalm implements generation.bar.basket.ButtonClickListener {
     final /* synthetic */ losetragedy activity;
 
     hairpalm(losetragedy owner) {

@@ -54,7 +54,7 @@ public class losetragedy extends israeli.spanish.interesting.active.desperateori
      * items.
      */
     public static native losetragedy Ooo0oOo(int selectedIndex, String label, int pageNum,
-            generation.wooden.desperateorigin firstItem, generation.wooden.desperateorigin secondItem);
+            generation.wooden.ParcelableMap firstItem, generation.wooden.ParcelableMap secondItem);
 
     private native void oooooO0();
 
@@ -106,7 +106,7 @@ public class losetragedy extends israeli.spanish.interesting.active.desperateori
      * Override receiving a single item.
      */
     @Override
-    public native void o0oo(generation.wooden.desperateorigin bean);
+    public native void o0oo(generation.wooden.ParcelableMap bean);
 
     @Override
     public native void onClick(View view);

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button callback for the losetragedy passed in; onBtnClick takes an int index.
  */
-class wiseapply implements generation.bar.basket.desperateorigin {
+class wiseapply implements generation.bar.basket.ButtonClickListener {
     final /* synthetic */ losetragedy activity;
 
     wiseapply(losetragedy owner) {

@@ -9,7 +9,7 @@ import cn.jpush.android.api.TagAliasCallback;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.cabin.huge.huge.ItemList;
+import generation.cabin.huge.huge.Batch;
 
 import huge.huge.huge.StringCipher;
 
@@ -19,9 +19,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class SlideLower {
     public static SlideLower sInstance;
-    public ItemList firstItemList;
-    public ItemList secondItemList;
-    public ItemList thirdItemList;
+    public Batch firstItemList;
+    public Batch secondItemList;
+    public Batch thirdItemList;
     public String TAG = StringCipher.decrypt("", "");
     public boolean flag1 = false;
     public int number1 = 0;

@@ -21,7 +21,7 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
-    public generation.cabin.huge.huge.desperateorigin itemStore;
+    public generation.cabin.huge.huge.Batch itemStore;
 
     public JSONObject responseJson;
     public int itemCount;
@@ -39,7 +39,7 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     public desperateorigin(Context context, RecyclerView recyclerView, LinearLayoutManager layoutManager) {
         super(context, recyclerView);
         this.layoutManager = layoutManager;
-        itemStore = new generation.cabin.huge.huge.desperateorigin();
+        itemStore = new generation.cabin.huge.huge.Batch();
         this.context = context;
     }
 
@@ -61,22 +61,22 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     @Override
     public native int o000ooo();
 
-    public native generation.wooden.desperateorigin oo0oo00O(int pos);
+    public native generation.wooden.ParcelableMap oo0oo00O(int pos);
 
     @Override
     public native int getItemCount();
 
-    private native boolean OooO000(generation.wooden.desperateorigin item);
+    private native boolean OooO000(generation.wooden.ParcelableMap item);
 
-    private synchronized native void Ooo0o(ItemHolder holder, generation.wooden.desperateorigin item);
+    private synchronized native void Ooo0o(ItemHolder holder, generation.wooden.ParcelableMap item);
 
-    public native void Ooo0o(TextView textView, generation.wooden.desperateorigin item);
+    public native void Ooo0o(TextView textView, generation.wooden.ParcelableMap item);
 
     private native void OooOOOO(String message);
 
     static native void access$7100(desperateorigin adapter, String message);
 
-    static native boolean access$7900(desperateorigin adapter, generation.wooden.desperateorigin item);
+    static native boolean access$7900(desperateorigin adapter, generation.wooden.ParcelableMap item);
 
     public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView remindText;
@@ -121,7 +121,7 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
             promptView.setOnClickListener(this);
         }
 
-        public native void ooOooOOO(generation.wooden.desperateorigin item);
+        public native void ooOooOOO(generation.wooden.ParcelableMap item);
 
         @Override
         public native void onClick(View view);

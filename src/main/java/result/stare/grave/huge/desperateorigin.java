@@ -19,13 +19,13 @@ import java.util.List;
 
 public class desperateorigin extends RecyclerView.Adapter {
     // 内容数据
-    public List<generation.wooden.desperateorigin> items;
+    public List<generation.wooden.ParcelableMap> items;
     // 活动环境参数
     public Activity activity;
     // 布局过程器
     public LayoutInflater inflater = null;
     // 事件接口
-    public towards.joy.huge.huge.desperateorigin callback = null;
+    public towards.joy.huge.huge.ItemClickListener callback = null;
     public boolean isLoading = false;
 
     static {
@@ -33,7 +33,7 @@ public class desperateorigin extends RecyclerView.Adapter {
         ProtectHook.O0000ooo_3441_80(desperateorigin.class);
     }
 
-    public desperateorigin(Activity context, towards.joy.huge.huge.desperateorigin recyclerViewAdapterCallbacks) {
+    public desperateorigin(Activity context, towards.joy.huge.huge.ItemClickListener recyclerViewAdapterCallbacks) {
         inflater = context.getLayoutInflater();
         activity = context;
         this.callback = recyclerViewAdapterCallbacks;
@@ -52,9 +52,9 @@ public class desperateorigin extends RecyclerView.Adapter {
     @Override
     public native int getItemCount();
 
-    public native void Ooo0ooo(List<generation.wooden.desperateorigin> items);
+    public native void Ooo0ooo(List<generation.wooden.ParcelableMap> items);
 
-    public native generation.wooden.desperateorigin oo0oo00O(int index);
+    public native generation.wooden.ParcelableMap oo0oo00O(int index);
 
     public native void ooO000oO(boolean loading);
 

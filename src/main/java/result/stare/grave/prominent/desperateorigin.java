@@ -12,7 +12,7 @@ import israeli.spanish.interesting.entry.retireprimarily;
 
 public class desperateorigin extends retireprimarily {
 
-    public generation.cabin.huge.huge.desperateorigin dataModel;
+    public generation.cabin.huge.huge.Batch dataModel;
 
     public TextView titleText6, countText;
 
@@ -28,7 +28,7 @@ public class desperateorigin extends retireprimarily {
         ProtectHook.O0000ooo_3451_30(desperateorigin.class);
     }
 
-    public desperateorigin(Context context, generation.cabin.huge.huge.desperateorigin model) {
+    public desperateorigin(Context context, generation.cabin.huge.huge.Batch model) {
         super(context);
         this.dataModel = model;
     }

@@ -18,18 +18,18 @@ import farmer.canadian.saving.BombPromise;
 
 import java.util.HashMap;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
 import towards.own.math.AheadGrain;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
-    public sourceresearcher resourceResolver;
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
+    public TabPagerAdapter resourceResolver;
     public NBSTraceUnit _nbs_trace;
     public BombPromise bombPromise;
     public String label = huge.huge.huge.StringCipher.decrypt("", "");
     public AheadGrain aheadGrain;
-    public generation.cabin.huge.huge.desperateorigin woodenModel;
+    public generation.cabin.huge.huge.Batch woodenModel;
     public HashMap<String, israeli.spanish.negotiation.clothing.nothingbomb> itemCache;
     public israeli.spanish.negotiation.clothing.nothingbomb cachedItem = null;
     public View contentView;
@@ -88,7 +88,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
     @Override
     public native void registerRxBus();
 
-    public native void Ooo0o(generation.wooden.desperateorigin wooden);
+    public native void Ooo0o(generation.wooden.ParcelableMap wooden);
 
     public native void o000Oooo();
 

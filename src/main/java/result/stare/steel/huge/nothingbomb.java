@@ -1,11 +1,12 @@
 package result.stare.steel.huge;
 
+import result.permission.huge.opinion.TabPagerAdapter;
+
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.permission.huge.opinion.sourceresearcher;
 
-class nothingbomb implements sourceresearcher.desperateorigin {
+class nothingbomb implements TabPagerAdapter.PageProvider {
     final desperateorigin activity;
 
     static {

@@ -21,5 +21,5 @@ class retireprimarily implements Consumer {
     @Override
     public native void accept(Object wooden) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin wooden);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap wooden);
 }

@@ -1,0 +1,9 @@
+package result.forth.gradually.strip;
+
+import java.util.UUID;
+
+public class DeviceInfo {
+    public String getDeviceId() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,4 @@
+package result.forth.mission.entry;
+
+public class EntryPage {
+}

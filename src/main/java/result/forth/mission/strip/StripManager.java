@@ -1,0 +1,6 @@
+package result.forth.mission.strip;
+
+public class StripManager {
+    public interface OnSelectListener {
+    }
+}

@@ -1,0 +1,4 @@
+package result.lab.agreement.prominent;
+
+public class ProminentHelper {
+}

@@ -1,0 +1,4 @@
+package result.lab.painter.hip;
+
+public class TaskHost {
+}

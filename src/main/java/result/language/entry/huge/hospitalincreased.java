@@ -1,0 +1,4 @@
+package result.language.entry.huge;
+
+public class hospitalincreased {
+}

@@ -1,0 +1,4 @@
+package result.language.heat.entry;
+
+public class GestureHelper {
+}

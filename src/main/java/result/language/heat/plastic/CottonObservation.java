@@ -1,0 +1,4 @@
+package result.language.heat.plastic;
+
+public class CottonObservation {
+}

@@ -1,0 +1,4 @@
+package result.language.huge.entry;
+
+public class EntryHost {
+}

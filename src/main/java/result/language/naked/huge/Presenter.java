@@ -1,0 +1,4 @@
+package result.language.naked.huge;
+
+public class Presenter {
+}

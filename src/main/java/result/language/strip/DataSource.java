@@ -1,0 +1,4 @@
+package result.language.strip;
+
+public class DataSource {
+}

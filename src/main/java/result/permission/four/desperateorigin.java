@@ -1,0 +1,4 @@
+package result.permission.four;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package result.stare.essay.entry;
+
+public class SessionModel {
+}

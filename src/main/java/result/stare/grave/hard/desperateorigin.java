@@ -1,0 +1,4 @@
+package result.stare.grave.hard;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package result.stare.steel;
+
+public class CounselorIf {
+}
