@@ -69,7 +69,7 @@ public class CountdownActivity extends find.cluster.destruction.BaseActivity {
     public ProgressBar progressBar;
     public ViewHelper helper;
     public ContentHelper contentHelper;
-    public generation.huge.strip.InputDialog inputDialog;
+    public generation.huge.strip.CaptchaHelper inputDialog;
     public NBSTraceUnit _nbs_trace;
 
     static {

@@ -4,7 +4,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 class DetailCallback implements israeli.spanish.wise.heat.clockbaby {
-    final DetailPanel owner;
+    final OrderListFragment owner;
 
     // Binds the native implementations of this class
     static {
@@ -12,7 +12,7 @@ class DetailCallback implements israeli.spanish.wise.heat.clockbaby {
         ProtectHook.O0000ooo_3026_30(DetailCallback.class);
     }
 
-    DetailCallback(DetailPanel panel) {
+    DetailCallback(OrderListFragment panel) {
         owner = panel;
     }
 
