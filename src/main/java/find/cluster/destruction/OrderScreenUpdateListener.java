@@ -17,5 +17,5 @@ class OrderScreenUpdateListener implements generation.wooden.huge.huge.UpdateLis
     }
 
     @Override
-    public native void o00oOOOO();
+    public native void onUpdate();
 }

@@ -3,7 +3,7 @@ package find.cluster.guess;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class StartConfigCallback implements towards.spokesman.huge.ConfigCallback {
+class StartConfigCallback implements towards.spokesman.huge.desperateorigin {
     final FullApplyActivity activity;
 
     static {
@@ -16,8 +16,8 @@ class StartConfigCallback implements towards.spokesman.huge.ConfigCallback {
     }
 
     @Override
-    public native void oOOoo000(int state);
+    public native void onStateChanged(int state);
 
     @Override
-    public native void Ooo0oO0(int type, String text);
+    public native void onTextUpdated(int type, String text);
 }

@@ -24,8 +24,8 @@ class GuaranteeListener implements israeli.spanish.wise.heat.clockbaby {
     }
 
     @Override // israeli.spanish.wise.heat.clockbaby
-    public native void onResult(String str, String str2);
+    public native void Ooo0oO0(String str, String str2);
 
     @Override // israeli.spanish.wise.heat.clockbaby
-    public native void onValue(Object obj);
+    public native void Ooo0oOO(Object obj);
 }

@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import strike.initially.entry.huge.LabelAxis;
+import strike.initially.entry.huge.ChartEntry;
 import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
@@ -26,5 +26,5 @@ class InternalFormatter implements ValueLabelFormatter {
     }
 
     @Override // strike.lifetime.huge.huge.ValueLabelFormatter
-    public native String formatValue(float f, LabelAxis labelAxis);
+    public native String formatValue(float f, ChartEntry labelAxis);
 }

@@ -3,9 +3,9 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.laboratory.deserve.BaseChart;
+import following.laboratory.deserve.SelectorView;
 import high.french.assist.ItemSelectListener;
-import high.huge.HighlightPoint;
+import high.huge.ListItem;
 
 /**
  * Dismiss and selection handling are native and share the chart host as their only state.
@@ -30,5 +30,5 @@ class ItemDialogListener implements ItemSelectListener {
     public native void onDismiss();
 
     @Override // high.french.assist.ItemSelectListener
-    public native void onItemSelected(BaseChart itemDialog, int i, HighlightPoint dialogItem);
+    public native void onItemSelected(SelectorView itemDialog, int i, ListItem dialogItem);
 }

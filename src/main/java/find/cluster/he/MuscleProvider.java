@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.huge.huge.PageFragment;
+import generation.bar.huge.huge.BaseFragment;
 import result.permission.huge.opinion.TabPagerAdapter.PageProvider;
 
 /**
@@ -26,5 +26,5 @@ class MuscleProvider implements PageProvider {
     }
 
     @Override // result.permission.huge.opinion.TabPagerAdapter.PageProvider
-    public native PageFragment provideFragment(String str, int i);
+    public native BaseFragment provideFragment(String str, int i);
 }

@@ -16,8 +16,8 @@ class clockbaby implements high.french.assist.ItemSelectListener {
     }
 
     @Override
-    public native void Ooo0o(following.laboratory.deserve.Highlight picker, int position, high.huge.HighlightPoint item);
+    public native void onItemSelected(following.laboratory.deserve.SelectorView picker, int position, high.huge.ListItem item);
 
     @Override
-    public native void o00oooOO();
+    public native void onDismiss();
 }

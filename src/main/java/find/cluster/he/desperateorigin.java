@@ -41,8 +41,8 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public int pointCount = 0;
 
     public strike.initially.huge.huge.desperateorigin startMarker;
-    public strike.initially.entry.huge.desperateorigin middleMarker;
-    public strike.initially.entry.huge.desperateorigin endMarker;
+    public strike.initially.entry.huge.ChartEntry middleMarker;
+    public strike.initially.entry.huge.ChartEntry endMarker;
 
     static {
         ProtectHook.register(1036, desperateorigin.class);

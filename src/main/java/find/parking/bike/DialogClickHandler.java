@@ -18,5 +18,5 @@ class DialogClickHandler extends israeli.spanish.interesting.entry.desperateorig
     }
 
     @Override
-    public native void OooO00o(View view);
+    public native void onViewClick(View view);
 }

@@ -3,7 +3,7 @@ package find.parking.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class TextCallback implements generation.huge.strip.CaptchaHelper.ResultListener {
+class TextCallback implements generation.huge.strip.CaptchaHelper.ResultCallback {
     final FormActivity owner;
     final String key;
 
@@ -19,5 +19,5 @@ class TextCallback implements generation.huge.strip.CaptchaHelper.ResultListener
     }
 
     @Override
-    public native void oo0ooooo(String value);
+    public native void onResult(String value);
 }

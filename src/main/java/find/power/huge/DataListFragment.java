@@ -12,7 +12,7 @@ import find.cluster.laboratory.three.ActionPanel;
 
 import towards.garden.minister.AssetUser;
 
-public class DataListFragment extends find.parking.laugh.office.BaseListFragment {
+public class DataListFragment extends generation.bar.huge.huge.BaseFragment {
     public TextView subtitleView;
     public TextView leftView;
     public String sourceUrl;
@@ -41,10 +41,10 @@ public class DataListFragment extends find.parking.laugh.office.BaseListFragment
 
     private native void ooooo0Oo();
 
-    @Override // find.parking.laugh.office.BaseListFragment
+    @Override // generation.bar.huge.huge.BaseFragment
     public native void Ooo0o(int i, int i2, generation.wooden.ParcelableMap item);
 
-    @Override // find.parking.laugh.office.BaseListFragment
+    @Override // generation.bar.huge.huge.BaseFragment
     public native void Ooo0o(generation.wooden.ParcelableMap item);
 
     @Override
@@ -53,13 +53,13 @@ public class DataListFragment extends find.parking.laugh.office.BaseListFragment
     @Override
     public native void hideLoading();
 
-    @Override // find.parking.laugh.office.BaseListFragment
+    @Override // generation.bar.huge.huge.BaseFragment
     public native void initLayoutView();
 
     @Override
     public native void initViewData();
 
-    @Override // find.parking.laugh.office.BaseListFragment
+    @Override // generation.bar.huge.huge.BaseFragment
     public native void o000Oooo();
 
     public native void o0Oo0Ooo();

@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import towards.garden.minister.AssetUser;
 
-class TextChangeCallback implements AssetUser.OnTextChangedListener {
+class TextChangeCallback implements AssetUser.OnValueChangedListener {
     final DataListFragment owner;
 
     // Registers the native method bodies of this class.
@@ -22,5 +22,5 @@ class TextChangeCallback implements AssetUser.OnTextChangedListener {
     }
 
     @Override
-    public native void Ooo0o(EditText editText, Editable s);
+    public native void onValueChanged(EditText editText, Editable s);
 }

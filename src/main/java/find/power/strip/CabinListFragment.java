@@ -20,7 +20,7 @@ import towards.joy.row.never.RefreshRecyclerView;
  * List fragment with refresh and load-more. Almost all of its behaviour is native and bound in the
  * static block below.
  */
-public class CabinListFragment extends generation.bar.huge.huge.BaseListFragment implements RefreshRecyclerView.OnRefreshListener {
+public class CabinListFragment extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener {
     public View headerView;
     public View footerView;
     public TextView titleView;
@@ -80,12 +80,12 @@ public class CabinListFragment extends generation.bar.huge.huge.BaseListFragment
     public native void onResume();
 
     @Override
-    public native void onRefresh();
+    public native void o0o0O0Oo();
 
     private native void refreshWithTimestamp(long time);
 
     @Override
-    public native void onLoadMore();
+    public native void o0o0O0o0();
 
     private native void loadNextPage();
 

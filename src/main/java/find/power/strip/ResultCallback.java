@@ -21,8 +21,8 @@ class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     }
 
     @Override
-    public native void onResult(String tag, String response);
+    public native void Ooo0oO0(String tag, String response);
 
     @Override
-    public native void onObjectEvent(Object object);
+    public native void Ooo0oOO(Object object);
 }

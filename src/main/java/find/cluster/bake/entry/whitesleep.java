@@ -22,7 +22,7 @@ import towards.joy.row.never.RefreshRecyclerView;
  * Every lifecycle override here is native. The static block binds them when the class initializes,
  * which happens before any instance can exist.
  */
-public class whitesleep extends generation.bar.huge.huge.desperateorigin implements RefreshRecyclerView.nothingbomb {
+public class whitesleep extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener {
     /**
      * These fields are public and mutable, and nothing in this class guards access to them.
      */

@@ -22,6 +22,6 @@ class PanelClickHandler extends israeli.spanish.interesting.entry.desperateorigi
     }
 
     @Override
-    public native void OooO00o(View v);
+    public native void onViewClick(View v);
 
 }

@@ -19,8 +19,8 @@ class ViewChangeListener implements KeyboardObserver.Listener {
     }
 
     @Override
-    public native void oo0oo0oO(int value);
+    public native void onKeyboardShown(int value);
 
     @Override
-    public native void oo0oo0oo(int value);
+    public native void onKeyboardHidden(int value);
 }

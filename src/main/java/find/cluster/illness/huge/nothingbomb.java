@@ -29,7 +29,7 @@ import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 import result.stare.brick.wave.ComplexShoe;
 
-public class nothingbomb extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class nothingbomb extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public View headerView;
     public View footerView;
     public View emptyView;

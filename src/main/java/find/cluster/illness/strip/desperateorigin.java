@@ -27,13 +27,13 @@ import result.permission.four.wooden.UnitHair;
 
 import towards.own.math.AheadGrain;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public generation.cabin.huge.huge.Batch host;
 
     public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
-    public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
+    public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
     public AheadGrain grain;
     public result.permission.huge.opinion.desperateorigin opinionHelper = null;
     public result.permission.huge.prominent.desperateorigin prominentHelper = null;
@@ -123,7 +123,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     @Override
     public native void onClick(View v);
 
-    private native generation.bar.huge.huge.desperateorigin ooO0O0Oo(int index);
+    private native generation.bar.huge.huge.BaseFragment ooO0O0Oo(int index);
 
     public native void oo0OOoo();
 

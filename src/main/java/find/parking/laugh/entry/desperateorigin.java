@@ -18,7 +18,7 @@ import java.util.HashMap;
 import towards.ah.supply.headquarters.SufficientHer;
 import towards.own.math.AheadGrain;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
 
         public TextView titleView;
     

@@ -3,7 +3,7 @@ package find.parking.laugh.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class hunterperfectly implements result.permission.huge.opinion.TabPagerAdapter.desperateorigin {
+class hunterperfectly implements result.permission.huge.opinion.TabPagerAdapter.PageProvider {
 
     final desperateorigin owner;
 
@@ -17,5 +17,5 @@ class hunterperfectly implements result.permission.huge.opinion.TabPagerAdapter.
     }
 
     @Override
-    public native generation.bar.huge.huge.desperateorigin Ooo0o(String directoryId, int pageNumber);
+    public native generation.bar.huge.huge.BaseFragment provideFragment(String directoryId, int pageNumber);
 }

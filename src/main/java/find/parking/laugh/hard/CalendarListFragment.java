@@ -16,7 +16,7 @@ import result.stare.brick.wave.StateLayout;
 import towards.joy.row.never.RefreshRecyclerView;
 
 public class CalendarListFragment extends generation.bar.huge.huge.BaseFragment
-        implements RefreshRecyclerView.OnPullListener {
+        implements RefreshRecyclerView.LoadingListener {
 
     public int pageNumber = 1;
     public int pageCount = 1;

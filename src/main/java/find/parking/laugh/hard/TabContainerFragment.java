@@ -14,8 +14,8 @@ public class TabContainerFragment extends generation.bar.huge.huge.BaseFragment 
 
     public TabHelper tabHelper;
 
-    public generation.wooden.PageFragment firstFragment;
-    public generation.wooden.PageFragment secondFragment;
+    public generation.bar.huge.huge.BaseFragment firstFragment;
+    public generation.bar.huge.huge.BaseFragment secondFragment;
     public int tabIndex;
     public String tagName;
 
@@ -25,7 +25,7 @@ public class TabContainerFragment extends generation.bar.huge.huge.BaseFragment 
         xa.O0000ooo_1458_150(TabContainerFragment.class);
     }
 
-    public static native TabContainerFragment Ooo0oO0(String title, int position, String tag, int type, generation.wooden.PageFragment first, generation.wooden.PageFragment second);
+    public static native TabContainerFragment Ooo0oO0(String title, int position, String tag, int type, generation.bar.huge.huge.BaseFragment first, generation.bar.huge.huge.BaseFragment second);
 
     @Override
     public native int getLayoutId();
@@ -36,7 +36,7 @@ public class TabContainerFragment extends generation.bar.huge.huge.BaseFragment 
     @Override
     public native void initViewData();
 
-    public native void Ooo0o(String tag, generation.wooden.PageFragment first, generation.wooden.PageFragment second);
+    public native void Ooo0o(String tag, generation.bar.huge.huge.BaseFragment first, generation.bar.huge.huge.BaseFragment second);
 
     @Override
     public native void OooO0O(int first, int second);
@@ -57,9 +57,9 @@ public class TabContainerFragment extends generation.bar.huge.huge.BaseFragment 
 
     public native void showFragment(generation.bar.huge.huge.BaseFragment fragment);
 
-    public native void OooO00(generation.wooden.PageFragment rowFragment);
+    public native void OooO00(generation.bar.huge.huge.BaseFragment rowFragment);
 
-    public native void o0oo(generation.wooden.PageFragment fragment);
+    public native void o0oo(generation.bar.huge.huge.BaseFragment fragment);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);

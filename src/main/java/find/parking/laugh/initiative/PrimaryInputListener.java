@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import towards.garden.minister.AssetUser;
 
-class PrimaryInputListener implements AssetUser.OnTextChangedListener {
+class PrimaryInputListener implements AssetUser.OnValueChangedListener {
     final InputForm owner;
 
     static {
@@ -21,5 +21,5 @@ class PrimaryInputListener implements AssetUser.OnTextChangedListener {
     }
 
     @Override
-    public native void Ooo0o(EditText view, Editable value);
+    public native void onValueChanged(EditText view, Editable value);
 }

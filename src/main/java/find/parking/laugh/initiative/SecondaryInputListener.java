@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import towards.garden.minister.AssetUser;
 
-class SecondaryInputListener implements AssetUser.OnTextChangedListener {
+class SecondaryInputListener implements AssetUser.OnValueChangedListener {
     final InputForm owner;
 
     static {
@@ -21,5 +21,5 @@ class SecondaryInputListener implements AssetUser.OnTextChangedListener {
     }
 
     @Override
-    public native void Ooo0o(EditText view, Editable value);
+    public native void onValueChanged(EditText view, Editable value);
 }

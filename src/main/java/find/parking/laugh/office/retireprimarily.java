@@ -9,7 +9,7 @@ import com.nativebridge.ClassHooks;
 
 import org.json.JSONObject;
 
-public abstract class retireprimarily extends generation.bar.huge.huge.desperateorigin implements View.OnFocusChangeListener, View.OnClickListener {
+public abstract class retireprimarily extends generation.bar.huge.huge.BaseFragment implements View.OnFocusChangeListener, View.OnClickListener {
     public int pageNumber = 1;
     public int pageCount;
     public String keyword = "";

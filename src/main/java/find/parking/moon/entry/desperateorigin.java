@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends result.language.spanish.prominent.BaseFragment implements RefreshRecyclerView.nothingbomb {
+public class desperateorigin extends result.language.spanish.prominent.BaseFragment implements RefreshRecyclerView.LoadingListener {
     public InvestorDiversity investorDiversity;
     public RefreshRecyclerView dropUsed;
     public find.parking.current.huge.desperateorigin presenter3;

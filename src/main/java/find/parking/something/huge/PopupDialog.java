@@ -47,7 +47,6 @@ public class PopupDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     @Override
     public native void show();
 
-    @Override
     public native void initViews();
 
     private native void onButtonClicked(View v);

@@ -16,8 +16,8 @@ class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     }
 
     @Override
-    public native void onResult(String msg, String code);
+    public native void Ooo0oO0(String msg, String code);
 
     @Override
-    public native void onDataChanged(Object data);
+    public native void Ooo0oOO(Object data);
 }

@@ -19,7 +19,7 @@ import result.lab.agreement.increase.ResultHolder;
 
 import towards.garden.minister.EditTextWatcher;
 
-public class ListFragment extends find.parking.laugh.office.BaseFragment {
+public class ListFragment extends generation.bar.huge.huge.BaseFragment {
     public final EditTextWatcher.OnTextChangedListener textWatcher;
     public int pageSize;
     public int pageIndex;
