@@ -25,7 +25,7 @@ public class DiversityFragment extends result.language.spanish.prominent.BaseFra
 
     public InvestorDiversity diversityData;
     public RefreshRecyclerView dropUsed;
-    public find.cluster.bake.entry.EntryHolder entryHolder;
+    public find.cluster.bake.entry.desperateorigin entryHolder;
     public israeli.spanish.wise.heat.HeatManager heatData;
     public int pageIndex = 0;
     public int pageCount = 0;

@@ -22,7 +22,7 @@ import com.nativebridge.xa;
 import farmer.grave.huge.VideoHelper;
 import find.cluster.destruction.BaseActivity;
 import find.cluster.destruction.huge.DetailBean;
-import find.cluster.huge.prominent.CommonDialog;
+import find.cluster.huge.prominent.CommonAlertDialog;
 import generation.cabin.huge.huge.ActionHelper;
 import generation.wooden.DataPresenter;
 import huge.huge.huge.StringCipher;
@@ -38,7 +38,7 @@ import result.stare.grave.prominent.TipDialog;
 public class EntryActivity extends BaseActivity {
     public ActionHelper interactor;
     public NBSTraceUnit _nbs_trace;
-    public CommonDialog dialogNew;
+    public CommonAlertDialog dialogNew;
     public View contentView;
     public View overlayView;
     public ScrollLayout scrollLayout;

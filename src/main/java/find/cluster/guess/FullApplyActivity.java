@@ -20,7 +20,7 @@ public class FullApplyActivity extends find.cluster.destruction.BaseActivity {
 
     public static final int DELAY = 500;
     public NBSTraceUnit _nbs_trace;
-    public find.cluster.bake.entry.StartPresenter presenter;
+    public find.cluster.bake.entry.desperateorigin presenter;
     public ReadyListener listener;
     public Runnable r;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");

@@ -51,7 +51,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
 
     public EncodedTextView topAdapter;
     public EncodedTextView gridAdapter;
-    public find.cluster.huge.prominent.CommonDialog dialogNew;
+    public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
 
     public View contentLayout;
     public View emptyLayout;

@@ -18,7 +18,6 @@ import com.youth.banner.Banner;
 import farmer.gun.prominent.huge.GunHelper;
 import farmer.reporter.entry.ReporterEntry;
 
-import find.cluster.bake.entry.BakeEntry;
 import find.cluster.destruction.entry.DestructionEntry;
 import find.cluster.he.menu.MenuView;
 import find.cluster.illness.clothing.PopupPanel;
@@ -85,7 +84,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      */
     public int pageIndex, pageCount;
     public ImageView imageIconLeft,imageIconRight;
-    public BakeEntry bakeEntry = null;
+    public find.cluster.bake.entry.desperateorigin bakeEntry = null;
     public AgreementHelper agreementHolder;
     public FragmentSwitcher fragmentSwitcher;
     public BaseFragment barHolder;

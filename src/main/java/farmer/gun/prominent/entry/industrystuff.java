@@ -7,7 +7,7 @@ class industrystuff implements generation.bar.basket.desperateorigin{
     final desperateorigin adapter;
     final generation.wooden.desperateorigin item;
     final boolean selected;
-    final find.cluster.huge.prominent.retireprimarily callback;
+    final find.cluster.huge.prominent.CommonAlertDialog callback;
 
     static {
         ProtectHook.registerNatives(543, industrystuff.class);
@@ -15,7 +15,7 @@ class industrystuff implements generation.bar.basket.desperateorigin{
     }
 
     industrystuff(desperateorigin adapter, generation.wooden.desperateorigin item, boolean selected,
-                  find.cluster.huge.prominent.retireprimarily callback){
+                  find.cluster.huge.prominent.CommonAlertDialog callback){
         this.adapter = adapter;
         this.item = item;
         this.selected = selected;

@@ -4,7 +4,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import israeli.spanish.interesting.strip.NoticeDialog;
-import generation.wooden.BaseDialog;
+import generation.wooden.ParcelableMap;
 import result.permission.huge.reality.PermissionInfo;
 import towards.joy.huge.huge.ItemClickListener;
 
@@ -26,5 +26,5 @@ class DialogClickListener implements ItemClickListener {
     }
 
     @Override
-    public native void onClick(int id, BaseDialog dialog);
+    public native void onClick(int id, ParcelableMap dialog);
 }

@@ -9,7 +9,6 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import farmer.hold.strip.BaseController;
-import find.cluster.bake.entry.EntryHolder;
 import huge.huge.huge.StringCipher;
 import israeli.spanish.prominent.huge.AccountModel;
 import result.permission.huge.reality.PermissionInfo;
@@ -18,7 +17,7 @@ import result.stare.steel.CompanyConfig;
 import towards.spokesman.huge.desperateorigin;
 
 public class LoginPresenter extends BaseController implements desperateorigin {
-    public EntryHolder bakeEntry;
+    public find.cluster.bake.entry.desperateorigin bakeEntry;
     public AccountModel wiseLoginModel;
     public Bundle loginExtras;
     public final String deviceId = StringCipher.decrypt("", "");

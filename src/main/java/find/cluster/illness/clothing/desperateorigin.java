@@ -25,7 +25,7 @@ import towards.facility.guard.BarrelEntertainment;
 @NBSInstrumented
 public class desperateorigin extends find.cluster.destruction.BaseActivity implements result.permission.huge.reality.ItemStatusListener {
     public NBSTraceUnit _nbs_trace;
-    public find.cluster.huge.prominent.retireprimarily dialogNew;
+    public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
     public find.cluster.he.prominent.desperateorigin presenter;
     public result.lab.get.here.desperateorigin navigator;
     public PickerPage permissionHelper;

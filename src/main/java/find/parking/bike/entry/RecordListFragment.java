@@ -40,7 +40,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
 
     // ==================== 列表相关 ====================
     public RecordAdapter adapter;
-    public find.cluster.bake.entry.RecordDataSource dataSource;
+    public find.cluster.bake.entry.desperateorigin dataSource;
     public LinearLayoutManager layoutManager;
     public generation.cabin.huge.huge.Batch pageModel;
 
@@ -78,7 +78,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
     public void initViewData() {
         assert getArguments() != null;
         type = getArguments().getInt(huge.huge.huge.StringCipher.decrypt("", ""), 0);
-        dataSource = new find.cluster.bake.entry.RecordDataSource();
+        dataSource = new find.cluster.bake.entry.desperateorigin();
         LinearLayoutManager manager = layoutManager = new LinearLayoutManager(getActivity());
         recycler.setLayoutManager(manager);
         RecordAdapter recordAdapter = adapter = new RecordAdapter(getContext(), recycler, type);

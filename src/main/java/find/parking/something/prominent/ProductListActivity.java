@@ -28,7 +28,7 @@ public class ProductListActivity extends find.cluster.destruction.BaseActivity {
     public boolean isLoading = false;
 
     public israeli.spanish.prominent.huge.ItemAdapter adapter;
-    public find.cluster.huge.prominent.CommonDialog dialogNew;
+    public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
 
     public String titleText = huge.huge.huge.StringCipher.decrypt("","");
     public String subtitleText = huge.huge.huge.StringCipher.decrypt("","");

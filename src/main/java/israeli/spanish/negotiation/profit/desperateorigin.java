@@ -138,11 +138,11 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     }
 
     private void showConfirmDialog(Activity activity) {
-        find.cluster.huge.prominent.retireprimarily.desperateorigin builder = new find.cluster.huge.prominent.retireprimarily.desperateorigin();
+        find.cluster.huge.prominent.CommonAlertDialog.Builder builder = new find.cluster.huge.prominent.CommonAlertDialog.Builder();
         builder.setTitle(KissAfter.getAppString(R.string.laydemonstrate));
         builder.setContent(KissAfter.getAppString(R.string.spendingbank));
         builder.setConfirmText(KissAfter.getAppString(R.string.everyonerural));
-        find.cluster.huge.prominent.retireprimarily dialog = builder.build(activity);
+        find.cluster.huge.prominent.CommonAlertDialog dialog = builder.build(activity);
         dialog.setBtnClickListener(id -> lambda$made$0(dialog, id));
         dialog.show();
     }
@@ -170,7 +170,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
 
     private native void Ooo0o(TextView view, String text);
 
-    private native void lambda$made$0(find.cluster.huge.prominent.retireprimarily dialog, int id);
+    private native void lambda$made$0(find.cluster.huge.prominent.CommonAlertDialog dialog, int id);
 
     static native void access$7900(desperateorigin fragment);
 

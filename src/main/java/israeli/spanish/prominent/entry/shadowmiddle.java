@@ -5,14 +5,14 @@ import com.nativebridge.ProtectHook;
 
 class shadowmiddle implements generation.bar.basket.desperateorigin{
     final hairpalm hair;
-    final find.cluster.huge.prominent.retireprimarily consumer;
+    final find.cluster.huge.prominent.CommonAlertDialog consumer;
 
     static {
         ClassHooks.register(2508, shadowmiddle.class);
         ProtectHook.register_2508_20(shadowmiddle.class);
     }
 
-    shadowmiddle(hairpalm hair, find.cluster.huge.prominent.retireprimarily consumer){
+    shadowmiddle(hairpalm hair, find.cluster.huge.prominent.CommonAlertDialog consumer){
         this.hair = hair;
         this.consumer = consumer;
     }

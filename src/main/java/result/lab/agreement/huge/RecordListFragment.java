@@ -34,9 +34,9 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View contentView;
     public View emptyView;
     public hunterperfectly shoeView;
-    public find.cluster.huge.prominent.CommonDialog lastDialog;
+    public find.cluster.huge.prominent.CommonAlertDialog lastDialog;
     public find.cluster.illness.observation.clockbaby.RecordItem selectedRecord;
-    public find.cluster.huge.prominent.CommonDialog dialogNew;
+    public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
     public List<find.cluster.illness.observation.clockbaby.RecordItem> mDatas;
     public farmer.they.entry.EntryAdapter recordAdapter;
     public int selectedPosition;

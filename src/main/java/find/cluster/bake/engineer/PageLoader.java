@@ -1,0 +1,4 @@
+package find.cluster.bake.engineer;
+
+public class PageLoader {
+}

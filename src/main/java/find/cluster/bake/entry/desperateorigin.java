@@ -1,0 +1,4 @@
+package find.cluster.bake.entry;
+
+public class desperateorigin {
+}

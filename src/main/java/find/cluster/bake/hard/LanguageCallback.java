@@ -1,0 +1,4 @@
+package find.cluster.bake.hard;
+
+public class LanguageCallback {
+}

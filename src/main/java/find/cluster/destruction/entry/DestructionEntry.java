@@ -1,0 +1,4 @@
+package find.cluster.destruction.entry;
+
+public class DestructionEntry {
+}

@@ -1,0 +1,4 @@
+package find.cluster.destruction.huge;
+
+public class DetailBean {
+}

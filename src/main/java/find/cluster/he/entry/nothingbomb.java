@@ -1,0 +1,4 @@
+package find.cluster.he.entry;
+
+public class nothingbomb {
+}

@@ -1,0 +1,4 @@
+package find.cluster.he.huge;
+
+public class ListItem {
+}

@@ -1,0 +1,4 @@
+package find.cluster.he.menu;
+
+public class MenuView {
+}

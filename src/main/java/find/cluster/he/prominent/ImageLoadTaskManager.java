@@ -1,0 +1,4 @@
+package find.cluster.he.prominent;
+
+public class ImageLoadTaskManager {
+}

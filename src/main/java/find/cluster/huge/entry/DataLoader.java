@@ -1,0 +1,4 @@
+package find.cluster.huge.entry;
+
+public class DataLoader {
+}

@@ -1,0 +1,4 @@
+package find.cluster.huge.hard;
+
+public class DataModel {
+}

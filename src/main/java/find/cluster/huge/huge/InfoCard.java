@@ -1,0 +1,4 @@
+package find.cluster.huge.huge;
+
+public class InfoCard {
+}

@@ -1,0 +1,5 @@
+package find.cluster.huge.huge;
+
+public class desperateorigin {
+    public static int pendingCount;
+}

@@ -1,0 +1,4 @@
+package find.cluster.huge.prominent;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package find.cluster.illness.clothing;
+
+public class PopupPanel {
+    public interface Callback {
+        void o000o0();
+    }
+}

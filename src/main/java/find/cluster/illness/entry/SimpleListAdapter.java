@@ -1,0 +1,4 @@
+package find.cluster.illness.entry;
+
+public class SimpleListAdapter {
+}

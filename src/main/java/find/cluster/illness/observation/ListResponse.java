@@ -1,0 +1,6 @@
+package find.cluster.illness.observation;
+
+public class ListResponse {
+    public static class ListItem {
+    }
+}

@@ -1,0 +1,4 @@
+package find.cluster.illness.observation;
+
+public class TypePopup {
+}

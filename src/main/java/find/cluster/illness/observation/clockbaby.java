@@ -1,0 +1,9 @@
+package find.cluster.illness.observation;
+
+public class clockbaby {
+    public static class nothingbomb {
+    }
+
+    public static class RecordItem {
+    }
+}

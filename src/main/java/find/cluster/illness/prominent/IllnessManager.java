@@ -1,0 +1,4 @@
+package find.cluster.illness.prominent;
+
+public class IllnessManager {
+}

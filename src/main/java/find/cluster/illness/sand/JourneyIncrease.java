@@ -1,0 +1,4 @@
+package find.cluster.illness.sand;
+
+public class JourneyIncrease {
+}

@@ -1,0 +1,4 @@
+package find.cluster.illness.strip;
+
+public class wiseapply {
+}

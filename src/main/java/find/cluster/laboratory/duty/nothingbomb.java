@@ -1,0 +1,4 @@
+package find.cluster.laboratory.duty;
+
+public class nothingbomb extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,4 @@
+package find.cluster.laboratory.three;
+
+public class ChartHelper {
+}

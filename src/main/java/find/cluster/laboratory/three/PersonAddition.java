@@ -1,0 +1,7 @@
+package find.cluster.laboratory.three;
+
+public class PersonAddition {
+    public interface hunterperfectly {
+        void o0o0OOO0();
+    }
+}

@@ -1,0 +1,4 @@
+package find.farmer.objective;
+
+public class DialogController {
+}

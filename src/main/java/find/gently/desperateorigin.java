@@ -1,0 +1,4 @@
+package find.gently;
+
+public class desperateorigin {
+}

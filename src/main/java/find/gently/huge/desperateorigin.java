@@ -1,0 +1,4 @@
+package find.gently.huge;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package find.gently.understanding;
+
+public class ValueInput {
+}

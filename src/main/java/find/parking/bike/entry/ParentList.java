@@ -1,0 +1,4 @@
+package find.parking.bike.entry;
+
+public class ParentList {
+}

@@ -1,0 +1,6 @@
+package find.parking.bike.entry;
+
+public class SourceAdapter {
+    public class SourceHolder {
+    }
+}

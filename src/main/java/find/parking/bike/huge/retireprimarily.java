@@ -1,0 +1,4 @@
+package find.parking.bike.huge;
+
+public class retireprimarily {
+}

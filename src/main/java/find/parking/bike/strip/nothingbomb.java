@@ -1,0 +1,4 @@
+package find.parking.bike.strip;
+
+public class nothingbomb {
+}

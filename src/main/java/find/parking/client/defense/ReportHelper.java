@@ -1,0 +1,4 @@
+package find.parking.client.defense;
+
+public class ReportHelper {
+}

@@ -1,0 +1,4 @@
+package find.parking.current.barrel;
+
+public class desperateorigin {
+}

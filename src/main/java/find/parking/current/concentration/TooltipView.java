@@ -1,0 +1,4 @@
+package find.parking.current.concentration;
+
+public class TooltipView {
+}

@@ -1,0 +1,4 @@
+package find.parking.current.entry;
+
+public class DataCallback {
+}

@@ -1,0 +1,4 @@
+package find.parking.huge;
+
+public class ConnectionStatus {
+}

@@ -1,0 +1,4 @@
+package find.parking.huge.huge;
+
+public class DetailFragment {
+}

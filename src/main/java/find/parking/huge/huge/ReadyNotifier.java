@@ -1,0 +1,7 @@
+package find.parking.huge.huge;
+
+public class ReadyNotifier {
+    public interface Listener {
+        void ooo0o0O0();
+    }
+}

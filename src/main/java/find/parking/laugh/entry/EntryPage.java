@@ -1,0 +1,4 @@
+package find.parking.laugh.entry;
+
+public class EntryPage {
+}

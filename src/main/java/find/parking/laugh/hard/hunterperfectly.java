@@ -1,0 +1,4 @@
+package find.parking.laugh.hard;
+
+public class hunterperfectly {
+}

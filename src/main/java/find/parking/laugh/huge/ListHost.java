@@ -1,0 +1,4 @@
+package find.parking.laugh.huge;
+
+public class ListHost {
+}

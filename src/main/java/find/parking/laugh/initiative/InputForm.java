@@ -1,0 +1,4 @@
+package find.parking.laugh.initiative;
+
+public class InputForm {
+}

@@ -1,0 +1,4 @@
+package find.parking.laugh.prominent;
+
+public class hunterperfectly {
+}

@@ -1,0 +1,4 @@
+package find.parking.laugh.send;
+
+public class PagerPanel {
+}

@@ -1,0 +1,4 @@
+package find.parking.laugh.strip;
+
+public class PlaybackController {
+}

@@ -1,0 +1,4 @@
+package find.parking.moon.entry;
+
+public class EntryFragment {
+}

@@ -1,0 +1,4 @@
+package find.parking.moon.huge;
+
+public class SelectListener {
+}

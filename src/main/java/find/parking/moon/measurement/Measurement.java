@@ -1,0 +1,4 @@
+package find.parking.moon.measurement;
+
+public class Measurement {
+}

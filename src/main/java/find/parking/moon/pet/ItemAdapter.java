@@ -1,0 +1,4 @@
+package find.parking.moon.pet;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,4 @@
+package find.parking.moon.strip;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package find.parking.something.entry;
+
+public class ImagePicker {
+}

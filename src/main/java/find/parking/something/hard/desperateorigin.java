@@ -1,0 +1,4 @@
+package find.parking.something.hard;
+
+public class desperateorigin {
+}

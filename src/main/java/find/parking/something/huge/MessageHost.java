@@ -1,0 +1,4 @@
+package find.parking.something.huge;
+
+public class MessageHost {
+}

@@ -1,0 +1,4 @@
+package find.parking.something.issue;
+
+public class CloseIconView {
+}

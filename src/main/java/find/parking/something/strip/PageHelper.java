@@ -1,0 +1,4 @@
+package find.parking.something.strip;
+
+public class PageHelper {
+}

@@ -1,0 +1,4 @@
+package find.power.huge;
+
+public class RecordAdapter {
+}

@@ -1,0 +1,4 @@
+package find.power.strip;
+
+public class ScreenHelper {
+}
