@@ -76,13 +76,13 @@ public class PopupLayout extends ConstraintLayout {
                 break;
             case 2:
                 layoutId = SlideLower.instance()
-                        .getBoolean(StringCipher.decrypt("", ""),
+                        .OooO00(StringCipher.decrypt("", ""),
                         false) && featureEnabled ? R.layout.itselfbeing
                         : continueGuide ? R.layout.elderlylemon : R.layout.effectivelyfast;
                 break;
             case 3:
                 layoutId = SlideLower.instance()
-                        .getBoolean(StringCipher.decrypt("", ""),
+                        .OooO00(StringCipher.decrypt("", ""),
                         false) && featureEnabled ? R.layout.elderlylemon : R.layout.coastspot;
                 break;
             case 4:
@@ -116,13 +116,13 @@ public class PopupLayout extends ConstraintLayout {
                 path.addRoundRect(new RectF(location[0],
                         location[1] - (int) (SystemUtils.instance().getDensity(activity) * 50.0F),
                         location[0] + anchor.getWidth(), bottom), 20.0F, 20.0F, Path.Direction.CW);
-                highlight.setHighlightPath(path);
+                highlight.Ooo0oO0(path);
                 view.setBackground(highlight);
                 ((ConstraintLayout.LayoutParams) view.findViewById(R.id.dirtyonly).getLayoutParams()).topMargin = bottom + 50;
             }
         } else if (type == 2) {
             if (SlideLower.instance()
-                    .getBoolean(StringCipher.decrypt("", ""), false)
+                    .OooO00(StringCipher.decrypt("", ""), false)
                     && featureEnabled) {
                 oOOoOoOo(view);
             } else if (continueGuide) {
@@ -134,7 +134,7 @@ public class PopupLayout extends ConstraintLayout {
         } else if (type == 3) {
             continueGuide = false;
             if (SlideLower.instance()
-                    .getBoolean(StringCipher.decrypt("", ""), false)
+                    .OooO00(StringCipher.decrypt("", ""), false)
                     && featureEnabled) {
                 oOOoOoo(view);
             } else {
@@ -150,7 +150,7 @@ public class PopupLayout extends ConstraintLayout {
                 // leave the anchor's area, with a 20px margin, uncovered by the dimmed background
                 path.addRoundRect(new RectF(location[0] - 20, location[1] - 20, location[0] + anchor.getWidth() + 20,
                         location[1] + anchor.getHeight() + 20), 20.0F, 20.0F, Path.Direction.CW);
-                highlight.setHighlightPath(path);
+                highlight.Ooo0oO0(path);
                 view.setBackground(highlight);
                 View targetView = view.findViewById(R.id.kissbaby);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) targetView.getLayoutParams();

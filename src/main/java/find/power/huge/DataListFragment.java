@@ -12,7 +12,7 @@ import find.cluster.laboratory.three.ActionPanel;
 
 import towards.garden.minister.AssetUser;
 
-public class DataListFragment extends generation.bar.huge.huge.BaseFragment {
+public class DataListFragment extends find.parking.laugh.office.retireprimarily {
     public TextView subtitleView;
     public TextView leftView;
     public String sourceUrl;
@@ -42,7 +42,7 @@ public class DataListFragment extends generation.bar.huge.huge.BaseFragment {
     private native void ooooo0Oo();
 
     @Override // generation.bar.huge.huge.BaseFragment
-    public native void Ooo0o(int i, int i2, generation.wooden.ParcelableMap item);
+    public native void onDataLoaded(int i, int i2, generation.wooden.ParcelableMap item);
 
     @Override // generation.bar.huge.huge.BaseFragment
     public native void Ooo0o(generation.wooden.ParcelableMap item);
@@ -65,10 +65,10 @@ public class DataListFragment extends generation.bar.huge.huge.BaseFragment {
     public native void o0Oo0Ooo();
 
     @Override
-    public native boolean o0o0OO0O();
+    public native boolean hasMorePages();
 
     @Override
-    public native void o0o0OO0o();
+    public native void loadNextPage();
 
     public native void oOOoOoO0(boolean z);
 

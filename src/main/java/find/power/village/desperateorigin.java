@@ -67,13 +67,13 @@ public class desperateorigin extends find.parking.laugh.office.retireprimarily {
     public native void o000Oooo();
 
     @Override
-    public native boolean o0o0OO0O();
+    public native boolean hasMorePages();
 
     @Override
-    public native void o0o0OO0o();
+    public native void loadNextPage();
 
     @Override
-    public native void Ooo0o(int pageIndex, int pageCount, generation.wooden.ParcelableMap data);
+    public native void onDataLoaded(int pageIndex, int pageCount, generation.wooden.ParcelableMap data);
 
     public native void oOOoOoO0(boolean show);
 

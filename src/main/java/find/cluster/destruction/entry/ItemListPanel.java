@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.cluster.bake.engineer.ProgressIndicatorView;
+import find.cluster.bake.engineer.RegardlessCycle;
 
 import hyh.ph.bn.R;
 
@@ -24,7 +24,7 @@ public class ItemListPanel extends find.parking.laugh.hard.BaseBottomSheetDialog
 
     public View toolbarView;
     public ActionView shareButton;
-    public ProgressIndicatorView progressIndicator;
+    public RegardlessCycle progressIndicator;
     public RecyclerView playlistView;
     public israeli.spanish.interesting.personally.SubjectAdapter playlistAdapter;
     public String pageTitle;

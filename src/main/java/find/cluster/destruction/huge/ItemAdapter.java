@@ -13,14 +13,14 @@ import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
-import israeli.spanish.interesting.obviously.BuyerInfo;
+import generation.wooden.ParcelableMap;
 
 import java.util.List;
 
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context mContext;
-    public List<BuyerInfo> buyers;
+    public List<ParcelableMap> buyers;
     public int selectedPosition = 0;
 
     static {
@@ -32,7 +32,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.mContext = context;
     }
 
-    public native void OooO0O0(List<BuyerInfo> list);
+    public native void OooO0O0(List<ParcelableMap> list);
 
     @Override
     public native int getItemCount();
@@ -43,9 +43,9 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    public native BuyerInfo ooO00oo0(int index);
+    public native ParcelableMap ooO00oo0(int index);
 
-    private native void Ooo0o(int position, BuyerInfo buyer, ItemHolder holder);
+    private native void Ooo0o(int position, ParcelableMap buyer, ItemHolder holder);
 
     public native void ooO00oOo(int index);
 

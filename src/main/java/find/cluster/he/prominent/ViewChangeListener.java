@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import result.lab.slight.entry.KeyboardObserver;
 
-class ViewChangeListener implements KeyboardObserver.Listener {
+class ViewChangeListener implements KeyboardObserver.KeyboardListener {
     final LoginView owner;
 
     // Binds the native implementations of this class's methods.

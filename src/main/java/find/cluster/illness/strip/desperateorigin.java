@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import result.lab.painter.hip.LapExpose;
 import result.permission.four.wooden.UnitHair;
 
-import towards.own.math.AheadGrain;
+import towards.own.math.NoScrollViewPager;
 
 public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
@@ -34,7 +34,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
 
     public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
-    public AheadGrain grain;
+    public NoScrollViewPager grain;
     public result.permission.huge.opinion.desperateorigin opinionHelper = null;
     public result.permission.huge.prominent.desperateorigin prominentHelper = null;
     public israeli.spanish.prominent.borrow.desperateorigin borrowHelper = null;

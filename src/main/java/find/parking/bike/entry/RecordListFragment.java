@@ -121,13 +121,13 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
     public native void onDestroy();
 
     public class RecordAdapter extends farmer.gun.different.close.BaseRecyclerAdapter {
-        public find.cluster.destruction.entry.ItemHelper itemHelper;
+        public find.cluster.destruction.entry.EntryPresenter itemHelper;
         public int type;
 
         public RecordAdapter(Context context, RecyclerView recyclerView, int type) {
             super(context, recyclerView);
             this.type = type;
-            this.itemHelper = new find.cluster.destruction.entry.ItemHelper(RecordListFragment.this.mContext);
+            this.itemHelper = new find.cluster.destruction.entry.EntryPresenter(RecordListFragment.this.mContext);
         }
 
         static {

@@ -16,7 +16,7 @@ import israeli.spanish.wise.wrap.MethodConsume;
 import java.util.HashMap;
 
 import towards.ah.supply.headquarters.SufficientHer;
-import towards.own.math.AheadGrain;
+import towards.own.math.NoScrollViewPager;
 
 public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
 
@@ -24,7 +24,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
     
     public RecyclerView recyclerView;
     
-    public towards.own.math.AheadGrain aheadGrain;
+    public NoScrollViewPager aheadGrain;
     
     public generation.cabin.huge.huge.Batch resultModel = null;
     public RelativeLayout noticeLayout;  // 公告布局

@@ -1,4 +1,0 @@
-package find.cluster.bake.engineer;
-
-public class ProgressIndicatorView {
-}

@@ -1,0 +1,4 @@
+package find.cluster.guess.responsibility;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package find.cluster.huge.reality;
+
+public class retireprimarily {
+}
