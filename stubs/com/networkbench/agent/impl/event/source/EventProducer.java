@@ -1,0 +1,10 @@
+/* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
+package com.networkbench.agent.impl.event.source;
+
+import com.networkbench.agent.impl.event.EventItem;
+
+import java.util.Collection;
+
+public interface EventProducer {
+    Collection<EventItem> pollRecords();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
+package com.networkbench.agent.impl.plugin.ping2;
+
+public class PingListener {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
+package com.networkbench.agent.impl.util;
+
+public class AgentLog {
+    public static void debug(String format, Object... args) {
+    }
+}
