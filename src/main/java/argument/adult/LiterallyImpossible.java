@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.laboratory.deserve.nothingbomb;
+import following.laboratory.deserve.Highlight;
 
 public abstract class LiterallyImpossible extends RelativeLayout {
     static {
@@ -26,7 +26,7 @@ public abstract class LiterallyImpossible extends RelativeLayout {
 
     public native void Ooo0o(Canvas c, float offset, float anchorSize);
 
-    public abstract void bindItem(nothingbomb entry, high.huge.desperateorigin value);
+    public abstract void bindItem(Highlight entry, high.huge.HighlightPoint value);
 
     public abstract int computeOffset(float value);
 }

@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import java.text.DecimalFormat;
 
-public class desperateorigin implements strike.lifetime.huge.huge.desperateorigin {
+public class desperateorigin implements strike.lifetime.huge.huge.ValueLabelFormatter {
     public DecimalFormat format;
 
     static {
@@ -24,6 +24,6 @@ public class desperateorigin implements strike.lifetime.huge.huge.desperateorigi
         this.format = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", "") + strBuild.toString());
     }
 
-    @Override // strike.lifetime.huge.huge.desperateorigin
+    @Override // strike.lifetime.huge.huge.ValueLabelFormatter
     public native String Ooo0o(float value, strike.initially.entry.huge.desperateorigin entry);
 }

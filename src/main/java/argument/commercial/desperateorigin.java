@@ -9,13 +9,13 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.laboratory.deserve.nothingbomb;
-import following.laboratory.scenario.traditional.ComponentProof;
+import following.laboratory.deserve.Highlight;
+import following.laboratory.scenario.traditional.AxisChartView;
 
-public class desperateorigin extends concern.exercise.huge.desperateorigin<ComponentProof<? extends high.psychological.home.huge.desperateorigin<? extends following.prominent.entry.desperateorigin<? extends nothingbomb>>>> {
+public class desperateorigin extends concern.exercise.huge.desperateorigin<AxisChartView<? extends high.psychological.home.huge.AbstractSliceChartData<? extends following.prominent.entry.EntryDataSet<? extends Highlight>>>> {
     public boolean scrolling;
     public VelocityTracker mVelocityTracker = null;
-    public high.tree.huge.huge.desperateorigin chartData = null;
+    public high.tree.huge.huge.ChartSeries chartData = null;
     public Matrix startMatrix = new Matrix();
     public Matrix currentMatrix = new Matrix();
     public PointF startPoint = new PointF();
@@ -75,10 +75,10 @@ public class desperateorigin extends concern.exercise.huge.desperateorigin<Compo
     @Override
     public native boolean onTouch(View view, MotionEvent event);
 
-    public desperateorigin(ComponentProof<? extends high.psychological.home.huge.desperateorigin<? extends following.prominent.entry.desperateorigin<? extends nothingbomb>>> chart, Matrix start) {
+    public desperateorigin(AxisChartView<? extends high.psychological.home.huge.AbstractSliceChartData<? extends following.prominent.entry.EntryDataSet<? extends Highlight>>> chart, Matrix start) {
         super(chart);
         this.startMatrix = start;
-        this.touchSlop = argument.commercial.strip.desperateorigin.dpToPx(3.0f);
-        this.doubleTapSlop = argument.commercial.strip.desperateorigin.dpToPx(3.5f);
+        this.touchSlop = argument.commercial.strip.DrawUtils.dpToPx(3.0f);
+        this.doubleTapSlop = argument.commercial.strip.DrawUtils.dpToPx(3.5f);
     }
 }

@@ -28,12 +28,12 @@ public class ChartRenderer extends BaseDataSet {
         xa.O0000ooo_1690_100(ChartRenderer.class);
     }
 
-    public ChartRenderer(strike.lifetime.evidence.ChartContext c, strike.initially.huge.huge.ViewPortHandler h, argument.politics.permission.Transformer t) {
+    public ChartRenderer(strike.lifetime.evidence.ChartViewport c, strike.initially.huge.huge.ViewPortHandler h, argument.politics.permission.Transformer t) {
         super(c, t);
         viewport = h;
         fillPaint.setColor(Color.BLACK);
         fillPaint.setTextAlign(Paint.Align.CENTER);
-        fillPaint.setTextSize(argument.commercial.strip.Utils.convertDpToPixel(10f));
+        fillPaint.setTextSize(argument.commercial.strip.DrawUtils.convertDpToPixel(10f));
     }
 
     public native void Ooo0o(Canvas canvas);

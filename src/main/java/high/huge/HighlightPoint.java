@@ -21,7 +21,7 @@ public class HighlightPoint{
 	
 	/** range
 	 **/
-	public following.rely.entry.huge.HighlightRange pointRange;
+	public following.rely.entry.huge.Range pointRange;
 	
 	static {
 		ClassHooks.registerNatives(1790, HighlightPoint.class);
@@ -45,7 +45,7 @@ public class HighlightPoint{
 	}
 	
 	public HighlightPoint(int x, float yValue, int dataSetIndex, int axis, int stackIndex,
-						   following.rely.entry.huge.HighlightRange range)
+						   following.rely.entry.huge.Range range)
 	{
 		this(x, yValue, dataSetIndex, axis, stackIndex);
 		this.pointRange = range;
@@ -61,7 +61,7 @@ public class HighlightPoint{
 	
 	public native int oO00O000();
 	
-	public native following.rely.entry.huge.HighlightRange oO00O00O();
+	public native following.rely.entry.huge.Range oO00O00O();
 	
 	@Override
 	public native String toString();

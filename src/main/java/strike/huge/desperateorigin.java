@@ -1,7 +1,7 @@
 package strike.huge;
 
-import following.laboratory.deserve.nothingbomb;
+import following.laboratory.deserve.Highlight;
 
 public interface desperateorigin {
-    String format(float value, nothingbomb entry, int index, strike.lifetime.evidence.desperateorigin viewPortHandler);
+    String format(float value, Highlight entry, int index, strike.lifetime.evidence.ChartViewport viewPortHandler);
 }

@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
 public class TextFieldBinder implements TextWatcher {
     public ImageView indicatorView = null;
-    public BringEqually targetView = null;
+    public HintSizeEditText targetView = null;
     public View anchorView;
     public Handler mHandler;
 

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-public class desperateorigin extends following.rely.asleep.huge.desperateorigin {
+public class desperateorigin extends following.rely.asleep.huge.BaseDataSet {
     public strike.initially.entry.huge.desperateorigin model;
     public Paint paint;
 
@@ -15,11 +15,11 @@ public class desperateorigin extends following.rely.asleep.huge.desperateorigin 
         ProtectHook.initClass3(desperateorigin.class);
     }
 
-    public desperateorigin(strike.lifetime.evidence.desperateorigin realm, strike.initially.entry.huge.desperateorigin barData, argument.politics.permission.desperateorigin animator) {
+    public desperateorigin(strike.lifetime.evidence.ChartViewport realm, strike.initially.entry.huge.desperateorigin barData, argument.politics.permission.Transformer animator) {
         super(realm, animator);
         this.model = barData;
         this.fillPaint.setColor(-16777216);
-        this.fillPaint.setTextSize(argument.commercial.strip.desperateorigin.dpToPx(10.0f));
+        this.fillPaint.setTextSize(argument.commercial.strip.DrawUtils.dpToPx(10.0f));
         this.paint = new Paint(1);
         this.paint.setColor(-7829368);
         this.paint.setStrokeWidth(1.0f);

@@ -3,7 +3,7 @@ package argument.commercial.alternative;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.islamic.special.competitive.OrangeSay;
+import following.islamic.special.competitive.ParamRange;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class MinorityDefensive implements Serializable {
     public String mName;
     public int mParamNum;
-    public ArrayList<OrangeSay> mParamList = new ArrayList<>();
+    public ArrayList<ParamRange> mParamList = new ArrayList<>();
 
     static {
         ClassHooks.registerNatives(15, MinorityDefensive.class);

@@ -13,7 +13,7 @@ public class desperateorigin extends argument.adult.entry.desperateorigin {
         ProtectHook.initClass14(desperateorigin.class);
     }
 
-    public desperateorigin(strike.lifetime.evidence.desperateorigin realm, strike.initially.entry.huge.desperateorigin barData, argument.politics.permission.desperateorigin animator) {
+    public desperateorigin(strike.lifetime.evidence.ChartViewport realm, strike.initially.entry.huge.desperateorigin barData, argument.politics.permission.Transformer animator) {
         super(realm, barData, animator);
         this.model = barData;
     }

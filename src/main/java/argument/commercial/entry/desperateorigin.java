@@ -1,6 +1,6 @@
 package argument.commercial.entry;
 
-public interface desperateorigin extends following.prominent.entry.desperateorigin<following.islamic.special.huge.desperateorigin> {
+public interface desperateorigin extends following.prominent.entry.EntryDataSet<following.islamic.special.huge.ValuesEntry> {
     float getLineWidth();
 
     int getColorCount();

@@ -5,12 +5,12 @@ import android.view.MotionEvent;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.laboratory.deserve.HorizonDirector;
+import following.laboratory.deserve.BaseChart;
 
-public class nothingbomb implements concern.exercise.opinion.desperateorigin {
+public class nothingbomb implements concern.exercise.opinion.GestureListener {
     public static final String TAG = null;
-    public HorizonDirector touchTarget;
-    public HorizonDirector[] touchTargets;
+    public BaseChart touchTarget;
+    public BaseChart[] touchTargets;
 
     static {
         ClassHooks.registerNatives(21, nothingbomb.class);
@@ -19,28 +19,28 @@ public class nothingbomb implements concern.exercise.opinion.desperateorigin {
 
     public native void oOOoo0o();
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void Ooo(MotionEvent event);
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void Ooo0o(MotionEvent event, float dx, float dy);
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void Ooo0o(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void Ooo0o(MotionEvent event, concern.exercise.huge.desperateorigin.Gesture gesture);
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void Ooo0oO0(MotionEvent event, float x, float y);
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void Ooo0oO0(MotionEvent event, concern.exercise.huge.desperateorigin.Gesture gesture);
 
-    @Override // concern.exercise.opinion.desperateorigin
+    @Override // concern.exercise.opinion.GestureListener
     public native void o0oo(MotionEvent event);
 
-    public nothingbomb(HorizonDirector target, HorizonDirector[] targets) {
+    public nothingbomb(BaseChart target, BaseChart[] targets) {
         this.touchTarget = target;
         this.touchTargets = targets;
     }

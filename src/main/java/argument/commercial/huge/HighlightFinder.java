@@ -5,7 +5,7 @@ import com.nativebridge.xa;
 
 import java.util.List;
 
-public class HighlightFinder<T extends strike.huge.huge.DataProvider>
+public class HighlightFinder<T extends strike.huge.huge.desperateorigin>
 {
     public T target;
 
@@ -28,5 +28,5 @@ public class HighlightFinder<T extends strike.huge.huge.DataProvider>
 
     public native float Ooo0oOo(float x);
 
-    public native high.huge.Highlight Ooo0oOo(float x, float y);
+    public native high.huge.HighlightPoint Ooo0oOo(float x, float y);
 }

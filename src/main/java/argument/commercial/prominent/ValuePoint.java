@@ -6,9 +6,9 @@ public class ValuePoint
     public float x;
     public int row;
     public int column;
-    public high.tree.huge.huge.Series series;
+    public high.tree.huge.huge.ChartSeries series;
 
-    public ValuePoint(float y, float x, int row, int column, high.tree.huge.huge.Series series)
+    public ValuePoint(float y, float x, int row, int column, high.tree.huge.huge.ChartSeries series)
     {
         this.y = y;
         this.x = x;
@@ -17,12 +17,12 @@ public class ValuePoint
         this.series = series;
     }
 
-    public ValuePoint(float y, float x, int column, high.tree.huge.huge.Series series)
+    public ValuePoint(float y, float x, int column, high.tree.huge.huge.ChartSeries series)
     {
         this(y, x, 0, column, series);
     }
 
-    public ValuePoint(float x, int column,high.tree.huge.huge.Series  series)
+    public ValuePoint(float x, int column,high.tree.huge.huge.ChartSeries  series)
     {
         this(Float.NaN, x, 0, column, series);
     }

@@ -53,9 +53,9 @@ public abstract class DrawUtils
 
     public static native int[] Ooo0o(List<Integer> intList);
 
-    public static native strike.initially.strip.huge.FloatSize Ooo0o(float dp, float dx, float dy);
+    public static native strike.initially.strip.huge.desperateorigin Ooo0o(float dp, float dx, float dy);
 
-    public static native strike.initially.strip.huge.FloatSize Ooo0oO0(float dp, float dx, float dy);
+    public static native strike.initially.strip.huge.desperateorigin Ooo0oO0(float dp, float dx, float dy);
 
     public static native void Ooo0o(Canvas c, String text, float x, float y, Paint paint, PointF anchor, float angleDegrees);
 
@@ -63,7 +63,7 @@ public abstract class DrawUtils
 
     public static native float Ooo0oO0(Paint paint);
 
-    public static native strike.initially.strip.huge.FloatSize Ooo0oOO(Paint paint, String text);
+    public static native strike.initially.strip.huge.desperateorigin Ooo0oOO(Paint paint, String text);
 
     public static native int Ooo0oO0(Paint p,String text);
 
@@ -71,7 +71,7 @@ public abstract class DrawUtils
 
     public static native void Ooo0o(View v);
 
-    public static native boolean Ooo0o(strike.huge.ChartElement element);
+    public static native boolean Ooo0o(strike.huge.desperateorigin element);
 
     public static native argument.commercial.prominent.ValuePoint Ooo0o(List<argument.commercial.prominent.ValuePoint> entries, float xValue, strike.initially.entry.huge.AxisTransformer.Rounding closestToY);
 

@@ -7,17 +7,16 @@ import android.util.AttributeSet;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.rely.asleep.stare.MarkerState;
 
-import strike.lifetime.evidence.night.ChartViewBase;
-import strike.lifetime.link.urban.MarkerLink;
-import strike.plastic.nearby.container.MarkerContainer;
+import strike.lifetime.evidence.night.BarChartView;
+import strike.lifetime.link.urban.LabelMarkerView;
+import strike.plastic.nearby.container.ValueMarkerView;
 
-public class MarkerChartView extends ChartViewBase
+public class MarkerChartView extends BarChartView
 {
-    public MarkerState markerState;
-    public MarkerContainer markerContainer;
-    public MarkerLink markerLink;
+    public following.rely.asleep.stare.ValueMarkerView markerState;
+    public ValueMarkerView markerContainer;
+    public LabelMarkerView markerLink;
     public following.rely.huge.entry.MarkerEntry markerEntry;
 
     // Registers this class with the native runtime.
@@ -41,7 +40,7 @@ public class MarkerChartView extends ChartViewBase
     @Override
     public native void init();
 
-    public native void setMarker(MarkerContainer markerContainer, MarkerState state, MarkerLink markerLink, following.rely.huge.entry.MarkerEntry markerForm);
+    public native void setMarker(ValueMarkerView markerContainer, following.rely.asleep.stare.ValueMarkerView state, LabelMarkerView markerLink, following.rely.huge.entry.MarkerEntry markerForm);
 
     @Override
     public native void Ooo0ooo(Canvas canvas);
@@ -49,7 +48,7 @@ public class MarkerChartView extends ChartViewBase
     @Override
     public native strike.initially.huge.huge.ViewComponent oo0oo0Oo();
 
-    public native void setHighlightValue(high.huge.Highlight highlight);
+    public native void setHighlightValue(high.huge.HighlightPoint highlight);
 
     @Override
     public native void oo0oo00O();
@@ -60,10 +59,10 @@ public class MarkerChartView extends ChartViewBase
     @Override
     public native strike.initially.entry.huge.AxisTransformer oo0oo0OO();
 
-    public native following.huge.huge.AxisRenderer oo0oo00o();
+    public native following.huge.huge.TextLabel oo0oo00o();
 
-    public native following.huge.huge.AxisRenderer oo0oo0O0();
+    public native following.huge.huge.TextLabel oo0oo0O0();
 
-    public native strike.lifetime.link.huge.ViewHighlighter oo0oo0();
+    public native strike.lifetime.link.huge.LabeledAxis oo0oo0();
 
 }

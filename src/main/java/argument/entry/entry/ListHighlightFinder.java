@@ -5,7 +5,7 @@ import com.nativebridge.xa;
 
 import java.util.List;
 
-public class ListHighlightFinder extends argument.commercial.huge.HighlightFinder<strike.huge.huge.DataProvider>
+public class ListHighlightFinder extends argument.commercial.huge.HighlightFinder<strike.huge.huge.desperateorigin>
 {
     // Registers this class with the native runtime.
     static {
@@ -13,7 +13,7 @@ public class ListHighlightFinder extends argument.commercial.huge.HighlightFinde
         xa.O0000ooo_7_20(ListHighlightFinder.class);
     }
 
-    public ListHighlightFinder(strike.huge.huge.DataProvider entries)
+    public ListHighlightFinder(strike.huge.huge.desperateorigin entries)
     {
         super(entries);
     }

@@ -64,11 +64,11 @@ public class PrefsManager
 
     public native void Ooo0o(String accountName, String clear);
 
-    public native void Ooo0o(List<concern.exercise.reality.StoredItem> set, String key);
+    public native void Ooo0o(List<concern.exercise.reality.LineStyle> set, String key);
 
     public native boolean Ooo0oOo(String key);
 
-    public native List<concern.exercise.reality.StoredItem> Ooo0oo0(String key);
+    public native List<concern.exercise.reality.LineStyle> Ooo0oo0(String key);
 
     public native void Ooo0o(Set<String> keySet);
 

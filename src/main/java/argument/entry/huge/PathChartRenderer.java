@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import strike.lifetime.number.slow.RenderTarget;
 
-public abstract class PathChartRenderer extends following.strip.strip.entry.ChartRenderer
+public abstract class PathChartRenderer extends following.strip.strip.entry.DataRenderer
 {
     public Path path = new Path();
 
@@ -18,11 +18,11 @@ public abstract class PathChartRenderer extends following.strip.strip.entry.Char
         xa.O0000ooo_6_20(PathChartRenderer.class);
     }
 
-    public PathChartRenderer(RenderTarget dest, strike.lifetime.evidence.ChartAnimator animator)
+    public PathChartRenderer(RenderTarget dest, strike.lifetime.evidence.ChartViewport animator)
     {
         super(dest, animator);
     }
 
-    public native void Ooo0o(Canvas c, float[] points, following.laboratory.huge.huge.PointDataSet set);
+    public native void Ooo0o(Canvas c, float[] points, following.laboratory.huge.huge.DashedDataSet set);
 
 }

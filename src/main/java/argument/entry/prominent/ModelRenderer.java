@@ -9,8 +9,8 @@ import strike.lifetime.number.slow.RenderTarget;
 
 public class ModelRenderer extends argument.entry.huge.PathChartRenderer
 {
-    public following.rely.huge.entry.MarkerItem[] markers;
-    public concern.exercise.ChartModel model;
+    public following.rely.huge.entry.LineBuffer[] markers;
+    public concern.exercise.desperateorigin model;
 
     // Registers this class with the native runtime.
     static {
@@ -18,14 +18,14 @@ public class ModelRenderer extends argument.entry.huge.PathChartRenderer
         xa.O0000ooo_10_70(ModelRenderer.class);
     }
 
-    public ModelRenderer(concern.exercise.ChartModel model, RenderTarget dest, strike.lifetime.evidence.ChartAnimator animator)
+    public ModelRenderer(concern.exercise.desperateorigin model, RenderTarget dest, strike.lifetime.evidence.ChartViewport animator)
     {
         super(dest, animator);
         this.model = model;
     }
 
     @Override
-    public native void Ooo0o(Canvas c, high.huge.Highlight[] markers);
+    public native void Ooo0o(Canvas c, high.huge.HighlightPoint[] markers);
 
     @Override
     public native void Ooo0oo(Canvas c);
@@ -36,7 +36,7 @@ public class ModelRenderer extends argument.entry.huge.PathChartRenderer
     @Override
     public native void Ooo0ooO(Canvas c);
 
-    public native void Ooo0o(Canvas canvas, high.tree.huge.DrawEntry entry);
+    public native void Ooo0o(Canvas canvas, high.tree.huge.ChartElement entry);
 
     @Override
     public native void Ooo0oOO();

@@ -13,7 +13,7 @@ public class PointViewJob extends concern.exercise.ViewJob
         xa.O0000ooo_11_20(PointViewJob.class);
     }
 
-    public PointViewJob(strike.lifetime.evidence.ChartAnimator animator, float xValue, float yValue, argument.politics.permission.PointTransform trans, View v)
+    public PointViewJob(strike.lifetime.evidence.ChartViewport animator, float xValue, float yValue, argument.politics.permission.Transformer trans, View v)
     {
         super(animator, xValue, yValue, trans, v);
     }

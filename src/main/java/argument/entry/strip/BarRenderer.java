@@ -5,30 +5,30 @@ import android.graphics.Canvas;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.exercise.reality.ChartDataProvider;
+import concern.exercise.reality.StyleProvider;
 
-import strike.lifetime.evidence.ViewPortHandler;
+import strike.lifetime.evidence.ChartViewport;
 import strike.lifetime.number.slow.Resampler;
 
-public class BarRenderer extends argument.entry.huge.DataRenderer {
+public class BarRenderer extends argument.entry.huge.PathChartRenderer {
     public float[] pointBuffer;
     public float[] valueBuffer = new float[4];
     public float[] barBuffer = new float[4];
     public float[] pixelBuffer = new float[4];
     public float[] labelBuffer = new float[4];
-    public ChartDataProvider chartData;
+    public StyleProvider chartData;
 
-    public BarRenderer(ChartDataProvider chartData, Resampler resampler,
-                       ViewPortHandler viewPortHandler) {
+    public BarRenderer(StyleProvider chartData, Resampler resampler,
+                       ChartViewport viewPortHandler) {
         super(resampler, viewPortHandler);
         this.chartData = chartData;
         pointBuffer = new float[8];
     }
 
-    public native void Ooo0o(Canvas c, following.rely.asleep.BarDataSet dataSet);
+    public native void Ooo0o(Canvas c, following.rely.asleep.ChartDataSet dataSet);
 
     @Override
-    public native void Ooo0o(Canvas c, high.huge.Highlight[] indices);
+    public native void Ooo0o(Canvas c, high.huge.HighlightPoint[] indices);
 
     @Override
     public native void Ooo0oOO();

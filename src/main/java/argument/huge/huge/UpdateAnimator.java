@@ -10,10 +10,10 @@ import com.nativebridge.ProtectHook;
 
 import concern.everybody.asleep.AnimatedViewJob;
 
-import strike.lifetime.evidence.ViewPortHandler;
+import strike.lifetime.evidence.ChartViewport;
 
 public class UpdateAnimator extends AnimatedViewJob {
-	public UpdateAnimator(ViewPortHandler viewPortHandler,
+	public UpdateAnimator(ChartViewport viewPortHandler,
 			float mAnimationY,float mAnimationPhase, Transformer mTransformer,
 			View mChart, float mAnimatorPhase,  float mProgressPhase, long durtion) {
 		super(viewPortHandler, mAnimationY,mAnimationPhase, mTransformer,

@@ -7,7 +7,7 @@ import com.nativebridge.ProtectHook;
 
 import huge.huge.huge.StringCipher;
 
-import strike.lifetime.evidence.ViewPortHandler;
+import strike.lifetime.evidence.ChartViewport;
 
 public abstract class AxisBase {
 
@@ -23,14 +23,14 @@ public abstract class AxisBase {
 
     public boolean mEnabled = true;
 
-    public ViewPortHandler mViewPortHandler;
+    public ChartViewport mViewPortHandler;
 
 
-    public AxisBase(ViewPortHandler viewPortHandler) {
+    public AxisBase(ChartViewport viewPortHandler) {
         mViewPortHandler = viewPortHandler;
     }
 
-    public native void Ooo0o(strike.huge.huge.ChartProvider supportAxis, int size);
+    public native void Ooo0o(strike.huge.huge.desperateorigin supportAxis, int size);
 
     public native void OooO000(int color);
 

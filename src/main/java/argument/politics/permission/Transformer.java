@@ -7,9 +7,9 @@ import android.graphics.RectF;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.exercise.mayor.ValuePoint;
+import concern.exercise.mayor.Coordinate;
 
-import strike.lifetime.evidence.ViewPortHandler;
+import strike.lifetime.evidence.ChartViewport;
 
 /**
  * Transformer class that contains the matrices for
@@ -24,7 +24,7 @@ public class Transformer {
 
     public Matrix pixelToValueMatrix = new Matrix();
 
-    public Transformer(ViewPortHandler viewPortHandler) {
+    public Transformer(ChartViewport viewPortHandler) {
         mViewPortHandler = viewPortHandler;
     }
 
@@ -36,27 +36,27 @@ public class Transformer {
 
     public native void Ooo0o(float[] pts);
 
-    public native float[] Ooo0o(argument.commercial.entry.ChartEntry entry, int fixx, concern.exercise.prominent.EntityData entityData, float phaseY);
+    public native float[] Ooo0o(argument.commercial.entry.desperateorigin entry, int fixx, concern.exercise.prominent.RatioSettings entityData, float phaseY);
 
-    public native float[] Ooo0o(concern.everybody.elect.LineDataSet chart, float phaseX, float phaseY, int fixxMin, int fromxMax);
+    public native float[] Ooo0o(concern.everybody.elect.desperateorigin chart, float phaseX, float phaseY, int fixxMin, int fromxMax);
 
     public native void Ooo0oO0(float[] pts);
 
-    public native float[] Ooo0oO0(argument.commercial.entry.ChartEntry entry,int fixx, concern.exercise.prominent.EntityData entityData, float phaseY);
+    public native float[] Ooo0oO0(argument.commercial.entry.desperateorigin entry,int fixx, concern.exercise.prominent.RatioSettings entityData, float phaseY);
 
-    public native float[] Ooo0o(high.tree.huge.CandleDataSet chart,float phaseY);
+    public native float[] Ooo0o(high.tree.huge.ChartElement chart,float phaseY);
 
-    public native float[] Ooo0o(following.rely.asleep.BarDataSet chart,float phaseX, float phaseY, int from, int to);
+    public native float[] Ooo0o(following.rely.asleep.ChartDataSet chart,float phaseX, float phaseY, int from, int to);
 
-    public native float[] Ooo0o(following.strip.entry.huge.BubbleDataSet chart, float phaseX, float phaseY, int from, int to);
+    public native float[] Ooo0o(following.strip.entry.huge.LineDataSet chart, float phaseX, float phaseY, int from, int to);
 
     public native void Ooo0oO0(RectF mOnValueSelectedRectF,float phaseY);
 
     public native void Ooo0oOo(boolean enabled);
 
-    public native ValuePoint Ooo0oo0(float x, float y);
+    public native Coordinate Ooo0oo0(float x, float y);
 
-    public ViewPortHandler mViewPortHandler;
+    public ChartViewport mViewPortHandler;
 
     public Matrix mTouchMatrix = new Matrix();
 

@@ -1,5 +1,5 @@
 package argument.politics.strip;
 
-public interface TransformerProvider extends strike.huge.huge.ChartProvider {
-    strike.lifetime.strip.huge.ChartTransformer getTransformer();
+public interface TransformerProvider extends strike.huge.huge.desperateorigin {
+    strike.lifetime.strip.huge.BarSeriesData getTransformer();
 }

@@ -11,13 +11,13 @@ import com.nativebridge.ProtectHook;
 import concern.everybody.huge.nothingbomb;
 import concern.exercise.mayor.InteractionBrilliant;
 
-import following.rely.asleep.stare.ProposedContinue;
+import following.rely.asleep.stare.ValueMarkerView;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.List;
 
-import strike.lifetime.link.urban.AgreeJunior;
+import strike.lifetime.link.urban.LabelMarkerView;
 
 /**
  * A chart view whose drawing, touch and marker logic live in native methods. The public fields
@@ -40,9 +40,9 @@ public class RespectIncredible extends InteractionBrilliant {
 	public nothingbomb dataModel;
 	public concern.exercise.mayor.desperateorigin chartDelegate;
 
-	public ProposedContinue startPoint;
-	public ProposedContinue endPoint;
-	public AgreeJunior markerStyle ;
+	public ValueMarkerView startPoint;
+	public ValueMarkerView endPoint;
+	public LabelMarkerView markerStyle ;
 
 	public boolean drawLines = false;
 
@@ -88,8 +88,8 @@ public class RespectIncredible extends InteractionBrilliant {
 	public float offsetX = 0, offsetY = 0;
 	public int pointCount = 0;
 
-	public strike.plastic.huge.huge.desperateorigin stateListener;
-	public high.psychological.huge.huge.desperateorigin chartModel;
+	public strike.plastic.huge.huge.InteractiveChart stateListener;
+	public high.psychological.huge.huge.HighlightDrawer chartModel;
 
 	/**
 	 * Only the two-argument constructor stores the context. After the other two, mContext stays
@@ -206,13 +206,13 @@ public class RespectIncredible extends InteractionBrilliant {
 
 	public native void setLineWidth(int lineWidth);
 
-	public native void setMarker(ProposedContinue markerP, AgreeJunior markerStyle, ProposedContinue curP);
+	public native void setMarker(ValueMarkerView markerP, LabelMarkerView markerStyle, ValueMarkerView curP);
 
-	public native void setMarker(ProposedContinue markerP, AgreeJunior markerStyle, ProposedContinue curP, nothingbomb model);
+	public native void setMarker(ValueMarkerView markerP, LabelMarkerView markerStyle, ValueMarkerView curP, nothingbomb model);
 
-	public native void setMarker(ProposedContinue markerP, AgreeJunior markerStyle, ProposedContinue curP, nothingbomb model, following.rely.huge.entry.desperateorigin info);
+	public native void setMarker(ValueMarkerView markerP, LabelMarkerView markerStyle, ValueMarkerView curP, nothingbomb model, following.rely.huge.entry.desperateorigin info);
 
-	public native void setMarker(ProposedContinue markerP, AgreeJunior markerStyle, following.rely.huge.entry.desperateorigin info);
+	public native void setMarker(ValueMarkerView markerP, LabelMarkerView markerStyle, following.rely.huge.entry.desperateorigin info);
 
-	public native void setOnChartStateListenner(strike.plastic.huge.huge.desperateorigin stateListener);
+	public native void setOnChartStateListenner(strike.plastic.huge.huge.InteractiveChart stateListener);
 }

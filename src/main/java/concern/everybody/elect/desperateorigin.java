@@ -3,7 +3,7 @@ package concern.everybody.elect;
 /**
  * Supplies the range, step, padding and label switch as plain getters.
  */
-public interface desperateorigin extends following.prominent.entry.desperateorigin<following.islamic.huge.huge.desperateorigin> {
+public interface desperateorigin extends following.prominent.entry.EntryDataSet<following.islamic.huge.huge.SizeEntry> {
 
     public float getMinValue();
 

@@ -3,7 +3,7 @@ package concern.everybody.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.laboratory.deserve.nothingbomb;
+import following.laboratory.deserve.Highlight;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds labels and items plus numeric bounds. Every numeric field starts at 0 until set.
  */
-public abstract class desperateorigin<T extends high.tree.huge.huge.desperateorigin<? extends nothingbomb>> {
+public abstract class desperateorigin<T extends high.tree.huge.huge.ChartSeries<? extends Highlight>> {
     
     static {
         // Runs once at class load, before any constructor here.
@@ -83,7 +83,7 @@ public abstract class desperateorigin<T extends high.tree.huge.huge.desperateori
 
 	public native int Ooo0o(List<T> search, String label, boolean ignorecase);
 
-    public native nothingbomb Ooo0o(high.huge.desperateorigin data);
+    public native Highlight Ooo0o(high.huge.HighlightPoint data);
 
 	public native T Ooo0o(String searchitem, boolean ignorecase);
 

@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Neither constructor sets the six public fields, so each stays null until assigned.
  */
-public class nothingbomb extends high.psychological.home.huge.desperateorigin<following.prominent.entry.desperateorigin<?>> {
+public class nothingbomb extends high.psychological.home.huge.AbstractSliceChartData<following.prominent.entry.EntryDataSet<?>> {
     
-	public strike.lifetime.strip.huge.desperateorigin label;
-	public high.psychological.home.entry.desperateorigin marker;
+	public strike.lifetime.strip.huge.BarSeriesData label;
+	public high.psychological.home.entry.SliceChartData marker;
 	public following.entry.huge.desperateorigin grid;
-	public concern.exercise.prominent.desperateorigin xAxis;
-	public strike.must.huge.desperateorigin line;
-	public high.tree.pipe.huge.desperateorigin series;
+	public concern.exercise.prominent.RatioSettings xAxis;
+	public strike.must.huge.SingleSeriesData line;
+	public high.tree.pipe.huge.PipeSeries series;
 	
     static {
         // Runs once when the class loads, before either constructor.
@@ -34,28 +34,28 @@ public class nothingbomb extends high.psychological.home.huge.desperateorigin<fo
 
     /**
      * Overrides the superclass method. Its result type is
-     * following.laboratory.deserve.nothingbomb, not this class.
+     * following.laboratory.deserve.Highlight, not this class.
      */
     @Override
-    public native following.laboratory.deserve.nothingbomb Ooo0o(high.huge.desperateorigin mChartData);
+    public native following.laboratory.deserve.Highlight Ooo0o(high.huge.HighlightPoint mChartData);
 
-    public native void Ooo0o(high.psychological.home.entry.desperateorigin marker);
+    public native void Ooo0o(high.psychological.home.entry.SliceChartData marker);
 
-    public native void Ooo0o(high.tree.pipe.huge.desperateorigin series);
+    public native void Ooo0o(high.tree.pipe.huge.PipeSeries series);
 
-    public native void Ooo0o(strike.must.huge.desperateorigin line);
+    public native void Ooo0o(strike.must.huge.SingleSeriesData line);
 
-	public native strike.lifetime.strip.huge.desperateorigin oo0ooO0();
+	public native strike.lifetime.strip.huge.BarSeriesData oo0ooO0();
 
-	public native high.psychological.home.entry.desperateorigin ooO0OooO();
+	public native high.psychological.home.entry.SliceChartData ooO0OooO();
 
-	public native concern.exercise.prominent.desperateorigin ooO0Oooo();
+	public native concern.exercise.prominent.RatioSettings ooO0Oooo();
 
-	public native strike.must.huge.desperateorigin ooO0o00();
+	public native strike.must.huge.SingleSeriesData ooO0o00();
 
 	public native following.entry.huge.desperateorigin ooO0o000();
 
-	public native high.tree.pipe.huge.desperateorigin ooO0o00O();
+	public native high.tree.pipe.huge.PipeSeries ooO0o00O();
 
 	public native List<concern.everybody.entry.desperateorigin> ooO0o00o();
 }

@@ -8,12 +8,12 @@ import com.nativebridge.ProtectHook;
 
 import concern.exercise.hunterperfectly;
 
-import following.laboratory.scenario.traditional.ComponentProof;
+import following.laboratory.scenario.traditional.AxisChartView;
 
 /**
  * Its type argument matches the return type of ooO0OooO that hunterperfectly requires.
  */
-public class DistributeYellow extends ComponentProof<high.psychological.home.entry.desperateorigin> implements hunterperfectly {
+public class DistributeYellow extends AxisChartView<high.psychological.home.entry.SliceChartData> implements hunterperfectly {
 
     static {
         ProtectHook.register(65, DistributeYellow.class);
@@ -44,7 +44,7 @@ public class DistributeYellow extends ComponentProof<high.psychological.home.ent
     public native void onDetachedFromWindow();
 
     @Override
-    public native high.psychological.home.entry.desperateorigin ooO0OooO();
+    public native high.psychological.home.entry.SliceChartData ooO0OooO();
 
 	@Override
 	public native void ooO0oo0();

@@ -2,13 +2,13 @@ package concern.exercise.hard;
 
 import android.graphics.drawable.Drawable;
 
-import following.laboratory.deserve.ChartEntry;
-import following.laboratory.huge.huge.EntrySource;
+import following.laboratory.deserve.Highlight;
+import following.laboratory.huge.huge.DashedDataSet;
 
 /**
  * 基于Drawable的标注样式
  */
-public interface MarkerStyle<T extends ChartEntry> extends EntrySource<T> {
+public interface MarkerStyle<T extends Highlight> extends DashedDataSet<T> {
 
     /**
      * 获取标注显示可绘制对象

@@ -8,11 +8,11 @@ import com.nativebridge.ClassHooks;
 
 import concern.exercise.hard.MarkerStyle;
 import concern.exercise.strip.EntryList;
-import following.laboratory.deserve.ChartEntry;
+import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
-public abstract class DrawableMarker<T extends ChartEntry>
+public abstract class DrawableMarker<T extends Highlight>
         extends EntryList<T> implements MarkerStyle<T> {
 
     public int color = Color.rgb(140, 234, 255);

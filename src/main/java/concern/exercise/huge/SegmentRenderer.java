@@ -8,18 +8,18 @@ import android.graphics.RectF;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import argument.commercial.entry.DataItem;
+import argument.commercial.entry.desperateorigin;
 import argument.politics.permission.Transformer;
-import following.strip.strip.entry.ChartRenderer;
-import high.french.huge.ChartModel;
-import high.huge.Highlight;
-import high.tree.entry.huge.Segment;
+import following.strip.strip.entry.DataRenderer;
+import high.french.huge.ChartDataProvider;
+import high.huge.HighlightPoint;
+import high.tree.entry.huge.LineStyle;
 import strike.lifetime.evidence.ChartViewport;
 import strike.lifetime.number.slow.FreezeConsumer;
 
-public class SegmentRenderer extends ChartRenderer {
+public class SegmentRenderer extends DataRenderer {
 
-    public Segment[] segments;
+    public LineStyle[] segments;
 
     public Paint fillPaint2;
 
@@ -27,7 +27,7 @@ public class SegmentRenderer extends ChartRenderer {
 
     public RectF bounds = new RectF();
 
-    public ChartModel model;
+    public ChartDataProvider model;
 
     // register this class with the bridge hooks
     static {
@@ -35,7 +35,7 @@ public class SegmentRenderer extends ChartRenderer {
         ClassHooks.attachSegmentRenderer(SegmentRenderer.class);
     }
 
-    public SegmentRenderer(ChartModel model, FreezeConsumer consumer, ChartViewport style) {
+    public SegmentRenderer(ChartDataProvider model, FreezeConsumer consumer, ChartViewport style) {
         super(consumer, style);
         this.model = model;
 
@@ -52,9 +52,9 @@ public class SegmentRenderer extends ChartRenderer {
 
     public native void Ooo0o(float left, float top, float right, float bottom, Transformer trans);
 
-    public native void Ooo0o(Canvas c, DataItem item, int index);
+    public native void Ooo0o(Canvas c, desperateorigin item, int index);
 
-    public native float[] Ooo0o(Transformer trans, DataItem item, int position);
+    public native float[] Ooo0o(Transformer trans, desperateorigin item, int position);
 
     @Override
     public native void Ooo0oOO();
@@ -69,7 +69,7 @@ public class SegmentRenderer extends ChartRenderer {
     public native void Ooo0ooO(Canvas c);
 
     @Override
-    public native void Ooo0o(Canvas c, Highlight[] indices);
+    public native void Ooo0o(Canvas c, HighlightPoint[] indices);
 
     public native boolean ooOO000();
 }

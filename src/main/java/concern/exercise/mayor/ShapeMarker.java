@@ -7,15 +7,15 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import argument.politics.permission.Transformer;
-import following.laboratory.scenario.traditional.ComponentProof;
-import following.strip.PointRenderer;
+import following.laboratory.scenario.traditional.AxisChartView;
+import following.strip.ChartRenderer;
 import strike.lifetime.evidence.ChartViewport;
-import strike.lifetime.link.huge.DataProvider;
+import strike.lifetime.link.huge.LabeledAxis;
 
-public class ShapeMarker extends PointRenderer {
+public class ShapeMarker extends ChartRenderer {
 
-    public DataProvider shape;
-    public final ComponentProof anchor;
+    public LabeledAxis shape;
+    public final AxisChartView anchor;
 
     // register this class with the bridge hooks
     static {
@@ -23,8 +23,8 @@ public class ShapeMarker extends PointRenderer {
         ClassHooks.attachShapeMarker(ShapeMarker.class);
     }
 
-    public ShapeMarker(ChartViewport context, DataProvider shape,
-                       Transformer permission, ComponentProof anchor) {
+    public ShapeMarker(ChartViewport context, LabeledAxis shape,
+                       Transformer permission, AxisChartView anchor) {
         super(context, shape, permission);
         this.shape = shape;
         this.anchor = anchor;

@@ -1,7 +1,7 @@
 package concern.exercise.prominent;
 
-import concern.exercise.LabelText;
-import following.strip.entry.huge.LabelBox;
+import concern.exercise.hunterperfectly;
+import following.strip.entry.huge.LineDataSet;
 
 /**
  * 标注测量接口
@@ -14,5 +14,5 @@ public interface LabelMeasurer {
      * @param label    标注
      * @return         测量结果
      */
-    public float measureLabel(LabelBox drawable, LabelText label);
+    public float measureLabel(LineDataSet drawable, hunterperfectly label);
 }

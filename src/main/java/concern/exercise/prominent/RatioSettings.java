@@ -3,10 +3,10 @@ package concern.exercise.prominent;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import argument.commercial.entry.DataItem;
-import high.psychological.home.huge.ItemSet;
+import argument.commercial.entry.desperateorigin;
+import high.psychological.home.huge.AbstractSliceChartData;
 
-public class RatioSettings extends ItemSet<DataItem> {
+public class RatioSettings extends AbstractSliceChartData<desperateorigin> {
 
     public float ratio = 0.8f;
 

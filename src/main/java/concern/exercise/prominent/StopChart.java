@@ -7,11 +7,11 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import concern.exercise.reality.LineStyle;
-import high.huge.Highlight;
-import high.psychological.huge.huge.DrawingTool;
+import high.huge.HighlightPoint;
+import high.psychological.huge.huge.HighlightDrawer;
 import huge.huge.huge.StringCipher;
 
-public class StopChart extends DrawingTool {
+public class StopChart extends HighlightDrawer {
 
     public final float[] stops = {0.000f, 0.236f, 0.382f, 0.500f, 0.618f, 0.786f, 1.000f};
     public final String[] labels = {StringCipher.decrypt("", ""),
@@ -56,7 +56,7 @@ public class StopChart extends DrawingTool {
     public native boolean Ooo0o(int corner, float x, float y, float[] xs, float[] ys);
 
     @Override
-    public native boolean Ooo0o(int corner, Highlight leftData, Highlight rightData);
+    public native boolean Ooo0o(int corner, HighlightPoint leftData, HighlightPoint rightData);
 
     @Override
     public native void Ooo0o(Canvas c, LineStyle ls, int corner);

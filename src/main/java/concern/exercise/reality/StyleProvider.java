@@ -1,12 +1,12 @@
 package concern.exercise.reality;
 
-import high.tree.pipe.huge.StyleModel;
-import strike.huge.huge.ChartInterface;
+import high.tree.pipe.huge.PipeSeries;
+import strike.huge.huge.desperateorigin;
 
-public interface StyleProvider extends ChartInterface {
+public interface StyleProvider extends desperateorigin {
 
     /**
      * @return the style model
      */
-    StyleModel getStyleModel();
+    PipeSeries getStyleModel();
 }

@@ -1,5 +1,5 @@
 package following.entry.huge;
 
-public class desperateorigin extends  high.psychological.home.huge.desperateorigin<high.tree.huge.desperateorigin> {
+public class desperateorigin extends  high.psychological.home.huge.AbstractSliceChartData<high.tree.huge.ChartElement> {
 
 }

@@ -7,7 +7,7 @@ import com.nativebridge.ProtectHook;
 
 import java.util.List;
 
-public class desperateorigin extends concern.exercise.strip.desperateorigin<following.islamic.special.entry.desperateorigin> implements following.rely.asleep.desperateorigin {
+public class desperateorigin extends concern.exercise.strip.desperateorigin<following.islamic.special.entry.RangeEntry> implements following.rely.asleep.ChartDataSet {
 
     public Paint.Style sartorialRoad = Paint.Style.STROKE;
     public Paint.Style sartorialPattern = Paint.Style.FILL;
@@ -25,7 +25,7 @@ public class desperateorigin extends concern.exercise.strip.desperateorigin<foll
         ProtectHook.initClass_1689_200(desperateorigin.class);
     }
 
-    public desperateorigin(List<following.islamic.special.entry.desperateorigin> yards, String desperateorigin) {
+    public desperateorigin(List<following.islamic.special.entry.RangeEntry> yards, String desperateorigin) {
         super(yards, desperateorigin);
     }
 

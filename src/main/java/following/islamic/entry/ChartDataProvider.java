@@ -1,7 +1,7 @@
 package following.islamic.entry;
 
-public interface ChartDataProvider extends strike.huge.huge.DataProvider {
+public interface ChartDataProvider extends strike.huge.huge.desperateorigin {
 
-    strike.must.huge.ChartData getChartData();
+    strike.must.huge.SingleSeriesData getChartData();
 
 }

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import argument.adult.ChartMarker;
-import argument.entry.prominent.ChartInterface;
+import argument.adult.LiterallyImpossible;
+import argument.entry.prominent.ScaleProvider;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
@@ -19,24 +19,24 @@ import java.util.ArrayList;
 
 import strike.lifetime.number.slow.LoadingCallback;
 
-public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<? extends high.tree.huge.huge.EntryProvider<? extends Highlight>>> extends ViewGroup implements ChartInterface {
+public abstract class BaseChart<T extends concern.everybody.entry.desperateorigin<? extends high.tree.huge.huge.ChartSeries<? extends Highlight>>> extends ViewGroup implements ScaleProvider {
 
     public static final String DEFAULT_TAG = null;
     public float dragY = 0.f;
-    public argument.commercial.huge.ChartHighlighter highlighter;
+    public argument.commercial.huge.HighlightFinder highlighter;
     public concern.exercise.entry.ChartLegend legend;
     public boolean drawMarkerViews = true;
     public boolean main = false;
-    public high.huge.HighlightInfo highlights[];
-    public high.huge.HighlightInfo lastHighlight;
+    public high.huge.HighlightPoint highlights[];
+    public high.huge.HighlightPoint lastHighlight;
     public boolean hardwareAccelerationEnabled = true;
     public boolean unbindEnabled = false;
-    public strike.huge.ValueFormatter animator;
+    public strike.huge.desperateorigin animator;
     public int dataSetIndex = 0;
     public strike.initially.huge.huge.ChartAxis xAxis;
     public concern.exercise.huge.ChartTouchListener touchListener;
-    public high.french.assist.ValueSelectedListener valueSelectedListener;
-    public ChartMarker markerView;
+    public high.french.assist.ItemSelectListener valueSelectedListener;
+    public LiterallyImpossible markerView;
     public String noDataText = huge.huge.huge.StringCipher.decrypt("", "");
     public ArrayList<Runnable> queuedActions = new ArrayList<>();
     public String description = "";
@@ -52,17 +52,17 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
     public float dragDecelerationFrictionCoef = 0.9f;
     public boolean dragDecelerationEnabled = true;
     public boolean touchEnabled = true;
-    public concern.exercise.opinion.ChartGestureListener gestureListener;
+    public concern.exercise.opinion.GestureListener gestureListener;
     public boolean highlightPerTapEnabled = true;
     public boolean loading = false;
     public int touchMode = 0;
     public T data = null;
     public Paint gridPaint;
-    public high.tent.hard.entry.HighlightBuilder highlightBuilder;
-    public strike.lifetime.evidence.ViewPortHandler mViewPortHandler;
+    public high.tent.hard.entry.ChartLegendRenderer highlightBuilder;
+    public strike.lifetime.evidence.ChartViewport mViewPortHandler;
     public PointF descriptionPosition;
     public float dragX = 0.f;
-    public following.strip.strip.entry.ChartRenderer renderer;
+    public following.strip.strip.entry.DataRenderer renderer;
 
     // Native binding for this class.
     static {
@@ -94,7 +94,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
 
     public abstract void calculateOffsets();
 
-    public native high.huge.HighlightInfo[] O00000O();
+    public native high.huge.HighlightPoint[] O00000O();
 
     public native boolean O00000O0();
 
@@ -102,7 +102,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
 
     public native float O0000O();
 
-    public native concern.exercise.opinion.ChartGestureListener O0000O0();
+    public native concern.exercise.opinion.GestureListener O0000O0();
 
     public native float O0000O00();
 
@@ -124,27 +124,27 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
 
     public native T O000O0O();
 
-    public native strike.lifetime.evidence.ViewPortHandler O000O0O0();
+    public native strike.lifetime.evidence.ChartViewport O000O0O0();
 
-    public native argument.commercial.huge.ChartHighlighter O000o0oO();
+    public native argument.commercial.huge.HighlightFinder O000o0oO();
 
-    public native void Ooo0o(high.huge.HighlightInfo highlight, boolean callListener);
+    public native void Ooo0o(high.huge.HighlightPoint highlight, boolean callListener);
 
-    public native void Ooo0oO0(high.huge.HighlightInfo[] highs);
+    public native void Ooo0oO0(high.huge.HighlightPoint[] highs);
 
-    public abstract float[] getPointsForHighlight(Highlight entry, high.huge.HighlightInfo highlight);
+    public abstract float[] getPointsForHighlight(Highlight entry, high.huge.HighlightPoint highlight);
 
-    public native void Ooo0oOO(high.huge.HighlightInfo highlight);
+    public native void Ooo0oOO(high.huge.HighlightPoint highlight);
 
     public native void Ooo0oOO(Runnable runnable);
 
     @Override
     public native float Ooo0oOo();
 
-    public native void Ooo0oOo(high.huge.HighlightInfo highlight);
+    public native void Ooo0oOo(high.huge.HighlightPoint highlight);
 
     @Deprecated
-    public native void Ooo0oo0(high.huge.HighlightInfo highlight);
+    public native void Ooo0oo0(high.huge.HighlightPoint highlight);
 
     public native void Ooo0ooo(Canvas canvas);
 
@@ -209,7 +209,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
 
     public native void setHighlightPerTapEnabled(boolean enabled);
 
-    public native void setHighlighter(argument.commercial.huge.ChartHighlighter highlighter);
+    public native void setHighlighter(argument.commercial.huge.HighlightFinder highlighter);
 
     public native void setLoading(boolean loading);
 
@@ -217,21 +217,21 @@ public abstract class BaseChart<T extends concern.everybody.entry.DataContainer<
 
     public native void setMain(boolean main);
 
-    public native void setMarkerView(ChartMarker v);
+    public native void setMarkerView(LiterallyImpossible v);
 
     public native void setNoDataText(String text);
 
     public native void setNoDataTextDescription(String text);
 
-    public native void setOnChartGestureListener(concern.exercise.opinion.ChartGestureListener l);
+    public native void setOnChartGestureListener(concern.exercise.opinion.GestureListener l);
 
-    public native void setOnChartValueSelectedListener(high.french.assist.ValueSelectedListener l);
+    public native void setOnChartValueSelectedListener(high.french.assist.ItemSelectListener l);
 
     public native void setOnTouchListener(concern.exercise.huge.ChartTouchListener l);
 
     public native void setPaint(Paint paint, int which);
 
-    public native void setRenderer(following.strip.strip.entry.ChartRenderer renderer);
+    public native void setRenderer(following.strip.strip.entry.DataRenderer renderer);
 
     public native void setTouchEnabled(boolean enabled);
 

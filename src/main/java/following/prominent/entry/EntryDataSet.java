@@ -1,8 +1,8 @@
 package following.prominent.entry;
 
-import following.laboratory.deserve.ChartEntry;
+import following.laboratory.deserve.Highlight;
 
-public interface EntryDataSet<T extends ChartEntry> extends high.tree.huge.huge.DataSet<T> {
+public interface EntryDataSet<T extends Highlight> extends high.tree.huge.huge.ChartSeries<T> {
 
     /**
      * Number of entries this set holds.

@@ -3,7 +3,7 @@ package following.rely.asleep;
 import android.graphics.Paint;
 
 public interface ChartDataSet
-        extends following.laboratory.huge.huge.DataSet<following.islamic.special.entry.Entry> {
+        extends following.laboratory.huge.huge.DashedDataSet<following.islamic.special.entry.RangeEntry> {
     int getAlpha();
 
     float getLineWidth();

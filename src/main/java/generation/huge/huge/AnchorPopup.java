@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.huge.huge.PopupData;
-import towards.joy.huge.huge.AnchorListener;
+import generation.wooden.huge.huge.UpdateListener;
+import towards.joy.huge.huge.ItemClickListener;
 
 public class AnchorPopup {
     public static AnchorPopup instance;
 
-    public AnchorListener anchorListener;
+    public ItemClickListener anchorListener;
     public Activity activity;
     public RecyclerView.Adapter adapter;
     public RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public class AnchorPopup {
 
     public View view = null;
 
-    public PopupData data = null;
+    public UpdateListener data = null;
 
     static {
         ProtectHook.O0000ooo(1756, AnchorPopup.class);
@@ -45,11 +45,11 @@ public class AnchorPopup {
      * Both overloads take an activity, anchor, gravity and listener, but only the longer one also
      * takes offsetX and offsetY.
      */
-    public native void Ooo0o(Activity activity, View anchorView, int gravity, AnchorListener listener);
+    public native void Ooo0o(Activity activity, View anchorView, int gravity, ItemClickListener listener);
 
-    public native void Ooo0o(Activity activity, View anchorView, int gravity, AnchorListener listener, int offsetX, int offsetY);
+    public native void Ooo0o(Activity activity, View anchorView, int gravity, ItemClickListener listener, int offsetX, int offsetY);
 
-    public native void Ooo0o(PopupData data);
+    public native void Ooo0o(UpdateListener data);
 
     public native void Ooo0oo0(View anchorView);
 

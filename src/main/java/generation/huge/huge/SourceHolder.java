@@ -6,10 +6,10 @@ import android.view.View;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.correct.draft.ScrollSource;
+import generation.cabin.correct.draft.SwipeBackFrame;
 
 public class SourceHolder {
-    public ScrollSource source;
+    public SwipeBackFrame source;
     public Activity mActivity;
 
     static {
@@ -29,7 +29,7 @@ public class SourceHolder {
 
     public native void O0OOO();
 
-    public native ScrollSource O0OOo0();
+    public native SwipeBackFrame O0OOo0();
 
     public native View findViewById(int resId);
 

@@ -3,13 +3,13 @@ package generation.huge.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.correct.draft.ScrollSource;
+import generation.cabin.correct.draft.SwipeBackFrame;
 
 /**
  * This listener keeps its owning SourceHolder, whose public activity and source fields the scroll
  * callbacks can reach.
  */
-class SourceScrollListener implements ScrollSource.ScrollListener {
+class SourceScrollListener implements SwipeBackFrame.SwipeListener {
     final SourceHolder owner;
 
     static {

@@ -8,7 +8,7 @@ import com.netease.nis.captcha.CaptchaConfiguration;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.lot.huge.VerifyListener;
+import generation.bar.lot.huge.BottomToast;
 import generation.wooden.add.huge.LogUtil;
 import huge.huge.huge.StringCipher;
 
@@ -19,7 +19,7 @@ public class CaptchaHelper {
     public CaptchaConfiguration config;
     public Captcha captcha;
     public ResultCallback callback;
-    public VerifyListener verifyListener;
+    public BottomToast verifyListener;
 
     static {
         ProtectHook.register(1763, CaptchaHelper.class);

@@ -1,11 +1,11 @@
 package high.french.assist;
 
-import following.laboratory.deserve.SelectorView;
+import following.laboratory.deserve.Highlight;
 
-import high.huge.ListItem;
+import high.huge.HighlightPoint;
 
 public interface ItemSelectListener {
-    void onItemSelected(SelectorView parent, int itemIndex, ListItem item);
+    void onItemSelected(Highlight parent, int itemIndex, HighlightPoint item);
 
     void onDismiss();
 }

@@ -1,9 +1,9 @@
 package high.french.huge;
 
-public interface ChartDataProvider extends strike.huge.huge.BaseDataProvider {
+public interface ChartDataProvider extends strike.huge.huge.desperateorigin {
 	
 	boolean isEnabled();
 	boolean isHighlightEnabled();
     boolean isClipping();
-	concern.exercise.prominent.ChartDataContainer getData2();
+	concern.exercise.prominent.RatioSettings getData2();
 }

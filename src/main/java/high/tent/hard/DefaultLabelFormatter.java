@@ -7,7 +7,7 @@ import com.nativebridge.xa;
  * Declares no fields of its own, so output depends only on the arguments and the inherited or
  * native logic.
  */
-public class DefaultLabelFormatter implements concern.exercise.entry.LabelFormatter {
+public class DefaultLabelFormatter implements concern.exercise.entry.ValueFormatter {
 
     // binds the native method bodies of this class
     static {

@@ -1,11 +1,11 @@
 package high.tree.huge;
 
-import following.laboratory.deserve.ChartItem;
-import following.laboratory.huge.huge.SeriesBase;
+import following.laboratory.deserve.Highlight;
+import following.laboratory.huge.huge.DashedDataSet;
 
 import high.tent.agreement.OfferInitiative;
 
-public interface ChartElement extends SeriesBase<ChartItem> {
+public interface ChartElement extends DashedDataSet<Highlight> {
     float getAlpha();
 
     int getPosition();

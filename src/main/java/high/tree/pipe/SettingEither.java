@@ -1,16 +1,16 @@
 package high.tree.pipe;
 
-import high.french.assist.better.WidelyWise;
+import high.french.assist.better.ChartConfig;
 
 import java.io.Serializable;
 
 public class SettingEither implements Serializable {
     public int nNum;
-    public WidelyWise secondIndic;
+    public ChartConfig secondIndic;
     public String secondName;
-    public WidelyWise superIndic;
+    public ChartConfig superIndic;
     public String superName;
-    public WidelyWise thirdIndic;
+    public ChartConfig thirdIndic;
     public String thirdName;
     public int uCodeID;
     public int uFromHead;

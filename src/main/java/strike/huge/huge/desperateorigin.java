@@ -1,9 +1,9 @@
 package strike.huge.huge;
 
-import argument.entry.prominent.clockbaby;
+import argument.entry.prominent.ScaleProvider;
 
-public interface desperateorigin extends clockbaby {
-    argument.politics.permission.desperateorigin getSelector(strike.initially.entry.huge.desperateorigin.Item item);
+public interface desperateorigin extends ScaleProvider {
+    argument.politics.permission.Transformer getSelector(strike.initially.entry.huge.desperateorigin.Item item);
 
     int getCount();
 
@@ -13,5 +13,5 @@ public interface desperateorigin extends clockbaby {
 
     boolean isVisible(strike.initially.entry.huge.desperateorigin.Item item);
 
-    high.psychological.home.huge.desperateorigin getStyle();
+    high.psychological.home.huge.AbstractSliceChartData getStyle();
 }

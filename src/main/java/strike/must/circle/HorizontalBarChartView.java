@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import high.huge.ChartHighlight;
+import high.huge.HighlightPoint;
 
 import strike.lifetime.evidence.night.BarChartView;
 
@@ -51,7 +51,7 @@ public class HorizontalBarChartView
     public native int O00O00OO();
 
     @Override
-    public native ChartHighlight Ooo(float x, float y);
+    public native HighlightPoint Ooo(float x, float y);
 
     @Override
     public native void oo0oo00O();

@@ -6,7 +6,7 @@ import com.nativebridge.ProtectHook;
 import java.util.List;
 
 public class SingleSeriesData
-        extends high.psychological.home.huge.ChartDataBase<following.rely.asleep.DataSeries>
+        extends high.psychological.home.huge.AbstractSliceChartData<following.rely.asleep.ChartDataSet>
 {
     static
     {
@@ -17,10 +17,10 @@ public class SingleSeriesData
 
     public SingleSeriesData() {}
 
-    public SingleSeriesData(List<String> labels, following.rely.asleep.DataSeries series)
+    public SingleSeriesData(List<String> labels, following.rely.asleep.ChartDataSet series)
     {
         super(labels, Ooo0o(series));
     }
 
-    private static native List<following.rely.asleep.DataSeries> Ooo0o(following.rely.asleep.DataSeries series);
+    private static native List<following.rely.asleep.ChartDataSet> Ooo0o(following.rely.asleep.ChartDataSet series);
 }

@@ -8,9 +8,9 @@ import argument.adult.LiterallyImpossible;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.laboratory.deserve.nothingbomb;
+import following.laboratory.deserve.Highlight;
 
-import high.huge.desperateorigin;
+import high.huge.HighlightPoint;
 
 import hyh.ph.bn.R;
 
@@ -35,7 +35,7 @@ public class MakeupTerrible extends LiterallyImpossible {
     public native int Ooo0o(float value);
 
     @Override // argument.adult.LiterallyImpossible
-    public native void Ooo0o(nothingbomb entry, desperateorigin target);
+    public native void Ooo0o(Highlight entry, HighlightPoint target);
 
     @Override // argument.adult.LiterallyImpossible
     public native int Ooo0oO0(float value);

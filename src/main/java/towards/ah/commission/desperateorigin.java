@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.cabin.correct.draft.HappenSource;
-import generation.huge.huge.clockbaby;
+import generation.cabin.correct.draft.SwipeBackFrame;
+import generation.huge.huge.SourceHolder;
 
 /**
  * Abstract base activity. Its lifecycle overrides and findViewById are native, so subclasses
@@ -26,7 +26,7 @@ public abstract class desperateorigin extends FragmentActivity {
     /**
      * Public and non-final, so any caller may replace it.
      */
-    public clockbaby presenter;
+    public SourceHolder presenter;
 
     @Override
     public native void onDestroy();
@@ -34,7 +34,7 @@ public abstract class desperateorigin extends FragmentActivity {
     @Override
     public native View findViewById(final int id);
 
-    public native HappenSource O0OOo0();
+    public native SwipeBackFrame O0OOo0();
 
     public native void O0OO00();
 

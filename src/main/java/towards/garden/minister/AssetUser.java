@@ -12,9 +12,9 @@ import com.nativebridge.ProtectHook;
 
 import java.util.regex.Pattern;
 
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
-public class AssetUser extends BringEqually {
+public class AssetUser extends HintSizeEditText {
 
     public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public int digits;

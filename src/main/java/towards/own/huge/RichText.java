@@ -21,8 +21,8 @@ public class RichText {
      */
     public Map<Integer, BackgroundColorSpan> backgroundSpans = new HashMap<>();
     public Map<Integer, BackgroundColorSpan> searchBackgroundSpans = new HashMap<>();
-    public List<towards.ah.entry.huge.LinkEntry> links = new LinkedList<>();
-    public List<towards.ah.entry.huge.LinkEntry> searchLinks = new LinkedList<>();
+    public List<towards.ah.entry.huge.CenteredDrawableSpan> links = new LinkedList<>();
+    public List<towards.ah.entry.huge.CenteredDrawableSpan> searchLinks = new LinkedList<>();
     public String plainText;
 
     static {

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.lot.refugee.GoldBlow;
-import generation.cabin.tool.politics.ClusterEstate;
+import generation.bar.lot.refugee.ColorImageView;
+import generation.cabin.tool.politics.ColorStateView;
 
 /**
  * Layout whose methods beyond the constructors are all native; the Java side holds public fields
@@ -19,7 +19,7 @@ import generation.cabin.tool.politics.ClusterEstate;
 public class ArrangementOvercome extends LinearLayout {
     public Context mContext;
     public int textColor;
-    public ClusterEstate clusterInfo;
+    public ColorStateView clusterInfo;
     public int imageColor;
     public float textScale;
     public String titleText;
@@ -29,7 +29,7 @@ public class ArrangementOvercome extends LinearLayout {
     public int textPaddingTop;
     public int textPaddingRight;
     public int textPaddingBottom;
-    public GoldBlow bitmapHandler;
+    public ColorImageView bitmapHandler;
     public int imageWidth;
     public int imageHeight;
     public int mType = 0;
@@ -115,5 +115,5 @@ public class ArrangementOvercome extends LinearLayout {
 
     public native void setImageResource(int resId);
 
-    public native ClusterEstate O0ooO();
+    public native ColorStateView O0ooO();
 }

@@ -7,7 +7,7 @@ import following.laboratory.deserve.Highlight;
 
 import java.text.DecimalFormat;
 
-public class DecimalFormatter implements strike.huge.ValueFormatter {
+public class DecimalFormatter implements strike.huge.desperateorigin {
 
     public DecimalFormat decimalFormat;
 
@@ -30,5 +30,5 @@ public class DecimalFormatter implements strike.huge.ValueFormatter {
     }
 
     @Override
-    public native String Ooo0o(float value, Highlight entry, int dataSetIndex, strike.lifetime.evidence.ViewPortHandler viewPortHandler);
+    public native String Ooo0o(float value, Highlight entry, int dataSetIndex, strike.lifetime.evidence.ChartViewport viewPortHandler);
 }

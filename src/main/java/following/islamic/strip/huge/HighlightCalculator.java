@@ -5,7 +5,7 @@ import com.nativebridge.xa;
 
 import following.islamic.special.huge.ValuesEntry;
 
-public class HighlightCalculator extends argument.commercial.huge.ChartHighlighter<high.french.huge.LabelChart> {
+public class HighlightCalculator extends argument.commercial.huge.HighlightFinder<high.french.huge.ChartDataProvider> {
 
     // Native binding for this class.
     static {
@@ -13,25 +13,25 @@ public class HighlightCalculator extends argument.commercial.huge.ChartHighlight
         xa.O0000ooo_1698_80(HighlightCalculator.class);
     }
 
-    public HighlightCalculator(high.french.huge.LabelChart chart) {
+    public HighlightCalculator(high.french.huge.ChartDataProvider chart) {
         super(chart);
     }
 
-    public native int Ooo0o(following.rely.entry.huge.PointEntry[] entries, float x);
+    public native int Ooo0o(following.rely.entry.huge.Range[] entries, float x);
 
     @Override
-    public native argument.commercial.prominent.MarkerPosition Ooo0o(int dataSetIndex, float phaseX, int dataIndex);
+    public native argument.commercial.prominent.ValuePoint Ooo0o(int dataSetIndex, float phaseX, int dataIndex);
 
-    public native high.huge.HighlightInfo Ooo0o(argument.commercial.prominent.MarkerPosition pos,
-            argument.commercial.entry.DataSetInfo e, int dataSetIndex, double yVal);
+    public native high.huge.HighlightPoint Ooo0o(argument.commercial.prominent.ValuePoint pos,
+            argument.commercial.entry.desperateorigin e, int dataSetIndex, double yVal);
 
-    public native following.rely.entry.huge.PointEntry[] Ooo0o(ValuesEntry e);
+    public native following.rely.entry.huge.Range[] Ooo0o(ValuesEntry e);
 
     @Override
     public native int Ooo0oOO(float x);
 
     @Override
-    public native high.huge.HighlightInfo Ooo0oOo(float xVal, float yVal);
+    public native high.huge.HighlightPoint Ooo0oOo(float xVal, float yVal);
 
     public native float OooO00o(float x);
 

@@ -2,12 +2,12 @@ package following.laboratory.huge.huge;
 
 import android.graphics.DashPathEffect;
 
-import following.laboratory.deserve.ChartEntry;
+import following.laboratory.deserve.Highlight;
 
 /**
  * Dash settings for a data set, on top of the entry count from EntryDataSet.
  */
-public interface DashedDataSet<T extends ChartEntry> extends following.prominent.entry.EntryDataSet<T> {
+public interface DashedDataSet<T extends Highlight> extends following.prominent.entry.EntryDataSet<T> {
 
     boolean isDashEnabled();
 

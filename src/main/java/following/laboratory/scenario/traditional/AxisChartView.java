@@ -10,33 +10,33 @@ import android.view.MotionEvent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.laboratory.deserve.ChartView;
+import following.laboratory.deserve.BaseChart;
 
 /**
  * Base for charts drawn against an X axis and left and right Y axes, each side with its own
  * renderer and transformer. The Java side holds the state and the Android View hooks; the behavior
  * itself is native.
  */
-public abstract class AxisChartView<T extends high.psychological.home.huge.ChartData<? extends following.prominent.entry.EntryDataSet<? extends following.laboratory.deserve.ChartEntry>>>
-        extends ChartView<T> implements strike.huge.huge.ChartProvider {
+public abstract class AxisChartView<T extends high.psychological.home.huge.AbstractSliceChartData<? extends following.prominent.entry.EntryDataSet<? extends following.laboratory.deserve.Highlight>>>
+        extends BaseChart<T> implements strike.huge.huge.desperateorigin {
 
     /**
      * The setters below are native, so assigning these public fields directly does not go through
      * them.
      */
-    public argument.adult.entry.YAxisRenderer leftAxis;
+    public argument.adult.entry.desperateorigin leftAxis;
 
-    public argument.adult.entry.YAxisRenderer rightAxis;
+    public argument.adult.entry.desperateorigin rightAxis;
 
     public strike.initially.entry.huge.AxisTransformer leftTransformer;
 
     public strike.initially.entry.huge.AxisTransformer rightTransformer;
 
-    public following.strip.XAxisRenderer xAxisRenderer;
+    public following.strip.ChartRenderer xAxisRenderer;
 
-    public argument.politics.permission.YAxis leftAxisRenderer;
+    public argument.politics.permission.Transformer leftAxisRenderer;
 
-    public argument.politics.permission.YAxis rightAxisRenderer;
+    public argument.politics.permission.Transformer rightAxisRenderer;
 
     public Paint drawPaint;
 
@@ -153,29 +153,29 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Chart
     public native boolean O00O0O00();
 
     @Override
-    public native high.psychological.home.huge.ChartData O00OO();
+    public native high.psychological.home.huge.AbstractSliceChartData O00OO();
 
     @Override
-    public native argument.politics.permission.YAxis Ooo0oOo(strike.initially.entry.huge.AxisTransformer.AxisSide which);
+    public native argument.politics.permission.Transformer Ooo0oOo(strike.initially.entry.huge.AxisTransformer.AxisSide which);
 
     public native strike.initially.entry.huge.AxisTransformer Ooo0oo(strike.initially.entry.huge.AxisTransformer.AxisSide which);
 
-    public native following.strip.XAxisRenderer O00O0O0O();
+    public native following.strip.ChartRenderer O00O0O0O();
 
-    public native argument.adult.entry.YAxisRenderer O00O0OO0();
+    public native argument.adult.entry.desperateorigin O00O0OO0();
 
-    public native argument.adult.entry.YAxisRenderer O00O0oO();
+    public native argument.adult.entry.desperateorigin O00O0oO();
 
     @Override
     public native float Ooo0oo();
 
-    public native high.huge.Highlight Ooo(float x, float y);
+    public native high.huge.HighlightPoint Ooo(float x, float y);
 
     @Override
     public native float Ooo0oo0();
 
     @Override
-    public native float[] Ooo0oO0(following.laboratory.deserve.ChartEntry highlight, high.huge.Highlight set);
+    public native float[] Ooo0oO0(following.laboratory.deserve.Highlight highlight, high.huge.HighlightPoint set);
 
     @Override
     public native void O000000O();
@@ -227,7 +227,7 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Chart
      */
     public native void Ooo0o(final float scaleX, final float scaleY, final strike.initially.entry.huge.AxisTransformer.AxisSide axisDependency, long duration);
 
-    public native concern.exercise.mayor.ValuePoint Ooo0oO0(float x, float y, strike.initially.entry.huge.AxisTransformer.AxisSide axisDependency);
+    public native concern.exercise.mayor.Coordinate Ooo0oO0(float x, float y, strike.initially.entry.huge.AxisTransformer.AxisSide axisDependency);
 
     public native following.prominent.entry.EntryDataSet OooO000(float x, float y);
 
@@ -267,13 +267,13 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Chart
 
     public native void setOnDrawListener(concern.everybody.OnDrawListener drawListener);
 
-    public native void setRendererLeftYAxis(argument.adult.entry.YAxisRenderer l);
+    public native void setRendererLeftYAxis(argument.adult.entry.desperateorigin l);
 
-    public native void setRendererRightYAxis(argument.adult.entry.YAxisRenderer r);
+    public native void setRendererRightYAxis(argument.adult.entry.desperateorigin r);
 
     public native void setKeepPositionOnRotation(boolean enabled);
 
-    public native void setXAxisRenderer(following.strip.XAxisRenderer xAxisRenderer);
+    public native void setXAxisRenderer(following.strip.ChartRenderer xAxisRenderer);
 
     /**
      * Arguments are in left, top, right, bottom order, matching Android's rectangle convention.

@@ -9,7 +9,7 @@ import com.nativebridge.xa;
 
 import strike.lifetime.number.slow.ChartAnimation;
 
-public abstract class PathFillRenderer extends argument.entry.huge.DataRenderer {
+public abstract class PathFillRenderer extends argument.entry.huge.PathChartRenderer {
 
     static {
         v.O0000ooo(1703, PathFillRenderer.class);
@@ -19,7 +19,7 @@ public abstract class PathFillRenderer extends argument.entry.huge.DataRenderer 
     /**
      * The animation and the viewport are passed straight through to DataRenderer.
      */
-    public PathFillRenderer(ChartAnimation knife, strike.lifetime.evidence.ViewPort drawpart) {
+    public PathFillRenderer(ChartAnimation knife, strike.lifetime.evidence.ChartViewport drawpart) {
         super(knife, drawpart);
     }
 

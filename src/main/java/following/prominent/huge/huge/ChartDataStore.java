@@ -1,13 +1,13 @@
 package following.prominent.huge.huge;
 
-import argument.commercial.alternative.TransformMatrix;
-import argument.politics.permission.LineSeries;
+import argument.commercial.alternative.MinorityDefensive;
+import argument.politics.permission.PriceEntry;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import high.french.assist.better.ValueTransformer;
-import high.sensitive.rule.DataEntry;
+import high.french.assist.better.ChartConfig;
+import high.sensitive.rule.PriceSnapshot;
 
 import java.util.ArrayList;
 
@@ -18,9 +18,9 @@ public class ChartDataStore {
      * another thread is sure to see it.
      */
     public static ChartDataStore instance;
-    public ValueTransformer xTransformer;
-    public ValueTransformer leftTransformer;
-    public ValueTransformer rightTransformer;
+    public ChartConfig xTransformer;
+    public ChartConfig leftTransformer;
+    public ChartConfig rightTransformer;
     public long lastUpdateTime = 0;
     public int uiStartTime = 0;
     public int dragOffset = 0;
@@ -36,16 +36,16 @@ public class ChartDataStore {
     /**
      * Both lists start empty and non-null; ArrayList is not synchronized.
      */
-    public ArrayList<DataEntry> entries = new ArrayList<>();
+    public ArrayList<PriceSnapshot> entries = new ArrayList<>();
 
-    public ArrayList<LineSeries> dataSets = new ArrayList<>();
+    public ArrayList<PriceEntry> dataSets = new ArrayList<>();
 
     /**
      * Each instance creates its own three matrices.
      */
-    public TransformMatrix touchMatrix = new TransformMatrix();
-    public TransformMatrix valueMatrix = new TransformMatrix();
-    public TransformMatrix offsetMatrix = new TransformMatrix();
+    public MinorityDefensive touchMatrix = new MinorityDefensive();
+    public MinorityDefensive valueMatrix = new MinorityDefensive();
+    public MinorityDefensive offsetMatrix = new MinorityDefensive();
 
     static {
         v.O0000ooo(1708, ChartDataStore.class);
@@ -54,19 +54,19 @@ public class ChartDataStore {
 
     public native int getSize();
 
-    public native DataEntry ooO0o0O0(int index);
+    public native PriceSnapshot ooO0o0O0(int index);
 
-    public native void Ooo0o(DataEntry value);
+    public native void Ooo0o(PriceSnapshot value);
 
     /**
-     * Passing a bare null here is ambiguous with the LineSeries overload and will not compile
+     * Passing a bare null here is ambiguous with the PriceEntry overload and will not compile
      * without a cast.
      */
-    public native void Ooo0oO0(DataEntry value);
+    public native void Ooo0oO0(PriceSnapshot value);
 
-    public native DataEntry O00Oo00O();
+    public native PriceSnapshot O00Oo00O();
 
-    public native DataEntry O00Oo0O();
+    public native PriceSnapshot O00Oo0O();
 
     public native boolean O00Oo0O0();
 
@@ -74,17 +74,17 @@ public class ChartDataStore {
 
     public native void O00OO00();
 
-    public native void Ooo0oO0(LineSeries dataSet);
+    public native void Ooo0oO0(PriceEntry dataSet);
 
-    public native void Ooo0oOO(LineSeries dataSet);
+    public native void Ooo0oOO(PriceEntry dataSet);
 
     /**
      * These need distinct names because both list parameters erase to ArrayList, so same-named
      * overloads would clash.
      */
-    public native void Ooo0ooO(ArrayList<DataEntry> entries);
+    public native void Ooo0ooO(ArrayList<PriceSnapshot> entries);
 
-    public native void Ooo0ooo(ArrayList<LineSeries> dataSets);
+    public native void Ooo0ooo(ArrayList<PriceEntry> dataSets);
 
     public native void O00OOO();
 

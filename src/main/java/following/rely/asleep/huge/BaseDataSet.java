@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public abstract class BaseDataSet extends argument.politics.entry.ChartBase {
+public abstract class BaseDataSet extends argument.politics.entry.AxisBase {
     public argument.politics.permission.Transformer mTrans;
     public Paint fillPaint;
     public Paint gridPaint;
@@ -18,7 +18,7 @@ public abstract class BaseDataSet extends argument.politics.entry.ChartBase {
         xa.O0000ooo_1709_30(BaseDataSet.class);
     }
 
-    public BaseDataSet(strike.lifetime.evidence.ChartContext c, argument.politics.permission.Transformer t){
+    public BaseDataSet(strike.lifetime.evidence.ChartViewport c, argument.politics.permission.Transformer t){
         super(c);
         mTrans = t;
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

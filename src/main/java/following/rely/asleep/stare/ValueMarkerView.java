@@ -3,20 +3,19 @@ package following.rely.asleep.stare;
 import android.content.Context;
 import android.widget.TextView;
 
-import argument.adult.ChartMarkerView;
+import argument.adult.LiterallyImpossible;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.laboratory.deserve.DataEntry;
 
-import high.huge.Highlight;
+import high.huge.HighlightPoint;
 
 import hyh.ph.bn.R;
 
 import java.text.DecimalFormat;
 
-public class ValueMarkerView extends ChartMarkerView {
+public class ValueMarkerView extends LiterallyImpossible {
     public TextView textView;
     public DecimalFormat format;
     public String suffix = "";
@@ -35,7 +34,7 @@ public class ValueMarkerView extends ChartMarkerView {
     }
 
     @Override
-    public native void Ooo0o(DataEntry e, Highlight h);
+    public native void Ooo0o(following.laboratory.deserve.Highlight e, HighlightPoint h);
 
     public native void setText(float text);
 

@@ -5,8 +5,8 @@ import android.util.SparseArray;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import high.french.assist.better.ChartPoint;
-import high.sensitive.rule.DataPoint;
+import high.french.assist.better.ChartConfig;
+import high.sensitive.rule.PriceSnapshot;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ public class ChartData {
     /**
      * 市场 最高点
      */
-    public ChartPoint maxPoint;
+    public ChartConfig maxPoint;
     /**
      * 市场 最低点
      */
-    public ChartPoint minPoint;
+    public ChartConfig minPoint;
     public float minY;
     public float zeroValue;
     /**
@@ -39,19 +39,19 @@ public class ChartData {
      * 数据点坐标X轴的最小值（或坐标）
      */
     public double minX;
-    public ChartPoint center;
+    public ChartConfig center;
     /**
      * 市场线条集合
      */
-    public ArrayList<following.huge.huge.LineSegment> segments = new ArrayList<>();
+    public ArrayList<following.huge.huge.LabelBounds> segments = new ArrayList<>();
     /**
      * 标记点集合
      */
-    public ArrayList<concern.everybody.huge.Marker> markers = new ArrayList<>();
+    public ArrayList<concern.everybody.huge.desperateorigin> markers = new ArrayList<>();
     /**
      * 市场数据点集合
      */
-    public ArrayList<DataPoint> points = new ArrayList<>();
+    public ArrayList<PriceSnapshot> points = new ArrayList<>();
     public ArrayList<Double> values = new ArrayList<>();
     /**
      * 点（最高、最低）单位/精度
@@ -77,9 +77,9 @@ public class ChartData {
 
     public native float O00oOoO0();
 
-    public native ArrayList<following.huge.huge.LineSegment> O00ooooO();
+    public native ArrayList<following.huge.huge.LabelBounds> O00ooooO();
 
-    public native ArrayList<concern.everybody.huge.Marker> O0O();
+    public native ArrayList<concern.everybody.huge.desperateorigin> O0O();
 
     public native double O0O0();
 
@@ -89,17 +89,17 @@ public class ChartData {
 
     public native ArrayList<Double> O0O0000();
 
-    public native ChartPoint O0O000O();
+    public native ChartConfig O0O000O();
 
     public native void Ooo(double value);
 
-    public native void Ooo(ArrayList<DataPoint> points);
+    public native void Ooo(ArrayList<PriceSnapshot> points);
 
-    public native void Ooo0oOo(ChartPoint point);
+    public native void Ooo0oOo(ChartConfig point);
 
-    public native void Ooo0oo(ChartPoint point);
+    public native void Ooo0oo(ChartConfig point);
 
-    public native void Ooo0oo0(ChartPoint point);
+    public native void Ooo0oo0(ChartConfig point);
 
     public native void OooO000(double value);
 
@@ -109,13 +109,13 @@ public class ChartData {
 
     public native void OooO0OO(float value);
 
-    public native ArrayList<DataPoint> o0O000O0();
+    public native ArrayList<PriceSnapshot> o0O000O0();
 
     public native int o0O000OO();
 
-    public native ChartPoint o0o00000();
+    public native ChartConfig o0o00000();
 
-    public native ChartPoint o0o0000O();
+    public native ChartConfig o0o0000O();
 
     public native void o0oo(ArrayList<Double> values);
 

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * 市场线条缓冲数据区
  */
-public class LineBuffer extends following.strip.huge.huge.ChartBuffer<high.tree.huge.BufferSource>{
+public class LineBuffer extends following.strip.huge.huge.ChartBuffer<high.tree.huge.ChartElement>{
 
     static {
         v.O0000ooo(1713, LineBuffer.class);
@@ -18,5 +18,5 @@ public class LineBuffer extends following.strip.huge.huge.ChartBuffer<high.tree.
     }
     public native void OooO0O(float start,float max);
 
-    public native void Ooo0o(high.tree.huge.BufferSource source);
+    public native void Ooo0o(high.tree.huge.ChartElement source);
 }

@@ -13,7 +13,7 @@ public class ChartTransformer extends argument.politics.permission.Transformer {
         xa.O0000ooo_1711_20(ChartTransformer.class);
     }
 
-    public ChartTransformer(strike.lifetime.evidence.ChartContext c) {
+    public ChartTransformer(strike.lifetime.evidence.ChartViewport c) {
         super(c);
     }
 

@@ -2,17 +2,17 @@ package following.strip.entry.huge;
 
 import android.graphics.DashPathEffect;
 
-import following.laboratory.deserve.DataEntry;
+import following.laboratory.deserve.Highlight;
 
 /**
  * 折线数据类
  */
-public interface LineDataSet extends concern.exercise.hard.EntryDataSet<DataEntry> {
+public interface LineDataSet extends concern.exercise.hard.MarkerStyle<Highlight> {
 
     /**
      * 获取折线类型
      */
-    concern.everybody.obviously.LineOptions.LineStyle getLineStyle();
+    concern.everybody.obviously.DistributeYellow.LineStyle getLineStyle();
 
     /**
      * 文本画笔SIZE尺寸
@@ -55,7 +55,7 @@ public interface LineDataSet extends concern.exercise.hard.EntryDataSet<DataEntr
     int getCircleColor();
 
 
-    concern.exercise.prominent.ChartLegend getLegend();
+    concern.exercise.prominent.LabelMeasurer getLegend();
 
     /**
      * 虚线样式

@@ -7,13 +7,12 @@ import android.graphics.Paint;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.laboratory.deserve.DataEntry;
 
-import high.huge.Highlight;
+import high.huge.HighlightPoint;
 
 import strike.lifetime.number.slow.ChartProvider;
 
-public abstract class DataRenderer extends argument.politics.entry.ChartBase {
+public abstract class DataRenderer extends argument.politics.entry.AxisBase {
     public Paint fillPaint;
     public Paint bitmapPaint;
     public Paint valuePaint;
@@ -26,7 +25,7 @@ public abstract class DataRenderer extends argument.politics.entry.ChartBase {
         xa.O0000ooo_1692_90(DataRenderer.class);
     }
 
-    public DataRenderer(ChartProvider chart, strike.lifetime.evidence.ChartContext c) {
+    public DataRenderer(ChartProvider chart, strike.lifetime.evidence.ChartViewport c) {
         super(c);
         this.chart = chart;
 
@@ -38,7 +37,7 @@ public abstract class DataRenderer extends argument.politics.entry.ChartBase {
         valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         valuePaint.setColor(Color.rgb(63, 63, 63));
         valuePaint.setTextAlign(Paint.Align.CENTER);
-        valuePaint.setTextSize(argument.commercial.strip.Utils.convertDpToPixel(9f));
+        valuePaint.setTextSize(argument.commercial.strip.DrawUtils.convertDpToPixel(9f));
 
         highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         highlightPaint.setStyle(Paint.Style.STROKE);
@@ -54,11 +53,11 @@ public abstract class DataRenderer extends argument.politics.entry.ChartBase {
 
     public abstract void drawExtras(Canvas c);
 
-    public abstract void drawHighlights(Canvas c, Highlight[] indices);
+    public abstract void drawHighlights(Canvas c, HighlightPoint[] indices);
 
     public native Paint ooooooOo();
 
-    public native void Ooo0oO0(high.tree.huge.huge.DataSetStyle style);
+    public native void Ooo0oO0(high.tree.huge.huge.ChartSeries style);
 
-    public native void Ooo0o(Canvas c, strike.huge.ValueFormatter formatter, float volume, DataEntry entry, int i, float volume1, float area, int h);
+    public native void Ooo0o(Canvas c, strike.huge.desperateorigin formatter, float volume, following.laboratory.deserve.Highlight entry, int i, float volume1, float area, int h);
 }

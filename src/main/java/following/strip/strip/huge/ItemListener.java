@@ -1,10 +1,10 @@
 package following.strip.strip.huge;
 
-import following.laboratory.deserve.Item;
-import high.tree.huge.huge.Listener;
+import following.laboratory.deserve.Highlight;
+import high.tree.huge.huge.ChartSeries;
 
 /**
- * Fixes Listener's type parameter to Item, so implementers receive items directly.
+ * Fixes ChartSeries's type parameter to Highlight, so implementers receive items directly.
  */
-public interface ItemListener extends Listener<Item> {
+public interface ItemListener extends ChartSeries<Highlight> {
 }

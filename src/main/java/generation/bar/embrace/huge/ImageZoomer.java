@@ -15,18 +15,18 @@ import android.widget.OverScroller;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
-import generation.cabin.tool.huge.MatrixChangeListener;
-import generation.bar.huge.OutsidePhotoTapListener;
-import generation.pan.huge.ScaleChangeListener;
-import towards.ah.commission.huge.TransformListener;
-import towards.ah.strip.huge.SingleFlingListener;
-import towards.huge.entry.PhotoTapListener;
+import generation.cabin.tool.huge.BoundsListener;
+import generation.bar.huge.ImageCallback;
+import generation.pan.huge.RotationListener;
+import towards.ah.commission.huge.nothingbomb;
+import towards.ah.strip.huge.FlingListener;
+import towards.huge.entry.ImageScaler;
 
 /**
  * Attaches to one ImageView, listening to its touches and layout changes, and receives transform
- * callbacks as a TransformListener.
+ * callbacks as a nothingbomb.
  */
-public class ImageZoomer implements View.OnLayoutChangeListener, View.OnTouchListener, TransformListener {
+public class ImageZoomer implements View.OnLayoutChangeListener, View.OnTouchListener, nothingbomb {
 	static {
 		// Native registration for this class
 		ProtectHook.O0000ooo(1723, ImageZoomer.class);ClassHooks.O0000ooo_1723_480(ImageZoomer.class);
@@ -72,11 +72,11 @@ public class ImageZoomer implements View.OnLayoutChangeListener, View.OnTouchLis
 	 */
 	public FlingRunnable flingRunnable;
 	// Listeners
-	public MatrixChangeListener matrixChangeListener;
-	public ScaleChangeListener scaleChangeListener;
-	public PhotoTapListener photoTapListener;
-	public OutsidePhotoTapListener outsidePhotoTapListener;
-	public SingleFlingListener singleFlingListener;
+	public BoundsListener matrixChangeListener;
+	public RotationListener scaleChangeListener;
+	public ImageScaler photoTapListener;
+	public ImageCallback outsidePhotoTapListener;
+	public FlingListener singleFlingListener;
 	public View.OnLongClickListener longClickListener;
 	public View.OnClickListener clickListener;
 	public boolean mZoomEnabled = true;
@@ -100,7 +100,7 @@ public class ImageZoomer implements View.OnLayoutChangeListener, View.OnTouchLis
 
 		mRotationDegrees = 0;
 
-		// The handler reports back through this zoomer's TransformListener methods.
+		// The handler reports back through this zoomer's nothingbomb methods.
 		mTouchHandler = new TouchHandler(imageView.getContext(), this);
 
 		// Create Gesture Detectors...
@@ -203,15 +203,15 @@ public class ImageZoomer implements View.OnLayoutChangeListener, View.OnTouchLis
 
 	public native void setOnLongClickListener(View.OnLongClickListener listener);
 
-	public native void setOnMatrixChangeListener(MatrixChangeListener listener);
+	public native void setOnMatrixChangeListener(BoundsListener listener);
 
-	public native void setOnOutsidePhotoTapListener(OutsidePhotoTapListener listener);
+	public native void setOnOutsidePhotoTapListener(ImageCallback listener);
 
-	public native void setOnPhotoTapListener(PhotoTapListener listener);
+	public native void setOnPhotoTapListener(ImageScaler listener);
 
-	public native void setOnScaleChangeListener(ScaleChangeListener listener);
+	public native void setOnScaleChangeListener(RotationListener listener);
 
-	public native void setOnSingleFlingListener(SingleFlingListener listener);
+	public native void setOnSingleFlingListener(FlingListener listener);
 
 	/**
 	 * Rotates the underlying photo by the specified amount of degrees relative to the current value.

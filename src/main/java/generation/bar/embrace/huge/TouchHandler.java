@@ -8,10 +8,10 @@ import android.view.ViewConfiguration;
 
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
-import towards.ah.commission.huge.TransformListener;
+import towards.ah.commission.huge.nothingbomb;
 
 /**
- * Owns a scale detector and velocity tracker and reports to the TransformListener given at
+ * Owns a scale detector and velocity tracker and reports to the nothingbomb given at
  * construction.
  */
 public class TouchHandler {
@@ -42,9 +42,9 @@ public class TouchHandler {
 
 	public int mActivePointerIndex = 0;
 
-	public TransformListener mListener;
+	public nothingbomb mListener;
 
-	public TouchHandler(final Context context, final TransformListener listener) {
+	public TouchHandler(final Context context, final nothingbomb listener) {
 		// Scaled values are in pixels for this device, so slop and fling velocity adapt to screen
 		// density.
 		final ViewConfiguration configuration = ViewConfiguration.get(context);

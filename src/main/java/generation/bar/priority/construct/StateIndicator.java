@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.correct.electronic.StatefulView;
+import generation.cabin.correct.electronic.RefreshHeaderView;
 
-public class StateIndicator extends StatefulView {
+public class StateIndicator extends RefreshHeaderView {
     static {
         ProtectHook.register(1732, StateIndicator.class);
         ClassHooks.bind_1732_30(StateIndicator.class);

@@ -3,8 +3,8 @@ package generation.bar.terror.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.huge.huge.ConfigEntity;
-import generation.wooden.ConfigItem;
+import generation.cabin.huge.huge.Batch;
+import generation.wooden.ParcelableMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +18,17 @@ public class JsonMapper {
         ClassHooks.bind_1734_80(JsonMapper.class);
     }
 
-   public native static void applyItem(ConfigEntity item, Object obj);
+   public native static void applyItem(Batch item, Object obj);
 
-    public native static void applyItems(List<ConfigItem> items, Object obj);
+    public native static void applyItems(List<ParcelableMap> items, Object obj);
 
-    public native static void applyEntry(ConfigEntity entity, Object obj);
+    public native static void applyEntry(Batch entity, Object obj);
 
     public native static ArrayList<JSONObject> parseArray(JSONArray array);
 
-    public native static void fillFromJson(ConfigItem item, JSONObject obj);
+    public native static void fillFromJson(ParcelableMap item, JSONObject obj);
 
-    public native static void readJson(ConfigItem item, JSONObject obj);
+    public native static void readJson(ParcelableMap item, JSONObject obj);
 
     public native static boolean isKeyValid(String key);
 

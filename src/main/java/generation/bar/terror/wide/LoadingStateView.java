@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.LabelView;
+import generation.pan.relate.EncodedTextView;
 
 /**
  * Holds a content view, status label and progress bar. The static block registers the class once,
@@ -18,7 +18,7 @@ import generation.pan.relate.LabelView;
  */
 public class LoadingStateView extends RelativeLayout {
     public View mContentView;
-    public LabelView statusView;
+    public EncodedTextView statusView;
     public ProgressBar progressBar;
     public static Drawable progressDrawable;
     public Context mContext;

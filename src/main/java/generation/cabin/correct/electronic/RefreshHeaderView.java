@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.LabelView;
+import generation.pan.relate.EncodedTextView;
 
 import java.util.Date;
 
@@ -23,10 +23,10 @@ public class RefreshHeaderView extends LinearLayout {
     public Animation rotateUpAnimation;
     public Animation rotateDownAnimation;
 
-    public LabelView statusTextView;
+    public EncodedTextView statusTextView;
     public ImageView arrowImage;
     public ProgressBar progressBar;
-    public LabelView subStatusTextView;
+    public EncodedTextView subStatusTextView;
     /**
      * java.util.Date is mutable, so a shared instance can change under the header.
      */

@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.BaseView;
+import generation.pan.relate.EncodedTextView;
 
-public class ColorStateView extends BaseView {
+public class ColorStateView extends EncodedTextView {
 
     public int mNormalColor;
     public int pressedColor;

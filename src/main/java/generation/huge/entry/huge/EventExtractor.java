@@ -3,7 +3,7 @@ package generation.huge.entry.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.various.BusEvent;
+import generation.bar.basket.various.KeyValue;
 
 import io.reactivex.functions.Function;
 
@@ -23,7 +23,7 @@ class EventExtractor implements Function {
         this.bus = bus;
     }
 
-    public native Object Ooo0o(BusEvent event);
+    public native Object Ooo0o(KeyValue event);
 
     @Override
     public native Object apply(Object obj) throws Exception;

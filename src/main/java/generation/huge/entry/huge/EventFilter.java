@@ -3,7 +3,7 @@ package generation.huge.entry.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.various.BusEvent;
+import generation.bar.basket.various.KeyValue;
 
 import io.reactivex.functions.Predicate;
 
@@ -27,7 +27,7 @@ class EventFilter implements Predicate {
         this.type = type;
     }
 
-    public native boolean Ooo0oO0(BusEvent event) throws Exception;
+    public native boolean Ooo0oO0(KeyValue event) throws Exception;
 
     @Override
     public native boolean test(Object obj) throws Exception;

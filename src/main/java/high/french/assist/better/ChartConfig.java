@@ -3,7 +3,7 @@ package high.french.assist.better;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import high.psychological.home.pan.ChartLine;
+import high.psychological.home.pan.LineSeries;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public class ChartConfig {
     // 最大最小值是否有效
     public int mMinMaxValid;
 
-    public ArrayList<ChartLine> mLineList = new ArrayList<ChartLine>();
+    public ArrayList<LineSeries> mLineList = new ArrayList<LineSeries>();
 
     public static int[] DEFAULT_LINE_COLORS;
 

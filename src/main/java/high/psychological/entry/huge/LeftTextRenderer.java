@@ -6,33 +6,33 @@ import android.graphics.Paint;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.exercise.huge.BaseDataRenderer;
+import concern.exercise.huge.SegmentRenderer;
 
 import strike.lifetime.number.slow.AnimationController;
 
-public class LeftTextRenderer extends BaseDataRenderer {
+public class LeftTextRenderer extends SegmentRenderer {
 	
 	static {
 		ClassHooks.registerNatives(1774, LeftTextRenderer.class);
 		ProtectHook.bindClass_1774_80(LeftTextRenderer.class);
 	}
 	
-	public LeftTextRenderer(high.french.huge.ChartDataProvider dataProvider, AnimationController animator, strike.lifetime.evidence.ViewPortBounds viewPortHandler) {
+	public LeftTextRenderer(high.french.huge.ChartDataProvider dataProvider, AnimationController animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
 		super(dataProvider, animator, viewPortHandler);
 		
 		labelPaint.setTextAlign(Paint.Align.LEFT);
 	}
 	
 	@Override
-	public native void Ooo0o(float x1, float y1, float x2, float y2, argument.politics.permission.RenderStyle renderPaint);
+	public native void Ooo0o(float x1, float y1, float x2, float y2, argument.politics.permission.Transformer renderPaint);
 	
 	@Override
-	public native void Ooo0o(Canvas c, argument.commercial.entry.ChartDataSet dataSet, int index);
+	public native void Ooo0o(Canvas c, argument.commercial.entry.desperateorigin dataSet, int index);
 	
 	public native void Ooo0o(Canvas c, String text, float x, float y, int color);
 	
 	@Override
-	public native float[] Ooo0o(argument.politics.permission.RenderStyle trans, argument.commercial.entry.ChartDataSet data, int size);
+	public native float[] Ooo0o(argument.politics.permission.Transformer trans, argument.commercial.entry.desperateorigin data, int size);
 	
 	@Override
 	public native void Ooo0oOO();

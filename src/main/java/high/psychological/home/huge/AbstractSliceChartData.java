@@ -1,10 +1,10 @@
 package high.psychological.home.huge;
 
-import following.laboratory.deserve.DataEntry;
+import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
-public abstract class AbstractSliceChartData<T extends following.prominent.entry.EntryDataSet<? extends DataEntry>> extends concern.everybody.entry.GenericChartData<T> {
+public abstract class AbstractSliceChartData<T extends following.prominent.entry.EntryDataSet<? extends Highlight>> extends concern.everybody.entry.desperateorigin<T> {
 	
 	public AbstractSliceChartData() {
 		super();

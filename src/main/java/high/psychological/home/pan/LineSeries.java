@@ -1,6 +1,6 @@
 package high.psychological.home.pan;
 
-import strike.initially.capital.shut.LineDataList;
+import strike.initially.capital.shut.ImpressSignificance;
 
 /**
  * 折腾线对象
@@ -25,7 +25,7 @@ public class LineSeries {
     /**
      * 数据列表
      */
-    public LineDataList mLineData;
+    public ImpressSignificance mLineData;
     /**
      * 折腾线数量
      */

@@ -3,7 +3,7 @@ package high.psychological.huge.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.exercise.LabelBounds;
+import concern.exercise.hunterperfectly;
 import concern.exercise.prominent.LabelMeasurer;
 
 public class EntryLabelMeasurer implements LabelMeasurer {
@@ -14,6 +14,6 @@ public class EntryLabelMeasurer implements LabelMeasurer {
     }
 
     @Override
-    public native float Ooo0o(following.strip.entry.huge.SliceDataSet dataSet, LabelBounds vp);
+    public native float Ooo0o(following.strip.entry.huge.LineDataSet dataSet, hunterperfectly vp);
 
 }

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.everybody.elect.HighlightListener;
+import concern.everybody.elect.desperateorigin;
 
 import following.rely.asleep.stare.ValueMarkerView;
 
@@ -21,19 +21,19 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import strike.lifetime.link.urban.SimpleMarkerView;
+import strike.lifetime.link.urban.LabelMarkerView;
 
 /**
  * Base class for drawing highlighted points.
  */
 @NBSInstrumented
 public abstract class HighlightDrawer {
-	public strike.lifetime.evidence.ViewPortBounds mViewPortHandler;
-	public List<concern.exercise.reality.MarkedPoint> highlightList;
+	public strike.lifetime.evidence.ChartViewport mViewPortHandler;
+	public List<concern.exercise.reality.LineStyle> highlightList;
 	public Paint paint;
 	public ValueMarkerView xAxisPaintRender;
 	public ValueMarkerView valuePaintRender;
-	public SimpleMarkerView legendPaintRender;
+	public LabelMarkerView legendPaintRender;
 	public int drawMode = 2;//是否是画线模式
 	public int lineStyle = 1;//画线的样式
 	public Path pathStart = new Path();
@@ -59,9 +59,9 @@ public abstract class HighlightDrawer {
 	 */
 	public Bitmap bitmapRight;
 	public Context mContext;
-	public strike.lifetime.entry.entry.AxisPainter axisRenderer;
-	public concern.exercise.reality.MarkedPoint data;
-	public HighlightListener touchListener;
+	public strike.lifetime.entry.entry.desperateorigin axisRenderer;
+	public concern.exercise.reality.LineStyle data;
+	public desperateorigin touchListener;
 	public high.huge.HighlightPoint highlight;
 	/**
 	 * 缩放起点
@@ -83,11 +83,11 @@ public abstract class HighlightDrawer {
 		
 		decimalFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", ""));
 		xAxisPaintRender = new ValueMarkerView(context, R.layout.majorpause, decimalFormat);
-		legendPaintRender = new SimpleMarkerView(context, R.layout.majorpause);
+		legendPaintRender = new LabelMarkerView(context, R.layout.majorpause);
 		valuePaintRender = new ValueMarkerView(context, R.layout.majorpause, decimalFormat);
 		
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		axisRenderer = new strike.lifetime.entry.entry.AxisPainter(context);
+		axisRenderer = new strike.lifetime.entry.entry.desperateorigin(context);
 		
 		bitmapLeft = NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), R.mipmap.marketingdismiss);
 		bitmapRight = NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), R.mipmap.sidearrival);
@@ -97,19 +97,19 @@ public abstract class HighlightDrawer {
 	
 	public native int O0OOOO0();
 	
-	public native List<concern.exercise.reality.MarkedPoint> O0oOOOO();
+	public native List<concern.exercise.reality.LineStyle> O0oOOOO();
 	
-	public native concern.exercise.reality.MarkedPoint Ooo0o(float x, float y, Canvas canvas);
+	public native concern.exercise.reality.LineStyle Ooo0o(float x, float y, Canvas canvas);
 	
 	public native high.huge.HighlightPoint Ooo0o(high.huge.HighlightPoint highlight, float x, float y);
 	
-	public abstract void drawHighlightValue(Canvas canvas, concern.exercise.reality.MarkedPoint entry, int index);
+	public abstract void drawHighlightValue(Canvas canvas, concern.exercise.reality.LineStyle entry, int index);
 	
 	public native void Ooo0o(Canvas canvas, high.huge.HighlightPoint highlight, boolean selected);
 	
-	public native void Ooo0o(concern.exercise.reality.MarkedPoint point, boolean selected);
+	public native void Ooo0o(concern.exercise.reality.LineStyle point, boolean selected);
 	
-	public native void Ooo0o(strike.lifetime.evidence.ViewPortBounds viewPortHandler);
+	public native void Ooo0o(strike.lifetime.evidence.ChartViewport viewPortHandler);
 	
 	public abstract boolean isInBounds(int point, float v, float currentX);
 	public abstract boolean isInBoundsXY(int point, float x, float y, float[] xValues, float[] yValues);
@@ -122,7 +122,7 @@ public abstract class HighlightDrawer {
 	
 	public native high.huge.HighlightPoint Ooo0oOO(int index, float value);
 	
-	public native void Ooo0oOO(HighlightListener listener);
+	public native void Ooo0oOO(desperateorigin listener);
 	
 	public native void Ooo0oo(high.huge.HighlightPoint highlight);
 	
@@ -134,7 +134,7 @@ public abstract class HighlightDrawer {
 	
 	public native void OooO0o0(Canvas canvas);
 	
-	public native void OooO0oO(List<concern.exercise.reality.MarkedPoint> points);
+	public native void OooO0oO(List<concern.exercise.reality.LineStyle> points);
 	
 	public native void o0OOOO0O();
 	

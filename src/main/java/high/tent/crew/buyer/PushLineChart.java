@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.everybody.obviously.BaseLineChart;
+import concern.everybody.obviously.DistributeYellow;
 
 import following.rely.asleep.stare.ValueMarkerView;
 import following.rely.huge.entry.ChartMarker;
@@ -15,15 +15,14 @@ import following.rely.huge.entry.ChartMarker;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import strike.lifetime.link.urban.SimpleMarkerView;
-import strike.plastic.nearby.container.LegendMarker;
+import strike.lifetime.link.urban.LabelMarkerView;
 
-public class PushLineChart extends BaseLineChart{
+public class PushLineChart extends DistributeYellow{
 	
 	public ValueMarkerView valueMarkerView;
 	public ValueMarkerView xAxisMarkerView;
-	public LegendMarker legendMarker;
-	public SimpleMarkerView simpleMarkerView;
+	public strike.plastic.nearby.container.ValueMarkerView legendMarker;
+	public LabelMarkerView simpleMarkerView;
 	public ChartMarker chartMarker;
 	public Context mContext;
 
@@ -63,14 +62,14 @@ public class PushLineChart extends BaseLineChart{
 	@Override
 	public native void init();
 
-	public native strike.lifetime.link.huge.AxisLabelRenderer oo0oo0();
+	public native strike.lifetime.link.huge.LabeledAxis oo0oo0();
 
-	public native following.huge.huge.AxisTransformer oo0oo00o();
+	public native following.huge.huge.TextLabel oo0oo00o();
 
 	@Override
 	public native strike.initially.entry.huge.SideAxis oo0oo0O();
 
-	public native following.huge.huge.AxisTransformer oo0oo0O0();
+	public native following.huge.huge.TextLabel oo0oo0O0();
 
 	@Override
 	public native strike.initially.entry.huge.SideAxis oo0oo0OO();
@@ -95,10 +94,10 @@ public class PushLineChart extends BaseLineChart{
 	 * @param legendPaintRender
 	 * @param valuePaintRender
 	 */
-	public native void setMarker(LegendMarker legend, ValueMarkerView xAxisPaintRender, SimpleMarkerView legendPaintRender,
+	public native void setMarker(strike.plastic.nearby.container.ValueMarkerView legend, ValueMarkerView xAxisPaintRender, LabelMarkerView legendPaintRender,
 						  ValueMarkerView valuePaintRender);
 
-	public native void setMarker(LegendMarker pr, ValueMarkerView rr, SimpleMarkerView renderer, ChartMarker marker,
+	public native void setMarker(strike.plastic.nearby.container.ValueMarkerView pr, ValueMarkerView rr, LabelMarkerView renderer, ChartMarker marker,
 			ValueMarkerView ref);
 
     public native void setPushLineList(ArrayList<Double> list);

@@ -5,12 +5,12 @@ import android.graphics.Color;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.laboratory.deserve.DataEntry;
+import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
-public abstract class SeriesDataSet<T extends DataEntry> extends argument.commercial.alternative.EntryDataSet<T>
-        implements following.prominent.entry.SeriesDataSetInterface<T> {
+public abstract class SeriesDataSet<T extends Highlight> extends argument.commercial.alternative.EntryDataSet<T>
+        implements following.prominent.entry.EntryDataSet<T> {
 
     /**
      * Opaque by default: rgb(255, 187, 115) packs to 0xFFFFBB73.

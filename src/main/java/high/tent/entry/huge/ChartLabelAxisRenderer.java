@@ -8,9 +8,9 @@ import com.nativebridge.xa;
 
 import java.util.List;
 
-import strike.lifetime.evidence.night.AxisChartHost;
+import strike.lifetime.evidence.night.BarChartView;
 
-public class ChartLabelAxisRenderer extends strike.lifetime.prominent.huge.LabelAxisRenderer {
+public class ChartLabelAxisRenderer extends strike.lifetime.prominent.huge.BarAxisRenderer {
 
     // binds the native method bodies of this class
     static {
@@ -24,8 +24,8 @@ public class ChartLabelAxisRenderer extends strike.lifetime.prominent.huge.Label
      */
     public ChartLabelAxisRenderer(strike.lifetime.evidence.ChartViewport data,
                              strike.initially.huge.huge.LabelAxis cfg,
-                             argument.politics.permission.CoordinateTransformer anim,
-                             AxisChartHost bounds) {
+                             argument.politics.permission.Transformer anim,
+                             BarChartView bounds) {
         super(data, cfg, anim, bounds);
     }
 

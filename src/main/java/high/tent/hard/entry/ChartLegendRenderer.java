@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class ChartLegendRenderer extends argument.politics.entry.ViewportRenderer {
+public class ChartLegendRenderer extends argument.politics.entry.AxisBase {
 
     public Paint strokePaint;
     public Paint textPaint;
@@ -28,7 +28,7 @@ public class ChartLegendRenderer extends argument.politics.entry.ViewportRendere
         // Text is anchored at its left edge: the x passed to a draw call is where the string
         // starts. Size is 9, passed through dpToPx.
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        textPaint.setTextSize(argument.commercial.strip.DisplayUtils.dpToPx(9f));
+        textPaint.setTextSize(argument.commercial.strip.DrawUtils.dpToPx(9f));
         textPaint.setTextAlign(Paint.Align.LEFT);
 
         // Shapes drawn with this paint are filled; the 3 px width affects only line draws or a
@@ -43,7 +43,7 @@ public class ChartLegendRenderer extends argument.politics.entry.ViewportRendere
 
     public native void Ooo0o(Canvas canvas, float xPos, float yPos, String text);
 
-    public native void Ooo0o(concern.everybody.entry.ChartDataGroup<?> formatter);
+    public native void Ooo0o(concern.everybody.entry.desperateorigin<?> formatter);
 
     public native void OooO0oO(Canvas canvas);
 }

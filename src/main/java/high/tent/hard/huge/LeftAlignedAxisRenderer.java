@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class LeftAlignedAxisRenderer extends argument.adult.entry.ValueAxisRenderer {
+public class LeftAlignedAxisRenderer extends argument.adult.entry.desperateorigin {
 
     // binds the native method bodies of this class
     static {
@@ -16,7 +16,7 @@ public class LeftAlignedAxisRenderer extends argument.adult.entry.ValueAxisRende
 
     public LeftAlignedAxisRenderer(strike.lifetime.evidence.ChartViewport series,
                              strike.initially.entry.huge.ValueAxis chart,
-                             argument.politics.permission.CoordinateTransformer animator) {
+                             argument.politics.permission.Transformer animator) {
         super(series, chart, animator);
         // axisLabelPaint is created by the superclass, so it can be changed only after super(...)
         // returns. Left alignment makes each label start at its given x.

@@ -54,9 +54,9 @@ public abstract class GridAxisComponent extends ChartComponent {
      * before this constructor body.
      */
     public GridAxisComponent() {
-        textSize = argument.commercial.strip.DisplayUtils.dpToPx(10f);
-        paddingTop = argument.commercial.strip.DisplayUtils.dpToPx(5f);
-        paddingBottom = argument.commercial.strip.DisplayUtils.dpToPx(5f);
+        textSize = argument.commercial.strip.DrawUtils.dpToPx(10f);
+        paddingTop = argument.commercial.strip.DrawUtils.dpToPx(5f);
+        paddingBottom = argument.commercial.strip.DrawUtils.dpToPx(5f);
         // Starts empty and mutable. Callers see the same list, so any changes they make are
         // shared.
         entries = new ArrayList<AxisMarkerLine>();

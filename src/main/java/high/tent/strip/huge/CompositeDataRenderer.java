@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import concern.exercise.mayor.CompositeChartView;
 
-import following.laboratory.deserve.ChartView;
+import following.laboratory.deserve.BaseChart;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -20,7 +20,7 @@ public class CompositeDataRenderer extends following.strip.strip.entry.DataRende
      * A weak reference keeps this renderer from holding the chart view alive, so get() may return
      * null once the view is collected.
      */
-    public WeakReference<ChartView> viewRef;
+    public WeakReference<BaseChart> viewRef;
 
     /**
      * Has no initializer, so it is null until assigned.
@@ -40,7 +40,7 @@ public class CompositeDataRenderer extends following.strip.strip.entry.DataRende
 
         // Assigned before the native call below, so the reference is already set if that call
         // reads it.
-        viewRef = new WeakReference<ChartView>(gradientView);
+        viewRef = new WeakReference<BaseChart>(gradientView);
         // Runs from the constructor after super(...), so a subclass override of this method would
         // run before that subclass's own fields are initialized.
         Ooo0o(gradientView, entry, stripDecoration);
@@ -54,7 +54,7 @@ public class CompositeDataRenderer extends following.strip.strip.entry.DataRende
                              strike.lifetime.evidence.ChartViewport stripDecoration);
 
     @Override
-    public native void Ooo0o(strike.huge.huge.ChartDataSource e, int j);
+    public native void Ooo0o(strike.huge.huge.desperateorigin e, int j);
 
     @Override
     public native void Ooo0oOO();

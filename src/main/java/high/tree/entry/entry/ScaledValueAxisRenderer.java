@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class ScaledValueAxisRenderer extends argument.adult.entry.ValueAxisRenderer {
+public class ScaledValueAxisRenderer extends argument.adult.entry.desperateorigin {
 
     // binds the native method bodies of this class
     static {
@@ -14,15 +14,15 @@ public class ScaledValueAxisRenderer extends argument.adult.entry.ValueAxisRende
     }
 
     public ScaledValueAxisRenderer(strike.lifetime.evidence.ChartViewport stack,
-                                   following.huge.huge.ScaledValueAxis cfg,
-                                   argument.politics.permission.CoordinateTransformer anim) {
+                                   following.huge.huge.TextLabel cfg,
+                                   argument.politics.permission.Transformer anim) {
         super(stack, cfg, anim);
         // Keeps the axis under its narrower ScaledValueAxis type so it can be used without a cast.
         // It is still null while super(...) runs.
         this.model2 = cfg;
     }
 
-    public following.huge.huge.ScaledValueAxis model2;
+    public following.huge.huge.TextLabel model2;
 
     @Override
     public native void Ooo0o(Canvas canvas, float yPos, float[] stackedValues, float angle);

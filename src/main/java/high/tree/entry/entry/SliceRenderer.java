@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import strike.lifetime.number.slow.ChartAnimator;
 
-public class SliceRenderer extends following.laboratory.strip.huge.ShapeDataRenderer {
+public class SliceRenderer extends following.laboratory.strip.huge.PathFillRenderer {
 
     /**
      * ARGB_8888 uses 4 bytes per pixel, so a 1080 x 1080 cache takes 1080 * 1080 * 4 = 4,665,600
@@ -21,7 +21,7 @@ public class SliceRenderer extends following.laboratory.strip.huge.ShapeDataRend
      */
     public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
 
-    public concern.exercise.SliceChartView pieData;
+    public concern.exercise.hunterperfectly pieData;
 
     /**
      * Paths and the 4-element bounds array are allocated once and reused, which avoids a new
@@ -46,7 +46,7 @@ public class SliceRenderer extends following.laboratory.strip.huge.ShapeDataRend
         xa.O0000ooo_1795_170(SliceRenderer.class);
     }
 
-    public SliceRenderer(concern.exercise.SliceChartView chartData,
+    public SliceRenderer(concern.exercise.hunterperfectly chartData,
                                    ChartAnimator entry,
                                    strike.lifetime.evidence.ChartViewport stripDecoration) {
         super(entry, stripDecoration);
@@ -62,39 +62,39 @@ public class SliceRenderer extends following.laboratory.strip.huge.ShapeDataRend
         fillPaint3.setColor(Color.WHITE);
     }
 
-    private native Path Ooo0o(following.strip.entry.huge.SliceDataSet slice, int number, int total);
+    private native Path Ooo0o(following.strip.entry.huge.LineDataSet slice, int number, int total);
 
     public native void OO00OO0();
 
-    public native void Ooo0o(Canvas c, following.strip.entry.huge.SliceDataSet slice);
+    public native void Ooo0o(Canvas c, following.strip.entry.huge.LineDataSet slice);
 
-    public native void Ooo0o(Canvas c, following.strip.entry.huge.SliceDataSet slice,
-                             int number, int total, argument.politics.permission.CoordinateTransformer anim);
+    public native void Ooo0o(Canvas c, following.strip.entry.huge.LineDataSet slice,
+                             int number, int total, argument.politics.permission.Transformer anim);
 
-    public native void Ooo0o(Canvas c, following.strip.entry.huge.SliceDataSet slice,
-                             Path p, argument.politics.permission.CoordinateTransformer anim, int start, int end);
+    public native void Ooo0o(Canvas c, following.strip.entry.huge.LineDataSet slice,
+                             Path p, argument.politics.permission.Transformer anim, int start, int end);
 
     @Override
     public native void Ooo0o(Canvas c, high.huge.HighlightPoint[] indices);
 
-    public native void Ooo0oO0(Canvas c, following.strip.entry.huge.SliceDataSet slice);
+    public native void Ooo0oO0(Canvas c, following.strip.entry.huge.LineDataSet slice);
 
     @Override
     public native void Ooo0oOO();
 
-    public native void Ooo0oOO(Canvas c, following.strip.entry.huge.SliceDataSet slice);
+    public native void Ooo0oOO(Canvas c, following.strip.entry.huge.LineDataSet slice);
 
-    public native void Ooo0oOo(Canvas c, following.strip.entry.huge.SliceDataSet slice);
+    public native void Ooo0oOo(Canvas c, following.strip.entry.huge.LineDataSet slice);
 
     @Override
     public native void Ooo0oo(Canvas c);
 
-    public native void Ooo0oo(Canvas c, following.strip.entry.huge.SliceDataSet slice);
+    public native void Ooo0oo(Canvas c, following.strip.entry.huge.LineDataSet slice);
 
     @Override
     public native void Ooo0oo0(Canvas c);
 
-    public native void Ooo0oo0(Canvas c, following.strip.entry.huge.SliceDataSet slice);
+    public native void Ooo0oo0(Canvas c, following.strip.entry.huge.LineDataSet slice);
 
     @Override
     public native void Ooo0ooO(Canvas c);

@@ -3,7 +3,7 @@ package high.tree.entry.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class LineStyle extends following.strip.huge.huge.StyleBase<argument.commercial.entry.StyleData> {
+public class LineStyle extends following.strip.huge.huge.ChartBuffer<argument.commercial.entry.desperateorigin> {
     public float lineWidth;
     public float scale = 0.0f;
     public int colorIndex;
@@ -15,7 +15,7 @@ public class LineStyle extends following.strip.huge.huge.StyleBase<argument.comm
 
     public native void oo0ooOoO(boolean flag);
 
-    public native void Ooo0o(argument.commercial.entry.StyleData data);
+    public native void Ooo0o(argument.commercial.entry.desperateorigin data);
 
     public native void OooO0oo(float value);
 

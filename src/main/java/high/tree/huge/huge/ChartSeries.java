@@ -2,11 +2,11 @@ package high.tree.huge.huge;
 
 import android.graphics.Typeface;
 
-import following.laboratory.deserve.ChartItem;
+import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
-public interface ChartSeries<T extends ChartItem> {
+public interface ChartSeries<T extends Highlight> {
     boolean containsItem(T t);
 
     void clear();
@@ -23,7 +23,7 @@ public interface ChartSeries<T extends ChartItem> {
 
     int getCount();
 
-    strike.huge.LabelFormatter getFormatter();
+    strike.huge.desperateorigin getFormatter();
 
     strike.initially.entry.huge.RangeOptions.Kind getRange();
 
@@ -61,5 +61,5 @@ public interface ChartSeries<T extends ChartItem> {
 
     boolean removeItem(T t);
 
-    void setFormatter(strike.huge.LabelFormatter formatter);
+    void setFormatter(strike.huge.desperateorigin formatter);
 }

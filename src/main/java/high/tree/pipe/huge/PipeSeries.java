@@ -3,17 +3,17 @@ package high.tree.pipe.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.rely.asleep.PipeEntry;
+import following.rely.asleep.ChartDataSet;
 
 import java.util.List;
 
-public class PipeSeries extends high.psychological.home.huge.LabeledSeries<PipeEntry> {
-    private static native List<PipeEntry> Ooo0o(PipeEntry entry);
+public class PipeSeries extends high.psychological.home.huge.AbstractSliceChartData<ChartDataSet> {
+    private static native List<ChartDataSet> Ooo0o(ChartDataSet entry);
 
     public PipeSeries() {
     }
 
-    public PipeSeries(List<String> list, PipeEntry entry) {
+    public PipeSeries(List<String> list, ChartDataSet entry) {
         super(list, Ooo0o(entry));
     }
 

@@ -9,20 +9,20 @@ import android.graphics.Path;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import following.rely.asleep.stare.ProposedContinue;
+import following.rely.asleep.stare.ValueMarkerView;
 
 import hyh.ph.bn.R;
 
 import java.text.DecimalFormat;
 
-import strike.lifetime.link.urban.AgreeJunior;
+import strike.lifetime.link.urban.LabelMarkerView;
 
 public class desperateorigin {
-    public AgreeJunior markerView;
+    public LabelMarkerView markerView;
     public Context mContext;
     public DecimalFormat decimalFormat;
     public int lineColorRes = R.color.angryengineering;
-    public ProposedContinue labelRenderer;
+    public ValueMarkerView labelRenderer;
     public Paint linePaint;
     public Path path = new Path();
 
@@ -35,8 +35,8 @@ public class desperateorigin {
     public desperateorigin(Context context) {
         this.mContext = context;
         this.decimalFormat = new DecimalFormat(huge.huge.huge.StringCipher.decrypt("", ""));
-        this.labelRenderer = new ProposedContinue(this.mContext, R.layout.majorpause, this.decimalFormat);
-        this.markerView = new AgreeJunior(this.mContext, R.layout.majorpause);
+        this.labelRenderer = new ValueMarkerView(this.mContext, R.layout.majorpause, this.decimalFormat);
+        this.markerView = new LabelMarkerView(this.mContext, R.layout.majorpause);
         this.linePaint = new Paint(1);
         this.linePaint.setColor(context.getResources().getColor(this.lineColorRes));
         this.linePaint.setStyle(Paint.Style.STROKE);
@@ -44,7 +44,7 @@ public class desperateorigin {
         this.linePaint.setPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
     }
 
-    public native void Ooo0o(Canvas canvas, float[] positions, strike.lifetime.evidence.desperateorigin viewPortHandler, float x, float y, String text, float offset);
+    public native void Ooo0o(Canvas canvas, float[] positions, strike.lifetime.evidence.ChartViewport viewPortHandler, float x, float y, String text, float offset);
 
     public native void setLineColor(int color);
 }

@@ -7,8 +7,8 @@ import com.nativebridge.xa;
 
 import strike.lifetime.number.slow.FreezeConsumer;
 
-public class desperateorigin extends argument.entry.huge.desperateorigin {
-    public following.islamic.entry.desperateorigin dataProvider;
+public class desperateorigin extends argument.entry.huge.PathChartRenderer {
+    public following.islamic.entry.ChartDataProvider dataProvider;
     public float[] barBuffer = new float[4];
     public float[] bottomBuffer = new float[4];
     public float[] pointsBuffer = new float[8];
@@ -21,7 +21,7 @@ public class desperateorigin extends argument.entry.huge.desperateorigin {
         xa.O0000ooo_3473_70(desperateorigin.class);
     }
 
-    public desperateorigin(following.islamic.entry.desperateorigin dataProvider, FreezeConsumer animator, strike.lifetime.evidence.desperateorigin viewPortHandler) {
+    public desperateorigin(following.islamic.entry.ChartDataProvider dataProvider, FreezeConsumer animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
         super(animator, viewPortHandler);
         this.dataProvider = dataProvider;
     }
@@ -32,7 +32,7 @@ public class desperateorigin extends argument.entry.huge.desperateorigin {
     @Override
     public native void Ooo0oo(Canvas canvas);
 
-    public native void Ooo0o(Canvas canvas, following.rely.asleep.desperateorigin dataSet);
+    public native void Ooo0o(Canvas canvas, following.rely.asleep.ChartDataSet dataSet);
 
     @Override
     public native void Ooo0oOO();
@@ -41,5 +41,5 @@ public class desperateorigin extends argument.entry.huge.desperateorigin {
     public native void Ooo0oo0(Canvas canvas);
 
     @Override
-    public native void Ooo0o(Canvas canvas, high.huge.desperateorigin[] highlights);
+    public native void Ooo0o(Canvas canvas, high.huge.HighlightPoint[] highlights);
 }

@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import concern.exercise.prominent.BarChartData;
+import concern.exercise.prominent.RatioSettings;
 
-import following.laboratory.scenario.traditional.BaseChartView;
+import following.laboratory.scenario.traditional.AxisChartView;
 
 public class BarChartView
-        extends BaseChartView<BarChartData>
-        implements high.french.huge.BarDataSource
+        extends AxisChartView<RatioSettings>
+        implements high.french.huge.ChartDataProvider
 {
     public boolean drawBarShadow = false;
 
@@ -61,10 +61,10 @@ public class BarChartView
     public native boolean o0ooO0O0();
 
     @Override
-    public native BarChartData ooO0Oooo();
+    public native RatioSettings ooO0Oooo();
 
     @Override
-    public native high.huge.ChartHighlight Ooo(float x, float y);
+    public native high.huge.HighlightPoint Ooo(float x, float y);
 
     @Override
     public native void ooO0oo0();

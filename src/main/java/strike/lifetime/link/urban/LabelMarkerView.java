@@ -3,19 +3,19 @@ package strike.lifetime.link.urban;
 import android.content.Context;
 import android.widget.TextView;
 
-import argument.adult.MarkerViewBase;
+import argument.adult.LiterallyImpossible;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.laboratory.deserve.DataEntry;
+import following.laboratory.deserve.Highlight;
 
-import high.huge.ChartHighlight;
+import high.huge.HighlightPoint;
 
 import hyh.ph.bn.R;
 
 public class LabelMarkerView
-        extends MarkerViewBase
+        extends LiterallyImpossible
 {
     public TextView textView;
 
@@ -36,7 +36,7 @@ public class LabelMarkerView
     }
 
     @Override
-    public native void Ooo0o(DataEntry highlightKey, ChartHighlight entry);
+    public native void Ooo0o(Highlight highlightKey, HighlightPoint entry);
 
     public native void setData(String text);
 

@@ -9,7 +9,7 @@ import com.nativebridge.ProtectHook;
 import strike.lifetime.evidence.night.BarChartView;
 
 public class BarAxisRenderer
-        extends following.strip.AxisRenderer
+        extends following.strip.ChartRenderer
 {
     public BarChartView chart;
 
@@ -22,7 +22,7 @@ public class BarAxisRenderer
 
     public BarAxisRenderer(strike.lifetime.evidence.ChartViewport viewport,
                            strike.initially.huge.huge.ChartAxis axis,
-                           argument.politics.permission.ValueTransformer transformer,
+                           argument.politics.permission.Transformer transformer,
                            BarChartView chart)
     {
         super(viewport, axis, transformer);

@@ -4,7 +4,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 public class BarHighlighter
-        extends following.islamic.strip.huge.ChartHighlighter
+        extends following.islamic.strip.huge.HighlightCalculator
 {
     static
     {
@@ -13,7 +13,7 @@ public class BarHighlighter
         ClassHooks.O0000ooo_3477_40(BarHighlighter.class);
     }
 
-    public BarHighlighter(high.french.huge.BarDataSource provider)
+    public BarHighlighter(high.french.huge.ChartDataProvider provider)
     {
         super(provider);
     }
@@ -22,7 +22,7 @@ public class BarHighlighter
     public native int Ooo0oOO(float value);
 
     @Override
-    public native high.huge.ChartHighlight Ooo0oOo(float x, float y);
+    public native high.huge.HighlightPoint Ooo0oOo(float x, float y);
 
     @Override
     public native float OooO00o(float value);

@@ -1,6 +1,6 @@
 package strike.lifetime.strip.huge;
 
 public class BarSeriesData
-        extends high.psychological.home.huge.ChartDataBase<concern.everybody.elect.BarSeries>
+        extends high.psychological.home.huge.AbstractSliceChartData<concern.everybody.elect.desperateorigin>
 {
 }

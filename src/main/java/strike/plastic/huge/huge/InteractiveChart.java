@@ -2,10 +2,10 @@ package strike.plastic.huge.huge;
 
 import android.view.MotionEvent;
 
-import high.sensitive.rule.ValueEntry;
+import high.sensitive.rule.PriceSnapshot;
 
 public interface InteractiveChart
-        extends concern.exercise.mayor.ChartContract
+        extends concern.exercise.mayor.ValueListener
 {
     void animateY(int duration, int fromValue, int toValue);
 
@@ -27,7 +27,7 @@ public interface InteractiveChart
 
     void notifyDataChanged();
 
-    void onHighlightsChanged(high.huge.ChartHighlight[] highlights);
+    void onHighlightsChanged(high.huge.HighlightPoint[] highlights);
 
-    void onValueSelected(double value, ValueEntry entry);
+    void onValueSelected(double value, PriceSnapshot entry);
 }

@@ -3,12 +3,12 @@ package strike.plastic.nearby.container;
 import android.content.Context;
 import android.widget.TextView;
 
-import argument.adult.MarkerViewBase;
+import argument.adult.LiterallyImpossible;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import following.laboratory.deserve.DataEntry;
+import following.laboratory.deserve.Highlight;
 
 import huge.huge.huge.StringCipher;
 
@@ -17,7 +17,7 @@ import hyh.ph.bn.R;
 import java.text.DecimalFormat;
 
 public class ValueMarkerView
-        extends MarkerViewBase
+        extends LiterallyImpossible
 {
     public TextView textView;
 
@@ -41,7 +41,7 @@ public class ValueMarkerView
     }
 
     @Override
-    public native void Ooo0o(DataEntry highlightKey, high.huge.ChartHighlight entry);
+    public native void Ooo0o(Highlight highlightKey, high.huge.HighlightPoint entry);
 
     public native void setData(float value);
 

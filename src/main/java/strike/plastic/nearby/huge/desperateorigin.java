@@ -8,11 +8,11 @@ import com.nativebridge.xa;
 
 import strike.lifetime.number.slow.FreezeConsumer;
 
-public class desperateorigin extends following.strip.strip.entry.desperateorigin {
+public class desperateorigin extends following.strip.strip.entry.DataRenderer {
     public float[] rectBuffer = new float[4];
     public float[] pointBuffer = new float[2];
     public float[] valueBuffer = new float[3];
-    public argument.politics.strip.desperateorigin mDrawingInfo;
+    public argument.politics.strip.TransformerProvider mDrawingInfo;
 
     static {
         // Binds this class to its native implementations.
@@ -20,30 +20,30 @@ public class desperateorigin extends following.strip.strip.entry.desperateorigin
         xa.O0000ooo_3487_80(desperateorigin.class);
     }
 
-    public desperateorigin(argument.politics.strip.desperateorigin renderInfo, FreezeConsumer chart, strike.lifetime.evidence.desperateorigin animator) {
+    public desperateorigin(argument.politics.strip.TransformerProvider renderInfo, FreezeConsumer chart, strike.lifetime.evidence.ChartViewport animator) {
         super(chart, animator);
         this.mDrawingInfo = renderInfo;
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setStrokeWidth(argument.commercial.strip.desperateorigin.dpToPx(1.5f));
+        this.strokePaint.setStrokeWidth(argument.commercial.strip.DrawUtils.dpToPx(1.5f));
     }
 
     public native float Ooo0o(float value, float offset, float scale, boolean reverse);
 
     public native void Ooo0o(Canvas canvas, concern.everybody.elect.desperateorigin data);
 
-    @Override // following.strip.strip.entry.desperateorigin
-    public native void Ooo0o(Canvas canvas, high.huge.desperateorigin[] points);
+    @Override // following.strip.strip.entry.DataRenderer
+    public native void Ooo0o(Canvas canvas, high.huge.HighlightPoint[] points);
 
-    @Override // following.strip.strip.entry.desperateorigin
+    @Override // following.strip.strip.entry.DataRenderer
     public native void Ooo0oOO();
 
-    @Override // following.strip.strip.entry.desperateorigin
+    @Override // following.strip.strip.entry.DataRenderer
     public native void Ooo0oo(Canvas canvas);
 
-    @Override // following.strip.strip.entry.desperateorigin
+    @Override // following.strip.strip.entry.DataRenderer
     public native void Ooo0oo0(Canvas canvas);
 
-    @Override // following.strip.strip.entry.desperateorigin
+    @Override // following.strip.strip.entry.DataRenderer
     public native void Ooo0ooO(Canvas canvas);
 }

@@ -16,7 +16,7 @@ public class PullToRefreshLayout extends LinearLayout {
     public OnRefreshListener refreshListener;
     public  int hideOffset =  -60;
     public  RotateAnimation arrowRotateUp, arrowRotateDown;
-    public towards.garden.huge.PullDownElastic pullElastic;
+    public towards.garden.huge.SlotView pullElastic;
     public  int scrollState = AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
     public  int lastY;
     public  int downY;
@@ -71,7 +71,7 @@ public class PullToRefreshLayout extends LinearLayout {
     @Override
     native public boolean onTouchEvent(MotionEvent event);
  
-    native public void setPullDownElastic(towards.garden.huge.PullDownElastic pullDownElastic) ;
+    native public void setPullDownElastic(towards.garden.huge.SlotView pullDownElastic) ;
 
     native public void setRefreshTips(String pullTip, String releaseTip,  String refreshingTip); 
     native public void setRefreshListener(OnRefreshListener refreshListener);

@@ -1,6 +1,6 @@
 package towards.joy.huge.huge;
 
 public interface ItemClickListener {
-    void onClick(int itemId, generation.wooden.ItemEntity entity);
+    void onClick(int itemId, generation.wooden.ParcelableMap entity);
 
 }

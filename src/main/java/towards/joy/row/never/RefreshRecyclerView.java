@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.correct.electronic.RefreshHeader;
+import generation.cabin.correct.electronic.RefreshHeaderView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class RefreshRecyclerView extends RecyclerView {
     /**
      * 下拉刷新头视图
      */
-    public RefreshHeader refreshHeader;
+    public RefreshHeaderView refreshHeader;
 
     /**
      * 是否允许开启下拉刷新
@@ -123,7 +123,7 @@ public class RefreshRecyclerView extends RecyclerView {
      *
      * @param header 头部视图
      */
-    public native void setRefreshHeader(RefreshHeader header);
+    public native void setRefreshHeader(RefreshHeaderView header);
 
     /**
      * 开启/禁用下拉刷新
