@@ -7,9 +7,9 @@ import find.parking.something.wire.BaseApp;
 
 @NBSInstrumented
 class ApplyConfigTask implements Runnable {
-    final ConfigHost settings;
+    final enormousjail settings;
 
-    ApplyConfigTask(ConfigHost settings) {
+    ApplyConfigTask(enormousjail settings) {
         this.settings = settings;
     }
 

@@ -43,7 +43,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     }
 
     public void subscribe() {
-        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new clockbaby(this));
+        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new NetworkStateListener(this));
     }
 
     public void unsubscribe() {
@@ -148,7 +148,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 if (code == 6) {
                     farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
                     farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
-                    find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                    find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                     if (name == 1004) {
                         if ((activity instanceof result.stare.essay.desperateorigin) || (activity instanceof result.language.spanish.huge.hospitalincreased)) {
                             return;
@@ -172,7 +172,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     return;
                 } else {
                     if (name == 34) {
-                        find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                        find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                         if (activity != null && !(activity instanceof find.parking.huge.desperateorigin)) {
                             SlideLower.instance().dialogShowing = true;
                             farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
@@ -281,9 +281,9 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         farmer.hold.entry.huge.desperateorigin.getInstance().removeMessage(storedItem);
                         generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")));
                         if (storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 2 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 4 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 16 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 32 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 64 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 160) {
-                            find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                            find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
-                                activity.runOnUiThread(new retireprimarily(this, activity, storedItem));
+                                activity.runOnUiThread(new ShowOrderTipsTask(this, activity, storedItem));
                             }
                         }
                     } catch (Exception e) {
@@ -499,10 +499,10 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                     }
                 } else if (name == 39) {
-                    find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+                    find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                     generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
-                        activity.runOnUiThread(new internalrise(this, activity));
+                        activity.runOnUiThread(new ShowOrderFailTask(this, activity));
                     }
                 }
                 break;
@@ -755,7 +755,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
      * Runs the config upload on the UI thread of the current activity.
      */
     private void UploadConfigFile() {
-        find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+        find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing()) {
             activity.runOnUiThread(new enormousjail(this, activity));
         }
@@ -770,9 +770,9 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     }
 
     public void getNoticWran(Bundle bundleRxBus, int num) {
-        find.cluster.destruction.desperateorigin activity = (find.cluster.destruction.desperateorigin) NervousRelease.getSingleton().currentActivity();
+        find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing()) {
-            activity.runOnUiThread(new solidradio(this, activity, bundleRxBus, num));
+            activity.runOnUiThread(new ShowNoticeWarningTask(this, activity, bundleRxBus, num));
         }
     }
 }

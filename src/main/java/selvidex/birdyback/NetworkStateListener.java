@@ -25,13 +25,13 @@ class NetworkStateListener implements VictimCountyReceiver.Listener {
             if (!isNetConnect) {
                 farmer.hold.receive.strip.SessionManager.getInstance().setLoading(true);
                 farmer.hold.receive.strip.SessionManager.getInstance().enabled = false;
-                NetworkReporter.getInstance().onNetworkChanged(0, false);
+                desperateorigin.getInstance().scheduleUpdate(0, false);
                 generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
                 return;
             }
             generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
             farmer.hold.receive.strip.SessionManager.getInstance().enabled = true;
-            NetworkReporter.getInstance().onNetworkChanged(generation.bar.lot.entry.NetworkUtil.getNetworkType(currentActivity), true);
+            desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtil.getNetworkType(currentActivity), true);
             if (!(currentActivity instanceof find.parking.huge.ExemptActivity) && SlideLower.instance().active) {
                 farmer.hold.receive.strip.SessionManager.getInstance().stopLoadTimer();
             }

@@ -8,10 +8,10 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
  **/
 @NBSInstrumented
 class SelectPositionTask implements Runnable {
-    final PositionHost cache;
+    final desperateorigin cache;
     final int position;
 
-    SelectPositionTask(PositionHost cache, int position) {
+    SelectPositionTask(desperateorigin cache, int position) {
         this.cache = cache;
         this.position = position;
     }
@@ -22,7 +22,7 @@ class SelectPositionTask implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        PositionManager.instance().selectPosition(position);
+        ChickenEconomic.instance().oO0OOOOo(position);
         NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
         if (nbsHandlerAfter != null) {
             nbsHandlerAfter.sufRunMethod();

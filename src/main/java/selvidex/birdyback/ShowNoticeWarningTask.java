@@ -5,19 +5,19 @@ import android.os.Bundle;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import find.cluster.destruction.OrderDialogHelper;
+import find.cluster.destruction.BaseActivity;
 
 /**
  *显示订单通知警告
  **/
 @NBSInstrumented
 class ShowNoticeWarningTask implements Runnable {
-	final OrderNoticeHost owner;
-	final OrderDialogHelper orderDialog;
+	final ConservativePreviously owner;
+	final BaseActivity orderDialog;
 	final Bundle extras;
 	final int noticeType;
 
-	ShowNoticeWarningTask(OrderNoticeHost owner, OrderDialogHelper orderDialog, Bundle extras, int noticeType) {
+	ShowNoticeWarningTask(ConservativePreviously owner, BaseActivity orderDialog, Bundle extras, int noticeType) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 		this.extras = extras;

@@ -3,17 +3,17 @@ package selvidex.birdyback;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import find.cluster.destruction.OrderDialogHelper;
+import find.cluster.destruction.BaseActivity;
 
 /**
  *显示订单失败状态
  **/
 @NBSInstrumented
 class ShowOrderFailTask implements Runnable {
-	final OrderNoticeHost owner;
-	final OrderDialogHelper orderDialog;
+	final ConservativePreviously owner;
+	final BaseActivity orderDialog;
 
-	ShowOrderFailTask(OrderNoticeHost owner, OrderDialogHelper orderDialog) {
+	ShowOrderFailTask(ConservativePreviously owner, BaseActivity orderDialog) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 	}

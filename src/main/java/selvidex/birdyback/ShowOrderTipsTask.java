@@ -3,7 +3,7 @@ package selvidex.birdyback;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import find.cluster.destruction.OrderDialogHelper;
+import find.cluster.destruction.BaseActivity;
 import result.stare.garden.system.LoadingManager;
 
 /**
@@ -11,11 +11,11 @@ import result.stare.garden.system.LoadingManager;
  **/
 @NBSInstrumented
 class ShowOrderTipsTask implements Runnable {
-	final OrderNoticeHost owner;
-	final OrderDialogHelper orderDialog;
+	final ConservativePreviously owner;
+	final BaseActivity orderDialog;
 	final generation.wooden.OrderTipsInfo tipsInfo;
 
-	ShowOrderTipsTask(OrderNoticeHost owner,  OrderDialogHelper orderDialog, generation.wooden.OrderTipsInfo tipsInfo) {
+	ShowOrderTipsTask(ConservativePreviously owner,  BaseActivity orderDialog, generation.wooden.OrderTipsInfo tipsInfo) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 		this.tipsInfo = tipsInfo;

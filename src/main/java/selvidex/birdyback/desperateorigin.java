@@ -37,13 +37,13 @@ public class desperateorigin {
 
     public void initSdk(String serverName, String domainName, AssetManager assets, String dbPath) {
         if (enabled) {
-            ChickenEconomic.instance().initSdk(serverName, domainName, assets, dbPath);
+            ChickenEconomic.instance().O0000O0(serverName, domainName, assets, dbPath);
         }
     }
 
     public void attachContext() {
         if (enabled) {
-            ChickenEconomic.instance().attachContext(ConservativePreviously.instance());
+            ChickenEconomic.instance().oOoo00OO(ConservativePreviously.instance());
         }
     }
 
@@ -73,7 +73,7 @@ public class desperateorigin {
             }
             generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString());
             return ChickenEconomic.instance()
-                    .reportEvent(obj.toString());
+                    .O00OO00(obj.toString());
         }
         return 0;
     }
@@ -81,7 +81,7 @@ public class desperateorigin {
     public void flush() {
         if (enabled) {
             ChickenEconomic.instance()
-                    .flush();
+                    .oo0O0O0o();
         }
     }
 
@@ -107,7 +107,7 @@ public class desperateorigin {
                 }
             }
             generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + logInfo.toString());
-            ChickenEconomic.instance().uploadEntries(arr);
+            ChickenEconomic.instance().oooo0OoO(arr);
         } else if (!farmer.hold.receive.strip.industrystuff.getInstance().cancelable
                 || !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
             farmer.hold.entry.huge.desperateorigin.getInstance().clearPending();
@@ -116,7 +116,7 @@ public class desperateorigin {
 
     public void setFlag(boolean on) {
         if (enabled) {
-            ChickenEconomic.instance().setFlag(on);
+            ChickenEconomic.instance().oOOOO0Oo(on);
         }
     }
 
@@ -131,7 +131,7 @@ public class desperateorigin {
                 farmer.hold.receive.strip.industrystuff.getInstance().loadCount = 1;
                 farmer.hold.receive.strip.industrystuff.getInstance().hideCount = 1;
             }
-            ChickenEconomic.instance().onStateChanged(state);
+            ChickenEconomic.instance().OO0o0O(state);
         }
     }
 
@@ -139,7 +139,7 @@ public class desperateorigin {
         if (enabled) {
             generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
             ChickenEconomic.instance()
-                    .onEventCode(code);
+                    .o00OOOOo(code);
         }
     }
 
@@ -156,7 +156,7 @@ public class desperateorigin {
             } else {
                 farmer.hold.receive.strip.industrystuff.getInstance().showMessage(SucceedScience.instance().getConfigObject().optString(huge.huge.huge.StringCipher.decrypt("", "")));
             }
-            AccomplishSeparate.getInstance().execute(new nothingbomb(this, code));
+            AccomplishSeparate.getInstance().execute(new SelectPositionTask(this, code));
         }
     }
 
@@ -169,14 +169,14 @@ public class desperateorigin {
     public void setTag(String tag) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setTag(tag);
+                    .o000o00o(tag);
         }
     }
 
     public int getStatus() {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .getStatus();
+                    .O000O000();
         }
         return 0;
     }
@@ -184,14 +184,14 @@ public class desperateorigin {
     public void setLevel(int level) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setLevel(level);
+                    .o00ooO0O(level);
         }
     }
 
     public String getStringAt(int index) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .getStringAt(index);
+                    .o00oOoO0(index);
         }
         return "";
     }
@@ -199,7 +199,7 @@ public class desperateorigin {
     public String getNameAt(int index) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .getNameAt(index);
+                    .oO0oOoOo(index);
         }
         return "";
     }
@@ -207,7 +207,7 @@ public class desperateorigin {
     public String queryText(int first, int second) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .queryText(first, second);
+                    .o0O0OOo0(first, second);
         }
         return "";
     }
@@ -216,7 +216,7 @@ public class desperateorigin {
         generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + key);
         if (enabled) {
             int result = ChickenEconomic.instance()
-                    .getValue(firstValue, key);
+                    .ooooO0(firstValue, key);
             generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
             return result;
         }
@@ -226,14 +226,14 @@ public class desperateorigin {
     public void setPair(int first, int second) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setPair(first, second);
+                    .oOO00O0O(first, second);
         }
     }
 
     public void setParam(int value1, String name, int value2) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setParam(value1, name, value2);
+                    .o00Oo0oo(value1, name, value2);
         }
     }
 
@@ -241,21 +241,21 @@ public class desperateorigin {
                         ArrayList<Integer> value2List) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setList(firstValue, name, value2List);
+                    .Oo0OoOO(firstValue, name, value2List);
         }
     }
 
     public void setStringPair(String key, String value) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setStringPair(key, value);
+                    .oO0o0O(key, value);
         }
     }
 
     public boolean hasKey(String key) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .hasKey(key);
+                    .o00000oO(key);
         }
         return false;
     }
@@ -263,7 +263,7 @@ public class desperateorigin {
     public boolean checkFlag(String callId) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .checkFlag(callId);
+                    .oo0OO00(callId);
         }
         return false;
     }
@@ -271,14 +271,14 @@ public class desperateorigin {
     public void logRecord(int target, int type, long time, int v, int arg) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .logRecord(target, type, time, v, arg);
+                    .oooO0000(target, type, time, v, arg);
         }
     }
 
     public void submitBar(high.tent.huge.huge.desperateorigin bar) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .submitBar(bar.minIndex, bar.uCodeID, bar.uStartTime,
+                    .o0oOooOo(bar.minIndex, bar.uCodeID, bar.uStartTime,
                             bar.uKLineType, bar.uParam, bar.nNum, bar.maxIndex);
         }
     }
@@ -287,7 +287,7 @@ public class desperateorigin {
                           int value6, int value7, int value8, int value9) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .sendOrder(value1, value2, value3, value4, value5,
+                    .ooO0O00O(value1, value2, value3, value4, value5,
                             value6, value7, value8, value9);
         }
     }
@@ -295,7 +295,7 @@ public class desperateorigin {
     public int countItems(int item, int value, ArrayList<SurprisinglyRefugee> items) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .countItems(item, value, items);
+                    .o0Oo0OOO(item, value, items);
         }
         return 0;
     }
@@ -303,7 +303,7 @@ public class desperateorigin {
     public int submitItem(int index, SurprisinglyRefugee item) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .submitItem(index, item);
+                    .o0o00O0o(index, item);
         }
         return 0;
     }
@@ -312,7 +312,7 @@ public class desperateorigin {
                               int value5, ArrayList<EmployerCool> coolList) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .submitCoolList(value1, value2, value3, value4, value5, coolList);
+                    .o00ooOO(value1, value2, value3, value4, value5, coolList);
         }
         return 0;
     }
@@ -320,63 +320,63 @@ public class desperateorigin {
     public int submitCool(int value1, int value2, int value3, EmployerCool cool) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .submitCool(value1, value2, value3, cool);
+                    .oOo0O00O(value1, value2, value3, cool);
         }
         return 0;
     }
 
     public void applySettings(SettingEither settings) {
         if (enabled) {
-            ChickenEconomic.instance().applySettings(settings);
+            ChickenEconomic.instance().oo0o0oOO(settings);
         }
     }
 
     public void setMode(int mode) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .setMode(mode);
+                    .oO00o0o0(mode);
         }
     }
 
     public void registerListener(MinorityDefensive listener, int id) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .registerListener(listener, id);
+                    .oOo00oO(listener, id);
         }
     }
 
     public void registerNamed(String name, MinorityDefensive listener, int id) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .registerNamed(name, listener, id);
+                    .oO0OOO0(name, listener, id);
         }
     }
 
     public void bindNamed(String name, MinorityDefensive listener, int id) {
         if (enabled) {
             ChickenEconomic.instance()
-                    .bindNamed(name, listener, id);
+                    .ooO0o00(name, listener, id);
         }
     }
 
     public void clearCache() {
         if (enabled) {
             ChickenEconomic.instance()
-                    .clearCache();
+                    .oo0o0OO0();
         }
     }
 
     public void stop() {
         if (enabled) {
             ChickenEconomic.instance()
-                    .stop();
+                    .ooOoO0O0();
         }
     }
 
     public String queryString(String key) {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .queryString(key);
+                    .o0O0O0oO(key);
         }
         return "";
     }
@@ -384,7 +384,7 @@ public class desperateorigin {
     public String getVersion() {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .getVersion();
+                    .oOOO0ooO();
         }
         return "";
     }
@@ -392,7 +392,7 @@ public class desperateorigin {
     public String getDeviceId() {
         if (enabled) {
             return ChickenEconomic.instance()
-                    .getDeviceId();
+                    .oOOo0oO0();
         }
         return "";
     }
@@ -401,7 +401,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .readInt(key, value);
+                        .oO0oooO(key, value);
             } catch (Exception ex) {
             }
         }
@@ -412,7 +412,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .readIntByKey(key);
+                        .OooO0(key);
             } catch (Exception ex) {
             }
         }
@@ -423,7 +423,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .countByKey(key);
+                        .oOOoOoO0(key);
             } catch (Exception ex) {
             }
         }
@@ -435,7 +435,7 @@ public class desperateorigin {
             try {
                 generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", ""));
                 ChickenEconomic.instance()
-                        .initDatabase(is, LapExpose.ASSETS_DB, LapExpose.ASSETS_TOURIST_DB);
+                        .o0oOOoo0(is, LapExpose.ASSETS_DB, LapExpose.ASSETS_TOURIST_DB);
             } catch (Exception ex) {
             }
         }
@@ -445,7 +445,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .formatRange(item, 0, value, 0, -400, false);
+                        .oOoo000o(item, 0, value, 0, -400, false);
             } catch (Exception ex) {
 
             }
@@ -458,7 +458,7 @@ public class desperateorigin {
             try {
                 generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + cookie);
                 int result = ChickenEconomic.instance()
-                        .writeAndGet(cookie, id);
+                        .oOO0O00O(cookie, id);
                 generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
                 return result;
             } catch (Exception ex) {
@@ -471,7 +471,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .getCount(size, level);
+                        .o00ooO0o(size, level);
             } catch (Exception ex) {
             }
         }
@@ -482,7 +482,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .updateValue(id, key, value);
+                        .o000oo(id, key, value);
             } catch (Exception ex) {
             }
         }
@@ -492,7 +492,7 @@ public class desperateorigin {
         if (enabled) {
             try {
                 return ChickenEconomic.instance()
-                        .submitOrderDetail(value1, text1, text2, value2, value3, value4);
+                        .oOO00OO(value1, text1, text2, value2, value3, value4);
             } catch (Exception ex) {
             }
         }

@@ -10,9 +10,9 @@ import java.util.Random;
 @NBSInstrumented
 class enormousjail implements Runnable {
     final ConservativePreviously owner;
-    final find.cluster.destruction.desperateorigin dataHolder;
+    final find.cluster.destruction.BaseActivity dataHolder;
     public transient NBSRunnableInspect nbsHandler;
-    enormousjail(ConservativePreviously times, find.cluster.destruction.desperateorigin bundle) {
+    enormousjail(ConservativePreviously times, find.cluster.destruction.BaseActivity bundle) {
         owner = times;
         dataHolder = bundle;
         nbsHandler = new NBSRunnableInspect();
@@ -22,7 +22,7 @@ class enormousjail implements Runnable {
     public void run() {
         if (nbsHandler != null) {nbsHandler.preRunMethod();}
         try {
-            new Handler().postDelayed(new pressmeasurement(this), new Random().nextInt(60000));
+            new Handler().postDelayed(new ApplyConfigTask(this), new Random().nextInt(60000));
         } catch (Exception ex) {
 
         }

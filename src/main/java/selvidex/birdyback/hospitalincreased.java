@@ -6,9 +6,9 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 @NBSInstrumented
 class hospitalincreased implements Runnable {
     final ConservativePreviously owner;
-    final find.cluster.destruction.desperateorigin dataHolder;
+    final find.cluster.destruction.BaseActivity dataHolder;
     public transient NBSRunnableInspect nbsHandler;
-    hospitalincreased(ConservativePreviously tip, find.cluster.destruction.desperateorigin bundle) {
+    hospitalincreased(ConservativePreviously tip, find.cluster.destruction.BaseActivity bundle) {
         owner = tip;
         dataHolder = bundle;
         nbsHandler = new NBSRunnableInspect();

@@ -23,7 +23,7 @@ class hunterperfectly implements Runnable {
             nbsHandler.preRunMethod();
         }
         ChickenEconomic.instance()
-                .scheduleUpdate(level, sync);
+                .o0OOOO0o(level, sync);
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

@@ -6,10 +6,10 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 @NBSInstrumented
 class industrystuff implements Runnable {
     final ConservativePreviously owner;
-    final find.cluster.destruction.desperateorigin dataHolder;
+    final find.cluster.destruction.BaseActivity dataHolder;
     public transient NBSRunnableInspect nbsHandler;
 
-    industrystuff(ConservativePreviously moreChange, find.cluster.destruction.desperateorigin bundle) {
+    industrystuff(ConservativePreviously moreChange, find.cluster.destruction.BaseActivity bundle) {
         owner = moreChange;
         dataHolder = bundle;
         nbsHandler = new NBSRunnableInspect();
