@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ActivityBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class ActivityBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final WebFragment host;
     final Activity activity;
     final boolean flag;

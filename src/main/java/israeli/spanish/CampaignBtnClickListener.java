@@ -3,7 +3,7 @@ package israeli.spanish;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class CampaignBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class CampaignBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final CampaignYes campaign;
 
     // Binds this class's native methods.

@@ -25,7 +25,7 @@ public class CampaignYes extends LinearLayout {
 	public TextView messageView;
 	public RelativeLayout relativeLayout;
 	public EnhanceWord enhanceWord;
-	public generation.bar.basket.OnBtnClickListener clickListener;
+	public generation.bar.basket.ButtonClickListener clickListener;
 	public int offsetX = 0;
 	public int offsetY = 0;
 	public int selectedButton = 0;
@@ -68,7 +68,7 @@ public class CampaignYes extends LinearLayout {
 
      public native void setView(View  view , String  str , int  style , int  id );
      
-     public native void setClickListener(generation.bar.basket.OnBtnClickListener  listener);
+     public native void setClickListener(generation.bar.basket.ButtonClickListener  listener);
 
      private native void oooO00oo();
 	

@@ -3,7 +3,7 @@ package israeli.spanish;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class DialogBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class DialogBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final WebFragment host;
 
     // Binds this class's native methods.

@@ -33,7 +33,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         ClassHooks.O0000ooo_1890_130(RecordListFragment.class);
     }
 
-    private native void Ooo0oO0(generation.wooden.ItemEntity  oldData, generation.wooden.ItemEntity  newData);
+    private native void Ooo0oO0(generation.wooden.ParcelableMap  oldData, generation.wooden.ParcelableMap  newData);
 
     private native void OooO0OO(generation.cabin.huge.huge.PageFragment  detailFragment);
     
@@ -50,11 +50,11 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     public native void o0OO0oo();
 
-    public native void oOOoo0Oo(generation.wooden.ItemEntity  intentEntity);
+    public native void oOOoo0Oo(generation.wooden.ParcelableMap  intentEntity);
 
-    public native void oOOoo0o(generation.wooden.ItemEntity  intentEntity);
+    public native void oOOoo0o(generation.wooden.ParcelableMap  intentEntity);
 
-    public native void oOOoo0o0(generation.wooden.ItemEntity  intentEntity);
+    public native void oOOoo0o0(generation.wooden.ParcelableMap  intentEntity);
 
     @Override
     public native void onHiddenChanged(boolean hidden);
@@ -90,7 +90,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         @Override
         public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public native generation.wooden.ItemEntity oo0oo00O(int position);
+        public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
         public  class RecordViewHolder extends RecyclerView.ViewHolder{
 

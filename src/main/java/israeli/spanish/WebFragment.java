@@ -1,5 +1,7 @@
 package israeli.spanish;
 
+import result.stare.grave.despite.BanEnvironment;
+import generation.wooden.ParcelableMap;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,7 +28,6 @@ import find.parking.something.entry.AccountStore;
 import find.parking.something.wire.KissAfter;
 
 import generation.bar.huge.huge.BaseFragment;
-import generation.wooden.ItemEntity;
 
 import hyh.ph.bn.R;
 
@@ -43,7 +44,6 @@ import org.json.JSONObject;
 
 import result.language.spanish.strip.ShareDialog;
 import result.stare.brick.wave.ComplexShoe;
-import result.stare.grave.despite.BanEnvironment;
 
 public class WebFragment extends BaseFragment implements View.OnClickListener {
    
@@ -64,7 +64,7 @@ public class WebFragment extends BaseFragment implements View.OnClickListener {
 	public PromptDialog exitDialog;
 	public PromptDialog updateDialog;
 	public PromptDialog languageDialog;
-	public ItemEntity currentItem;
+	public ParcelableMap currentItem;
 	public PageLoader pageLoader;
 	public EventTracker tracker;
 	public FormulaHandler formulaHandler;

@@ -3,18 +3,17 @@ package israeli.spanish;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.stare.grave.despite.BanEnvironment;
 
-class serveconfirm implements BanEnvironment.desperateorigin {
+class serveconfirm implements result.stare.grave.despite.BanEnvironment.ButtonClickListener {
 
-    final clockbaby host;
+    final WebFragment host;
 
     static {
         ProtectHook.register(1906, serveconfirm.class);
         ClassHooks.init_1906_20(serveconfirm.class);
     }
 
-    serveconfirm(clockbaby host) {
+    serveconfirm(WebFragment host) {
         this.host = host;
     }
 

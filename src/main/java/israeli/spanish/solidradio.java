@@ -7,14 +7,14 @@ import com.nativebridge.ClassHooks;
 
 class solidradio implements DialogInterface.OnDismissListener {
 
-    final clockbaby host;
+    final WebFragment host;
 
     static {
         ProtectHook.register(1900, solidradio.class);
         ClassHooks.init_1900_20(solidradio.class);
     }
 
-    solidradio(clockbaby host) {
+    solidradio(WebFragment host) {
         this.host = host;
     }
 

@@ -5,14 +5,14 @@ import com.nativebridge.ClassHooks;
 
 class sourceresearcher implements israeli.spanish.wise.heat.clockbaby {
 
-    final clockbaby host;
+    final WebFragment host;
 
     static {
         ProtectHook.register(1901, sourceresearcher.class);
         ClassHooks.init_1901_30(sourceresearcher.class);
     }
 
-    sourceresearcher(clockbaby host) {
+    sourceresearcher(WebFragment host) {
         this.host = host;
     }
 

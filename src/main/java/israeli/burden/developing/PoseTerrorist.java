@@ -1,5 +1,6 @@
 package israeli.burden.developing;
 
+import generation.bar.basket.ButtonClickListener;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.bar.basket.desperateorigin;
 
 /**
  * All behavior of this layout is in native methods. Only isNight gets a Java-side value; the other
@@ -23,7 +23,7 @@ public class PoseTerrorist extends RelativeLayout {
     public TextView titleView;
     public TextView subtitleView;
     public View divider;
-    public desperateorigin btnClickListener;
+    public ButtonClickListener btnClickListener;
 
     public Context mContext;
 
@@ -48,7 +48,7 @@ public class PoseTerrorist extends RelativeLayout {
 
     public native void OooOO0O(boolean isNight);
 
-    public native void setBtnClickListener(desperateorigin listener);
+    public native void setBtnClickListener(ButtonClickListener listener);
 
     public native void setLineType(int which, int type);
 

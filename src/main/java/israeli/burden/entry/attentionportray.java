@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button-click callback for nothingbomb; the id given to onBtnClick is handled natively.
  */
-class attentionportray implements generation.bar.basket.desperateorigin {
+class attentionportray implements generation.bar.basket.ButtonClickListener {
     final nothingbomb host;
 
     attentionportray(nothingbomb host) {

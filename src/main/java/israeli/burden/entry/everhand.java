@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Bound to commitmentproduce rather than nothingbomb. Ooo0oO0 takes a
- * generation.wooden.desperateorigin value.
+ * generation.wooden.ParcelableMap value.
  */
 class everhand implements Consumer {
     final commitmentproduce host;
@@ -19,7 +19,7 @@ class everhand implements Consumer {
     @Override
     public native void accept(Object value) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin value);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap value);
 
     static {
         ProtectHook.O0000ooo(1869, israeli.burden.entry.everhand.class);

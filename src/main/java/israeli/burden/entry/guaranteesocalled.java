@@ -3,8 +3,8 @@ package israeli.burden.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class guaranteesocalled implements generation.bar.basket.desperateorigin {
-    final find.cluster.bake.entry.desperateorigin callback;
+class guaranteesocalled implements generation.bar.basket.ButtonClickListener {
+    final find.cluster.bake.entry.whitesleep callback;
     final String desc;
     final nothingbomb host;
     final String title;
@@ -13,7 +13,7 @@ class guaranteesocalled implements generation.bar.basket.desperateorigin {
      * The arguments come in the order host, title, callback, desc. Both strings are String, so
      * swapping them would still compile.
      */
-    guaranteesocalled(nothingbomb host, String str, find.cluster.bake.entry.desperateorigin callback, String str2) {
+    guaranteesocalled(nothingbomb host, String str, find.cluster.bake.entry.whitesleep callback, String str2) {
         this.host = host;
         this.title = str;
         this.callback = callback;

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Button-click callback that keeps both host and an internalrise listener.
  */
-class hatekitchen implements generation.bar.basket.desperateorigin {
+class hatekitchen implements generation.bar.basket.ButtonClickListener {
     final nothingbomb host;
     /**
      * Supplied at construction and never reassigned.

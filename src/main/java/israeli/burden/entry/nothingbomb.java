@@ -37,7 +37,7 @@ import java.util.TimerTask;
 import towards.facility.guard.BarrelEntertainment;
 
 @NBSInstrumented
-public class nothingbomb extends find.cluster.destruction.desperateorigin implements result.permission.huge.reality.desperateorigin {
+public class nothingbomb extends find.cluster.destruction.BaseActivity implements result.permission.huge.reality.ItemStatusListener {
 
     @NBSInstrumented
     public static class desperateorigin extends Handler {
@@ -94,7 +94,7 @@ public class nothingbomb extends find.cluster.destruction.desperateorigin implem
     public ImageView menuIcon;
     public ImageView bottomIcon;
 
-    public generation.wooden.desperateorigin currentItem;
+    public generation.wooden.ParcelableMap currentItem;
 
 
     public int pageIndex = 0;
@@ -128,7 +128,7 @@ public class nothingbomb extends find.cluster.destruction.desperateorigin implem
 
     private native void o0OoO0o();
 
-    public native void oOOoo0O(generation.wooden.desperateorigin item);
+    public native void oOOoo0O(generation.wooden.ParcelableMap item);
 
     public native void OO0OO0O();
 
@@ -288,13 +288,13 @@ public class nothingbomb extends find.cluster.destruction.desperateorigin implem
 
     // Finishes the previously registered instance and registers this one under the next sequence number
     public nothingbomb() {
-        nothingbomb activity = (nothingbomb) generation.cabin.correct.at.hunterperfectly.getCached(this.getClass().getSimpleName() + ConservativePreviously.mainNum);
+        nothingbomb activity = (nothingbomb) generation.cabin.correct.at.ValueStore.getCached(this.getClass().getSimpleName() + ConservativePreviously.mainNum);
         if (activity != null)
             activity.finish();
         subscription = null;
-        generation.cabin.correct.at.hunterperfectly.remove(this.getClass().getSimpleName() + ConservativePreviously.mainNum);
+        generation.cabin.correct.at.ValueStore.remove(this.getClass().getSimpleName() + ConservativePreviously.mainNum);
         mainNum = ++ConservativePreviously.mainNum;
-        generation.cabin.correct.at.hunterperfectly.put(this.getClass().getSimpleName() + mainNum, this);
+        generation.cabin.correct.at.ValueStore.put(this.getClass().getSimpleName() + mainNum, this);
         israeli.spanish.own.DearNuclear.getInstance().mainActivityOnCreate(this);
     }
 

@@ -16,5 +16,5 @@ class pressmeasurement implements Consumer {
     }
 	@Override
 	public native void accept(Object value) throws Exception;
-	public native void Ooo0oO0(generation.wooden.desperateorigin item);
+	public native void Ooo0oO0(generation.wooden.ParcelableMap item);
 }

@@ -3,7 +3,7 @@ package israeli.burden.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class shadowmiddle implements towards.joy.huge.huge.desperateorigin {
+class shadowmiddle implements towards.joy.huge.huge.ItemClickListener {
 	final nothingbomb activity;
 	static {
 		ProtectHook.O0000ooo(1852, shadowmiddle.class);
@@ -13,5 +13,5 @@ class shadowmiddle implements towards.joy.huge.huge.desperateorigin {
         activity = nb;
     }
 	@Override
-	public native void onClick(int i, generation.wooden.desperateorigin item);
+	public native void onClick(int i, generation.wooden.ParcelableMap item);
 }

@@ -3,7 +3,7 @@ package israeli.burden.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class showerclock implements generation.bar.basket.desperateorigin {
+class showerclock implements generation.bar.basket.ButtonClickListener {
 	final nothingbomb activity;
 	static {
 		ProtectHook.O0000ooo(1862, showerclock.class);

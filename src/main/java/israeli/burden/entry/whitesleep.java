@@ -3,7 +3,7 @@ package israeli.burden.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class whitesleep implements generation.bar.basket.desperateorigin {
+class whitesleep implements generation.bar.basket.ButtonClickListener {
 	final nothingbomb activity;
 	final result.lab.slight.strip.internalrise stripHelper;
 	static {

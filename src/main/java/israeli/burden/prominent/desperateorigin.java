@@ -57,13 +57,13 @@ public class desperateorigin extends RecyclerView.Adapter {
             holder.title.setBackgroundResource(android.R.color.transparent);
         }
 
-        int weekOfDay = result.lab.painter.mostly.desperateorigin.getWeekday(result.lab.painter.mostly.desperateorigin.parseTimestamp(jsonObject.optString(huge.huge.huge.StringCipher.decrypt("", ""))));
+        int weekOfDay = result.lab.painter.mostly.DateUtils.getWeekday(result.lab.painter.mostly.DateUtils.parseTimestamp(jsonObject.optString(huge.huge.huge.StringCipher.decrypt("", ""))));
         // The group header is shown on the first item and wherever the day group changes
         boolean showSubtitle;
         if (position == 0) {
             showSubtitle = true;
         } else {
-            int previousWeekOfDay = result.lab.painter.mostly.desperateorigin.getWeekday(result.lab.painter.mostly.desperateorigin.parseTimestamp(items.get(position - 1).optString(huge.huge.huge.StringCipher.decrypt("", ""))));
+            int previousWeekOfDay = result.lab.painter.mostly.DateUtils.getWeekday(result.lab.painter.mostly.DateUtils.parseTimestamp(items.get(position - 1).optString(huge.huge.huge.StringCipher.decrypt("", ""))));
             showSubtitle = weekOfDay >= 0 && weekOfDay <= 2 && weekOfDay != previousWeekOfDay;
         }
 

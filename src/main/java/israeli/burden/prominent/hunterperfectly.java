@@ -29,15 +29,15 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public Context mContext;
 
-    public generation.cabin.huge.huge.desperateorigin category;
+    public generation.cabin.huge.huge.Batch category;
 
 
-    public hunterperfectly(Context mContext, generation.cabin.huge.huge.desperateorigin category) {
+    public hunterperfectly(Context mContext, generation.cabin.huge.huge.Batch category) {
         this.mContext = mContext;
         this.category = category;
     }
 
-    public native void Ooo0oOO(generation.cabin.huge.huge.desperateorigin category);
+    public native void Ooo0oOO(generation.cabin.huge.huge.Batch category);
 
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
@@ -45,7 +45,7 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.desperateorigin category);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch category);
 
     @Override
     public native int getItemCount();
@@ -88,5 +88,5 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 }

@@ -21,5 +21,5 @@ class internalrise implements Consumer {
     @Override
     public native void accept(Object obj) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin countryResponse) throws Exception;
+    public native void Ooo0oO0(generation.wooden.ParcelableMap countryResponse) throws Exception;
 }

@@ -10,7 +10,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 public class BrieflyFeed extends View {
-    public generation.cabin.huge.huge.desperateorigin dataItem;
+    public generation.cabin.huge.huge.Batch dataItem;
     public Paint paint;
     public float progress = 0;
 
@@ -31,7 +31,7 @@ public class BrieflyFeed extends View {
 
     private native void oooOo0oO();
 
-    public native void setDataItemResult(generation.cabin.huge.huge.desperateorigin item);
+    public native void setDataItemResult(generation.cabin.huge.huge.Batch item);
 
     @Override
     public native void draw(Canvas canvas);

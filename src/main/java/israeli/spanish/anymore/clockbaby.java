@@ -9,14 +9,14 @@ class clockbaby implements CompoundButton.OnCheckedChangeListener {
 
     final nothingbomb outer;
 
-    final generation.wooden.desperateorigin item;
+    final generation.wooden.ParcelableMap item;
 
     static {
         ProtectHook.register(1918, clockbaby.class);
         ClassHooks.init_1918_20(clockbaby.class);
     }
 
-    clockbaby(nothingbomb outer, generation.wooden.desperateorigin item) {
+    clockbaby(nothingbomb outer, generation.wooden.ParcelableMap item) {
         this.outer = outer;
         this.item = item;
     }

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public Context mContext;
-    public generation.cabin.huge.huge.desperateorigin dataItem;
+    public generation.cabin.huge.huge.Batch dataItem;
 
     static {
         ProtectHook.register(1916, desperateorigin.class);
@@ -26,7 +26,7 @@ public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.mContext = context;
     }
 
-    native public void OooO00(generation.cabin.huge.huge.desperateorigin item);
+    native public void OooO00(generation.cabin.huge.huge.Batch item);
 
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
@@ -55,7 +55,7 @@ public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position0);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position0);
 
     public native String ooO0o0o0(String str);
 }

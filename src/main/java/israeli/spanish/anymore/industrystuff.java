@@ -11,14 +11,14 @@ class industrystuff extends ClickableSpan {
 
     final nothingbomb.hospitalincreased outer;
 
-    final generation.wooden.desperateorigin item;
+    final generation.wooden.ParcelableMap item;
 
     static {
         ProtectHook.register(1919, industrystuff.class);
         ClassHooks.init_1919_30(industrystuff.class);
     }
 
-    industrystuff(nothingbomb.hospitalincreased outer, generation.wooden.desperateorigin item) {
+    industrystuff(nothingbomb.hospitalincreased outer, generation.wooden.ParcelableMap item) {
         super();
         this.outer = outer;
         this.item = item;

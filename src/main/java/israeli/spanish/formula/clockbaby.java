@@ -1,5 +1,6 @@
 package israeli.spanish.formula;
 
+import towards.facility.HintSizeEditText;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,23 +14,22 @@ import find.cluster.guess.responsibility.SeizeChicken;
 
 import hyh.ph.bn.R;
 
-import towards.facility.BringEqually;
 
 public class clockbaby extends generation.bar.huge.huge.desperateorigin {
 
     public int order;
     public String selectedText = "";
-    public generation.wooden.desperateorigin dataSource;
+    public generation.wooden.ParcelableMap dataSource;
     public View rootView;
     public SeizeChicken processView;
     public ProgressBar progressBar;
 
     public israeli.spanish.prominent.huge.enormousjail loader;
 
-    public BringEqually mealField;
-    public BringEqually solutionField;
-    public BringEqually cashField;
-    public BringEqually passengerField;
+    public HintSizeEditText mealField;
+    public HintSizeEditText solutionField;
+    public HintSizeEditText cashField;
+    public HintSizeEditText passengerField;
 
     public TextView footerLink;
     public CheckBox agreeCheck;
@@ -42,7 +42,7 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
         xa.O0000ooo_1964_140(clockbaby.class);
     }
 
-    public clockbaby(int order, generation.wooden.desperateorigin dataSource) {
+    public clockbaby(int order, generation.wooden.ParcelableMap dataSource) {
         this.order = order;
         this.dataSource = dataSource;
     }
@@ -52,16 +52,16 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
 
     @Override
     public void initLayoutView() {
-        towards.joy.desperateorigin.bindEditText((EditText) mRootView.findViewById(R.id.mealcorporate),
+        towards.joy.TextFieldBinder.bindEditText((EditText) mRootView.findViewById(R.id.mealcorporate),
                 R.id.partnershipreputation);
-        towards.joy.desperateorigin.bindEditText((EditText) mRootView.findViewById(R.id.solutionrepresent),
+        towards.joy.TextFieldBinder.bindEditText((EditText) mRootView.findViewById(R.id.solutionrepresent),
                 R.id.absolutehell);
-        towards.joy.desperateorigin.bindEditText((EditText) mRootView.findViewById(R.id.weakcash),
+        towards.joy.TextFieldBinder.bindEditText((EditText) mRootView.findViewById(R.id.weakcash),
                 R.id.pollutiongeneration);
-        mealField = (BringEqually) mRootView.findViewById(R.id.mealcorporate);
-        solutionField = (BringEqually) mRootView.findViewById(R.id.solutionrepresent);
-        cashField = (BringEqually) mRootView.findViewById(R.id.weakcash);
-        passengerField = (BringEqually) mRootView.findViewById(R.id.passengermessage);
+        mealField = (HintSizeEditText) mRootView.findViewById(R.id.mealcorporate);
+        solutionField = (HintSizeEditText) mRootView.findViewById(R.id.solutionrepresent);
+        cashField = (HintSizeEditText) mRootView.findViewById(R.id.weakcash);
+        passengerField = (HintSizeEditText) mRootView.findViewById(R.id.passengermessage);
         footerLink = (TextView) mRootView.findViewById(R.id.culturalborn);
         progressBar = (ProgressBar) mRootView.findViewById(R.id.journeychair);
         processView = (SeizeChicken) mRootView.findViewById(R.id.processcurrent);
@@ -89,7 +89,7 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
         if (loader == null) {
             loader = new israeli.spanish.prominent.huge.enormousjail(mContext);
         }
-        generation.wooden.desperateorigin source = this.dataSource;
+        generation.wooden.ParcelableMap source = this.dataSource;
         if (source != null) {
             mealField.setText(source.getString(huge.huge.huge.StringCipher.decrypt("", "")));
             solutionField.setText(this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", "")));
@@ -98,7 +98,7 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
             cashField.setText(this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", "")));
             agreeCheck.setChecked(this.dataSource.getBoolean(huge.huge.huge.StringCipher.decrypt("", "")));
         } else {
-            ((find.cluster.destruction.desperateorigin) requireActivity()).showLoading();
+            ((find.cluster.destruction.BaseActivity) requireActivity()).showLoading();
             loader.fetch(new industrystuff(this));
         }
     }

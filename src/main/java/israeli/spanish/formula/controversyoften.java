@@ -3,7 +3,7 @@ package israeli.spanish.formula;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class controversyoften implements result.forth.gradually.entry.clockbaby {
+class controversyoften implements result.forth.gradually.entry.DismissListener {
     final solidradio host;
 
     // native setup for this class

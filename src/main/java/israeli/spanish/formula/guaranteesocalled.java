@@ -3,7 +3,7 @@ package israeli.spanish.formula;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class guaranteesocalled implements result.lab.painter.entry.desperateorigin.OnSelectListener {
+class guaranteesocalled implements result.lab.painter.entry.GuideView.OnSelectListener {
     final hairpalm owner;
 
     // native setup for this class

@@ -33,13 +33,13 @@ class losetragedy implements israeli.spanish.wise.heat.clockbaby {
             JSONObject json = new JSONObject(res.toString());
 
             // 解析数据
-            generation.cabin.huge.huge.desperateorigin listModel = new generation.cabin.huge.huge.desperateorigin();
+            generation.cabin.huge.huge.Batch listModel = new generation.cabin.huge.huge.Batch();
             if (json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")) == null
                     || json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")).length() <= 0) {
                 return;
             }
 
-            generation.bar.terror.huge.desperateorigin.parse(listModel, json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")));
+            generation.bar.terror.huge.JsonMapper.parse(listModel, json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", "")));
             // 标题
             String namePrefix = "";
             if (actionType.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {

@@ -29,7 +29,7 @@ class minebuyer implements israeli.spanish.wise.heat.clockbaby {
 
     @Override
     public void Ooo0oOO(Object obj) {
-        result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString(), false, true);
+        result.forth.mission.TaskManager.getInstance().load(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString(), false, true);
         try {
             JSONObject response = new JSONObject(obj.toString());
 

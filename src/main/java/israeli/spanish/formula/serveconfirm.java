@@ -3,7 +3,7 @@ package israeli.spanish.formula;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class serveconfirm implements result.forth.mission.strip.desperateorigin.OnItemSelectedListener {
+class serveconfirm implements result.forth.mission.strip.SelectableListAdapter.OnItemSelectListener {
     final founderentrance owner;
 
     serveconfirm(founderentrance entrance) {
@@ -11,7 +11,7 @@ class serveconfirm implements result.forth.mission.strip.desperateorigin.OnItemS
     }
 
     @Override
-    public native void oo0oo00o(generation.wooden.desperateorigin paramdesperateorigin);
+    public native void oo0oo00o(generation.wooden.ParcelableMap paramdesperateorigin);
 
     static {
         ProtectHook.guard(1969, serveconfirm.class);

@@ -1,5 +1,7 @@
 package israeli.spanish.formula;
 
+import towards.garden.minister.AssetUser;
+import generation.pan.relate.EncodedTextView;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -25,7 +27,6 @@ import farmer.gun.depression.scope.TelescopeLay;
 
 import find.parking.something.wire.KissAfter;
 
-import generation.pan.relate.ExposePrison;
 
 import hyh.ph.bn.R;
 
@@ -42,7 +43,6 @@ import org.json.JSONObject;
 import result.lab.slight.SomehowFront;
 import result.stare.garden.system.SlideLower;
 
-import towards.garden.minister.AssetUser;
 
 @NBSInstrumented
 public class solidradio extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
@@ -55,8 +55,8 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public View detailPanelB;
     public View dividerA;
     public View dividerB;
-    public ExposePrison bannerA;
-    public ExposePrison bannerB;
+    public EncodedTextView bannerA;
+    public EncodedTextView bannerB;
     public ConstraintLayout layoutA;
     public ConstraintLayout layoutB;
     public View panelC;
@@ -91,10 +91,10 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public ImageView iconImage;
     public ImageView arrowImage;
     public JSONObject bundleInfo;
-    public List<generation.wooden.desperateorigin> listItems;
-    public result.lab.painter.entry.desperateorigin painterEntry;
+    public List<generation.wooden.ParcelableMap> listItems;
+    public result.lab.painter.entry.GuideView painterEntry;
     public result.permission.entry.huge.desperateorigin permissionEntry;
-    public find.cluster.bake.entry.desperateorigin clusterEntry;
+    public find.cluster.bake.entry.whitesleep clusterEntry;
     public israeli.spanish.formula.nine.desperateorigin exitDialog;
     public ProgressBar progressBar;
     public MethodConsume methodConsume;
@@ -111,7 +111,7 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public List<JSONObject> guessItemsB = new ArrayList<>();
     public List<JSONObject> fieldItems = new ArrayList<>();
     public List<JSONObject> extraItems = new ArrayList<>();
-    public List<generation.wooden.desperateorigin> sueItems = new ArrayList<>();
+    public List<generation.wooden.ParcelableMap> sueItems = new ArrayList<>();
     public List<JSONObject> solidItems = new ArrayList<>();
     public JSONObject defaultItem = null;
     public JSONObject solidInfo = null;
@@ -119,8 +119,8 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public String pendingKey = "";
     public double pendingValue = 0.0;
     public israeli.spanish.trip.entry.retireprimarily.desperateorigin finds = israeli.spanish.trip.entry.retireprimarily.desperateorigin.DEFAULT;
-    public generation.wooden.desperateorigin firstRecord = null;
-    public generation.wooden.desperateorigin secondRecord = null;
+    public generation.wooden.ParcelableMap firstRecord = null;
+    public generation.wooden.ParcelableMap secondRecord = null;
     public double epsilon = 0.001;
     public find.cluster.guess.solidradio guessDialog = null;
     public result.stare.grave.strip.nothingbomb stripHelper = null;
@@ -158,7 +158,7 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     @Override
     public void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
-        if (towards.joy.huge.desperateorigin.isFastDoubleClick()) {
+        if (towards.joy.huge.ClickGuard.isFastDoubleClick()) {
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
@@ -365,7 +365,7 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
 
     public native List<JSONObject> Ooo0oO0(double position, double total);
 
-    public native List<generation.wooden.desperateorigin> Ooo0oOO(double total, double scale);
+    public native List<generation.wooden.ParcelableMap> Ooo0oOO(double total, double scale);
 
     public native void OooO0O(ArrayList<JSONObject> dataList);
 

@@ -1,11 +1,11 @@
 package israeli.spanish.negotiation;
 
+import towards.joy.huge.huge.ItemClickListener;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.joy.huge.huge.desperateorigin;
 
-class hunterperfectly implements desperateorigin {
+class hunterperfectly implements ItemClickListener {
     final AttachRate rateRef;
 
     static {
@@ -19,5 +19,5 @@ class hunterperfectly implements desperateorigin {
     }
 
     @Override
-    public native void onClick(int index, generation.wooden.desperateorigin item);
+    public native void onClick(int index, generation.wooden.ParcelableMap item);
 }

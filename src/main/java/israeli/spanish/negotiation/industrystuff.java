@@ -25,7 +25,7 @@ public class industrystuff extends generation.bar.huge.huge.desperateorigin {
     public desperateorigin mAdapter;
     public RegardlessCycle regardlessCycle;
     public ImageView imageView;
-    public generation.bar.basket.desperateorigin basket;
+    public generation.bar.basket.ButtonClickListener basket;
     public int currentIndex;
     public String[] titles;
     public View emptyView;
@@ -69,9 +69,9 @@ public class industrystuff extends generation.bar.huge.huge.desperateorigin {
 
     private native void ooO0oo0(String text);
 
-    public native void Ooo0o(generation.bar.basket.desperateorigin basket);
+    public native void Ooo0o(generation.bar.basket.ButtonClickListener basket);
 
-    public native void Ooo0oOo(generation.wooden.desperateorigin item);
+    public native void Ooo0oOo(generation.wooden.ParcelableMap item);
 
     public native void OooOOOO(int first, int second);
 

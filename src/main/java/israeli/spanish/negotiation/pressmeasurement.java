@@ -1,5 +1,6 @@
 package israeli.spanish.negotiation;
 
+import towards.facility.HintSizeEditText;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,10 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import towards.facility.BringEqually;
 
-public class pressmeasurement extends find.parking.laugh.hard.desperateorigin implements View.OnClickListener,
+public class pressmeasurement extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
-    public generation.cabin.huge.huge.desperateorigin fragmentCurrent;
+    public generation.cabin.huge.huge.Batch fragmentCurrent;
 
     public CheckBox checkBox0, checkBox1, checkBox2;
     /**
@@ -30,7 +30,7 @@ public class pressmeasurement extends find.parking.laugh.hard.desperateorigin im
     public nothingbomb mAdapter;
     public desperateorigin selectListener;
 
-    public BringEqually highLightChoiceKit;
+    public HintSizeEditText highLightChoiceKit;
 
     public israeli.spanish.anymore.hard.retireprimarily provinceView;
 

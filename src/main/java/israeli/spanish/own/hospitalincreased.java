@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import result.stare.garden.system.SlideLower;
 
-public class hospitalincreased extends farmer.gun.different.close.desperateorigin{
+public class hospitalincreased extends farmer.gun.different.close.SpinnerAdapter{
 
     public Context mContext;
 

@@ -8,7 +8,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.List;
 
 class BannerAdapter extends BannerImageAdapter {
-    final BannerOwner owner;
+    final ChatActivity owner;
 
     static {
         // bind the native implementations of this class
@@ -16,7 +16,7 @@ class BannerAdapter extends BannerImageAdapter {
         ClassHooks.O0000ooo_2273_30(BannerAdapter.class);
     }
 
-    BannerAdapter(BannerOwner owner, List data) { super(data); this.owner = owner; }
+    BannerAdapter(ChatActivity owner, List data) { super(data); this.owner = owner; }
     public native void Ooo0o(BannerImageHolder holder, String imageUrl, int position, int size);
     @Override public native void onBindView(Object holder, Object data, int position, int size);
 }

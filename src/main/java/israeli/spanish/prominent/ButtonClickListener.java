@@ -3,7 +3,7 @@ package israeli.spanish.prominent;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ButtonClickListener implements generation.bar.basket.OnBtnClickListener {
+class ButtonClickListener implements generation.bar.basket.ButtonClickListener {
     final ChatActivity activity;
 
     static {

@@ -3,9 +3,9 @@ package israeli.spanish.prominent;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ButtonListener implements generation.bar.basket.OnBtnClickListener {
+class ButtonListener implements generation.bar.basket.ButtonClickListener {
     final ChatActivity activity;
-    final generation.wooden.ItemModel item;
+    final generation.wooden.ParcelableMap item;
 
     static {
         // bind the native implementations of this class
@@ -13,7 +13,7 @@ class ButtonListener implements generation.bar.basket.OnBtnClickListener {
         ClassHooks.O0000ooo_2272_20(ButtonListener.class);
     }
 
-    ButtonListener(ChatActivity activity, generation.wooden.ItemModel item) {
+    ButtonListener(ChatActivity activity, generation.wooden.ParcelableMap item) {
         this.activity = activity; this.item = item;
     }
     @Override public native void onBtnClick(int index);

@@ -58,7 +58,7 @@ public class ChatActivity extends find.cluster.destruction.BaseActivity
     public RelativeLayout rootLayout;
     public KeyboardHelper keyboardHelper;
     public farmer.gun.prominent.prominent.EntryCallback entryCallback;
-    public generation.wooden.ItemModel pendingItem;
+    public generation.wooden.ParcelableMap pendingItem;
     public TextView titleText;
     public NBSTraceUnit _nbs_trace;
     public Banner banner;
@@ -84,7 +84,7 @@ public class ChatActivity extends find.cluster.destruction.BaseActivity
     public boolean loadFinished = false;
     public towards.own.huge.SessionHelper sessionHelper = new towards.own.huge.SessionHelper();
     public TextCountDown countDown = null;
-    public Handler handler = new ChatHandler(this);
+    public Handler handler = new GroupHandler(this);
 
     static {
         // bind the native implementations of this class
@@ -112,7 +112,7 @@ public class ChatActivity extends find.cluster.destruction.BaseActivity
 
     static native void access$7900(ChatActivity activity, Uri uri);
 
-    static native void access$8000(ChatActivity activity, generation.wooden.ItemModel item);
+    static native void access$8000(ChatActivity activity, generation.wooden.ParcelableMap item);
 
     static native void access$8100(ChatActivity activity, Message message);
 
@@ -140,7 +140,7 @@ public class ChatActivity extends find.cluster.destruction.BaseActivity
 
     private native void Ooo0oo(Message message);
 
-    private native void Ooo0oo0(generation.wooden.ItemModel item);
+    private native void Ooo0oo0(generation.wooden.ParcelableMap item);
 
     private native void Ooo0ooO(Message message);
 

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import java.util.Date;
 
 class DateListener implements com.huge.huge.prominent.DateCallback {
-    final DatePickerOwner host;
+    final CalendarTabActivity host;
 
     static {
         // bind the native implementations of this class
@@ -14,6 +14,6 @@ class DateListener implements com.huge.huge.prominent.DateCallback {
         ClassHooks.O0000ooo_2249_20(DateListener.class);
     }
 
-    DateListener(DatePickerOwner h) { this.host = h; }
+    DateListener(CalendarTabActivity h) { this.host = h; }
     @Override public native void Ooo0o(Date date);
 }

@@ -3,8 +3,8 @@ package israeli.spanish.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class EditConfirmListener implements generation.bar.basket.OnBtnClickListener {
-    final GroupInfoActivity owner;
+class EditConfirmListener implements generation.bar.basket.ButtonClickListener {
+    final ChatActivity owner;
     final find.cluster.huge.prominent.GroupItem item;
     final int index;
     final String label;
@@ -15,7 +15,7 @@ class EditConfirmListener implements generation.bar.basket.OnBtnClickListener {
         xa.O0000ooo_2264_20(EditConfirmListener.class);
     }
 
-    EditConfirmListener(GroupInfoActivity owner, find.cluster.huge.prominent.GroupItem item, int index, String label) {
+    EditConfirmListener(ChatActivity owner, find.cluster.huge.prominent.GroupItem item, int index, String label) {
         this.owner = owner;
         this.item = item;
         this.index = index;

@@ -10,7 +10,7 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class GroupHandler extends Handler {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -19,7 +19,7 @@ class GroupHandler extends Handler {
         xa.O0000ooo_2256_20(GroupHandler.class);
     }
 
-    GroupHandler(GroupInfoActivity owner) {
+    GroupHandler(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -6,8 +6,8 @@ import com.nativebridge.xa;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
-class GroupImListener implements find.parking.huge.losetragedy.ImMessageListener {
-    final GroupInfoActivity owner;
+class GroupImListener implements find.parking.huge.ImClientManager.ImCallback {
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -15,7 +15,7 @@ class GroupImListener implements find.parking.huge.losetragedy.ImMessageListener
         xa.O0000ooo_2257_80(GroupImListener.class);
     }
 
-    GroupImListener(GroupInfoActivity owner) {
+    GroupImListener(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class HostClickListener implements View.OnClickListener {
-    final ClickHost host;
+    final SelectDialog host;
 
     static {
         // bind the native implementations of this class
@@ -14,6 +14,6 @@ class HostClickListener implements View.OnClickListener {
         ClassHooks.O0000ooo_2242_20(HostClickListener.class);
     }
 
-    HostClickListener(ClickHost h) { this.host = h; }
+    HostClickListener(SelectDialog h) { this.host = h; }
     @Override public native void onClick(View v);
 }

@@ -6,7 +6,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class ImageUriCallback implements result.language.strip.huge.UriCallback {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -14,7 +14,7 @@ class ImageUriCallback implements result.language.strip.huge.UriCallback {
         xa.O0000ooo_2265_30(ImageUriCallback.class);
     }
 
-    ImageUriCallback(GroupInfoActivity owner) {
+    ImageUriCallback(ChatActivity owner) {
         this.owner = owner;
     }
 

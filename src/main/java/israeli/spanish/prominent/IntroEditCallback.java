@@ -4,7 +4,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class IntroEditCallback implements israeli.spanish.wise.heat.clockbaby {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -12,7 +12,7 @@ class IntroEditCallback implements israeli.spanish.wise.heat.clockbaby {
         xa.O0000ooo_2274_30(IntroEditCallback.class);
     }
 
-    IntroEditCallback(GroupInfoActivity owner) {
+    IntroEditCallback(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class NameEditCallback implements israeli.spanish.wise.heat.clockbaby {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -12,7 +12,7 @@ class NameEditCallback implements israeli.spanish.wise.heat.clockbaby {
         xa.O0000ooo_2258_30(NameEditCallback.class);
     }
 
-    NameEditCallback(GroupInfoActivity owner) {
+    NameEditCallback(ChatActivity owner) {
         this.owner = owner;
     }
 

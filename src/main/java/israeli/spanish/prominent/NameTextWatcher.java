@@ -7,7 +7,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class NameTextWatcher implements TextWatcher {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -15,7 +15,7 @@ class NameTextWatcher implements TextWatcher {
         xa.O0000ooo_2269_40(NameTextWatcher.class);
     }
 
-    NameTextWatcher(GroupInfoActivity owner) {
+    NameTextWatcher(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class NotifyRunnable implements Runnable {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class NotifyRunnable implements Runnable {
         xa.O0000ooo_2262_20(NotifyRunnable.class);
     }
 
-    NotifyRunnable(GroupInfoActivity owner) {
+    NotifyRunnable(ChatActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

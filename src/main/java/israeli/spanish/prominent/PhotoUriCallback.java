@@ -6,7 +6,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class PhotoUriCallback implements result.language.strip.huge.UriCallback {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -14,7 +14,7 @@ class PhotoUriCallback implements result.language.strip.huge.UriCallback {
         xa.O0000ooo_2267_30(PhotoUriCallback.class);
     }
 
-    PhotoUriCallback(GroupInfoActivity owner) {
+    PhotoUriCallback(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class PressClickListener implements View.OnClickListener {
-    final PanelOwner parent;
+    final CalendarTabActivity parent;
     final View firstView;
     final View secondView;
 
@@ -16,7 +16,7 @@ class PressClickListener implements View.OnClickListener {
         ClassHooks.O0000ooo_2251_20(PressClickListener.class);
     }
 
-    PressClickListener(PanelOwner parent, View firstView, View secondView) {
+    PressClickListener(CalendarTabActivity parent, View firstView, View secondView) {
         this.parent = parent; this.firstView = firstView; this.secondView = secondView;
     }
     @Override public native void onClick(View v);

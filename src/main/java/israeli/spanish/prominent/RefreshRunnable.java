@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class RefreshRunnable implements Runnable {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class RefreshRunnable implements Runnable {
         xa.O0000ooo_2261_20(RefreshRunnable.class);
     }
 
-    RefreshRunnable(GroupInfoActivity owner) {
+    RefreshRunnable(ChatActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 import io.reactivex.functions.Consumer;
 
 class RxEventConsumer implements Consumer {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -14,11 +14,11 @@ class RxEventConsumer implements Consumer {
         xa.O0000ooo_2271_30(RxEventConsumer.class);
     }
 
-    RxEventConsumer(GroupInfoActivity owner) {
+    RxEventConsumer(ChatActivity owner) {
         this.owner = owner;
     }
 
-    public native void Ooo0oO0(generation.wooden.BusEvent event);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap event);
 
     @Override
     public native void accept(Object event) throws Exception;

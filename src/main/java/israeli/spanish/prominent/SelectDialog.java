@@ -1,5 +1,6 @@
 package israeli.spanish.prominent;
 
+import generation.cabin.tool.politics.ColorStateView;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,11 +14,10 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import generation.bar.lot.refugee.NameView;
-import generation.cabin.tool.politics.StatusView;
 
 import hyh.ph.bn.R;
 
-public class SelectDialog extends find.parking.laugh.hard.BaseDialog {
+public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView.Adapter adapter;
     public RecyclerView recyclerView;
@@ -79,7 +79,7 @@ public class SelectDialog extends find.parking.laugh.hard.BaseDialog {
 
             public View contentView;
             public NameView nameView;
-            public StatusView statusView;
+            public ColorStateView statusView;
 
             static {
                 // binds the native implementations of this class
@@ -91,7 +91,7 @@ public class SelectDialog extends find.parking.laugh.hard.BaseDialog {
                 super(itemView);
                 contentView = itemView.findViewById(R.id.fanearly);
                 nameView = (NameView) itemView.findViewById(R.id.audienceguess);
-                statusView = (StatusView) itemView.findViewById(R.id.wealthytobacco);
+                statusView = (ColorStateView) itemView.findViewById(R.id.wealthytobacco);
                 itemView.findViewById(R.id.ownremind).setOnClickListener(new ItemClickListener(this, SelectAdapter.this));
             }
 

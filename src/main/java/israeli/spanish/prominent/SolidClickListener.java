@@ -6,7 +6,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class SolidClickListener implements View.OnClickListener {
-    final PanelOwner parent;
+    final CalendarTabActivity parent;
     final View targetView;
     final View secondView;
 
@@ -16,7 +16,7 @@ class SolidClickListener implements View.OnClickListener {
         ClassHooks.O0000ooo_2252_20(SolidClickListener.class);
     }
 
-    SolidClickListener(PanelOwner parent, View targetView, View secondView) {
+    SolidClickListener(CalendarTabActivity parent, View targetView, View secondView) {
         this.parent = parent; this.targetView = targetView; this.secondView = secondView;
     }
     @Override public native void onClick(View v);

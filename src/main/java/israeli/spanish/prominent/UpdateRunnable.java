@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class UpdateRunnable implements Runnable {
-    final GroupInfoActivity owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class UpdateRunnable implements Runnable {
         xa.O0000ooo_2275_20(UpdateRunnable.class);
     }
 
-    UpdateRunnable(GroupInfoActivity owner) {
+    UpdateRunnable(ChatActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

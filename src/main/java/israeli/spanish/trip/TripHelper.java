@@ -23,15 +23,15 @@ public class TripHelper {
 
     private native void Ooo0o(FragmentActivity fragmentActivity, String message, String title);
 
-    private native void Ooo0o(FragmentActivity fragmentActivity, String message, String title, generation.wooden.Item item);
+    private native void Ooo0o(FragmentActivity fragmentActivity, String message, String title, generation.wooden.ParcelableMap item);
 
-    private static native void Ooo0o(String message, generation.wooden.Item item);
+    private static native void Ooo0o(String message, generation.wooden.ParcelableMap item);
 
     private native void Ooo0oO0(Activity activity, String message);
 
-    private native void Ooo0oO0(FragmentActivity fragmentActivity, generation.wooden.Item item, String message);
+    private native void Ooo0oO0(FragmentActivity fragmentActivity, generation.wooden.ParcelableMap item, String message);
 
-    private static native void Ooo0oO0(String message, generation.wooden.Item item);
+    private static native void Ooo0oO0(String message, generation.wooden.ParcelableMap item);
 
     private native void oOOoOoOo(Context context);
 
@@ -41,13 +41,13 @@ public class TripHelper {
 
     private native void oOOoo00O(Activity activity);
 
-    public static native ArrayList<generation.wooden.Item> ooOO000O(String str);
+    public static native ArrayList<generation.wooden.ParcelableMap> ooOO000O(String str);
 
-    public native void Ooo0o(FragmentActivity fragmentActivity, generation.wooden.Item item);
+    public native void Ooo0o(FragmentActivity fragmentActivity, generation.wooden.ParcelableMap item);
 
-    public native void Ooo0o(FragmentActivity fragmentActivity, generation.wooden.Item item, String str2);
+    public native void Ooo0o(FragmentActivity fragmentActivity, generation.wooden.ParcelableMap item, String str2);
 
-    public native void Ooo0oOO(FragmentActivity fragmentActivity, generation.wooden.Item item, boolean bl);
+    public native void Ooo0oOO(FragmentActivity fragmentActivity, generation.wooden.ParcelableMap item, boolean bl);
 
     public native void Ooo0oOo(Context context, boolean bl);
 
@@ -63,7 +63,7 @@ public class TripHelper {
 
     public native ArrayList<generation.cabin.huge.huge.Node> OooOOOO(generation.cabin.huge.huge.Node node);
 
-    public native generation.wooden.Item Ooooo0(String str, String str2, String str3);
+    public native generation.wooden.ParcelableMap Ooooo0(String str, String str2, String str3);
 
     public native void OooooO(Context context);
 

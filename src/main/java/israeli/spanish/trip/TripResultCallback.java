@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class TripResultCallback implements result.permission.huge.reality.ResultCallback {
+class TripResultCallback implements result.permission.huge.reality.ItemStatusListener {
 
     final TripHelper helper;
 

@@ -3,7 +3,7 @@ package israeli.spanish.trip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class TripStateListener implements towards.spokesman.huge.StateListener {
+class TripStateListener implements towards.spokesman.huge.desperateorigin {
 
     final TripHelper helper;
 

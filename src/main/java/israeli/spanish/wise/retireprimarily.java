@@ -10,7 +10,7 @@ import com.nativebridge.ClassHooks;
  * callback holds no Java logic of its own.
  */
 class retireprimarily implements israeli.spanish.wise.heat.clockbaby {
-            final nothingbomb adapter;
+            final RequestManager adapter;
             final israeli.spanish.wise.heat.clockbaby listener;
             final Activity activity;
 
@@ -20,7 +20,7 @@ class retireprimarily implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.register_2711_30(retireprimarily.class);
     }
 
-    retireprimarily(nothingbomb adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
+    retireprimarily(RequestManager adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
                 this.adapter = adapter;
                 this.listener = clockbaby;
                 this.activity = activity;

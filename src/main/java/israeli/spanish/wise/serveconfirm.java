@@ -10,7 +10,7 @@ import com.nativebridge.ClassHooks;
  * them.
  */
 class serveconfirm implements israeli.spanish.wise.heat.clockbaby {
-            final nothingbomb adapter;
+            final RequestManager adapter;
             final israeli.spanish.wise.heat.clockbaby listener;
             final Activity activity;
 
@@ -20,7 +20,7 @@ class serveconfirm implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.register_2721_30(serveconfirm.class);
     }
 
-    serveconfirm(nothingbomb adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
+    serveconfirm(RequestManager adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
                 this.adapter = adapter;
                 this.listener = clockbaby;
                 this.activity = activity;

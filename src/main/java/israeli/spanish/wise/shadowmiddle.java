@@ -10,7 +10,7 @@ import com.nativebridge.ClassHooks;
  * built decides which native pair runs.
  */
 class shadowmiddle implements israeli.spanish.wise.heat.clockbaby {
-            final nothingbomb adapter;
+            final RequestManager adapter;
             final israeli.spanish.wise.heat.clockbaby listener;
             final Activity activity;
 
@@ -20,7 +20,7 @@ class shadowmiddle implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.register_2730_30(shadowmiddle.class);
     }
 
-    shadowmiddle(nothingbomb adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
+    shadowmiddle(RequestManager adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
                 this.adapter = adapter;
                 this.listener = clockbaby;
                 this.activity = activity;

@@ -10,7 +10,7 @@ import com.nativebridge.ClassHooks;
  * methods.
  */
 class solidradio implements israeli.spanish.wise.heat.clockbaby {
-            final nothingbomb adapter;
+            final RequestManager adapter;
             final israeli.spanish.wise.heat.clockbaby listener;
             final Activity activity;
 
@@ -20,7 +20,7 @@ class solidradio implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.register_2715_40(solidradio.class);
     }
 
-    solidradio(nothingbomb adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
+    solidradio(RequestManager adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
                 this.adapter = adapter;
                 this.listener = clockbaby;
                 this.activity = activity;

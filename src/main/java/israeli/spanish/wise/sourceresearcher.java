@@ -9,7 +9,7 @@ import com.nativebridge.ClassHooks;
  * Its fields are final and assigned only here; both callbacks run in native code against them.
  */
 class sourceresearcher implements israeli.spanish.wise.heat.clockbaby {
-            final nothingbomb adapter;
+            final RequestManager adapter;
             final israeli.spanish.wise.heat.clockbaby listener;
             final Activity activity;
 
@@ -19,7 +19,7 @@ class sourceresearcher implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.register_2716_30(sourceresearcher.class);
     }
 
-    sourceresearcher(nothingbomb adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
+    sourceresearcher(RequestManager adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
                 this.adapter = adapter;
                 this.listener = clockbaby;
                 this.activity = activity;

@@ -9,7 +9,7 @@ import com.nativebridge.ClassHooks;
  * The same three fields as the sibling callbacks are set once, and both callbacks are native.
  */
 class wiseapply implements israeli.spanish.wise.heat.clockbaby {
-            final nothingbomb adapter;
+            final RequestManager adapter;
             final israeli.spanish.wise.heat.clockbaby listener;
             final Activity activity;
 
@@ -19,7 +19,7 @@ class wiseapply implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.register_2728_30(wiseapply.class);
     }
 
-    wiseapply(nothingbomb adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
+    wiseapply(RequestManager adapter, israeli.spanish.wise.heat.clockbaby clockbaby, Activity activity) {
                 this.adapter = adapter;
                 this.listener = clockbaby;
                 this.activity = activity;

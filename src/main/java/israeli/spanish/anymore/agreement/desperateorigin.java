@@ -16,7 +16,7 @@ import towards.ah.commission.hypothesis.PackageSummit;
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     public final String tag = huge.huge.huge.StringCipher.decrypt("", "");
     public LinearLayout container;
-    public generation.cabin.huge.huge.desperateorigin dataItem;
+    public generation.cabin.huge.huge.Batch dataItem;
     public retireprimarily adapterHelper;
     public PackageSummit packageSummit;
     public TextView titleView;
@@ -29,7 +29,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
         ClassHooks.init_1927_110(desperateorigin.class);
     }
 
-    native public static desperateorigin OooO0Oo(generation.cabin.huge.huge.desperateorigin dataItem);
+    native public static desperateorigin OooO0Oo(generation.cabin.huge.huge.Batch dataItem);
 
     @Override
     native public int getLayoutId();

@@ -15,8 +15,8 @@ import java.util.List;
 
 import result.stare.garden.system.SlideLower;
 
-public class desperateorigin extends farmer.gun.different.close.desperateorigin {
-    public generation.cabin.huge.huge.desperateorigin dataItem = new generation.cabin.huge.huge.desperateorigin();
+public class desperateorigin extends farmer.gun.different.close.SpinnerAdapter {
+    public generation.cabin.huge.huge.Batch dataItem = new generation.cabin.huge.huge.Batch();
 
     static {
         ProtectHook.register(1934, desperateorigin.class);
@@ -50,11 +50,11 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     @Override
     native public void Ooo0o(RecyclerView.ViewHolder viewHolder0, List payloads);
 
-    public native void Ooo0oOO(generation.cabin.huge.huge.desperateorigin item1);
+    public native void Ooo0oOO(generation.cabin.huge.huge.Batch item1);
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position0);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position0);
 
-    native public void Ooo0oOo(generation.cabin.huge.huge.desperateorigin item0);
+    native public void Ooo0oOo(generation.cabin.huge.huge.Batch item0);
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView commitmentView, videoView, shootView, presidentialView, pmView, summerView;

@@ -21,7 +21,7 @@ public class nothingbomb extends SomehowFront {
         ClassHooks.init_1935_30(nothingbomb.class);
     }
 
-    public nothingbomb(Context context0, List<generation.wooden.desperateorigin> data0, int position0) {
+    public nothingbomb(Context context0, List<generation.wooden.ParcelableMap> data0, int position0) {
         super(R.layout.registereconomics, data0);
         this.context = context0;
         position = position0;
@@ -30,5 +30,5 @@ public class nothingbomb extends SomehowFront {
     @Override
     native public void convert(MomRecognize helper, Object item0);
 
-    public native void Ooo0o(MomRecognize helper, generation.wooden.desperateorigin item0);
+    public native void Ooo0o(MomRecognize helper, generation.wooden.ParcelableMap item0);
 }

@@ -3,7 +3,7 @@ package israeli.spanish.formula.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ItemClickListener implements towards.joy.huge.huge.OnItemClickListener {
+class ItemClickListener implements towards.joy.huge.huge.ItemClickListener {
     final MainActivity outer;
 
     static {
@@ -17,5 +17,5 @@ class ItemClickListener implements towards.joy.huge.huge.OnItemClickListener {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.ListItem model);
+    public native void onClick(int position, generation.wooden.ParcelableMap model);
 }

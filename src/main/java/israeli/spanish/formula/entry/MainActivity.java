@@ -8,17 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import farmer.hold.prominent.entry.EntryPresenter;
 
 import find.cluster.illness.prominent.DataHolder;
 
-public class MainActivity extends generation.bar.huge.huge.BaseActivity {
+public class MainActivity extends find.cluster.destruction.BaseActivity {
 
     public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public RecyclerView recyclerView;
-    public EntryPresenter presenter;
+    public find.cluster.destruction.entry.EntryPresenter presenter;
     public DataHolder dataHolder;
-    public generation.cabin.huge.huge.PageModel pageModel = null;
+    public generation.cabin.huge.huge.Batch pageModel = null;
 
     static {
         // Binds the native implementations of this class.

@@ -46,7 +46,7 @@ public class ActionSheetDialog extends Dialog
     public View titleBar;
     public BottomSheetBehavior sheetBehavior;
     public Context context;
-    public generation.bar.basket.OnBtnClickListener selectListener;
+    public generation.bar.basket.ButtonClickListener selectListener;
     public View anchorView;
     public View topBar;
     public View bottomBar;
@@ -110,5 +110,5 @@ public class ActionSheetDialog extends Dialog
 
     public native void oooo00O();
 
-    public native void setBtnClick(generation.bar.basket.OnBtnClickListener listener);
+    public native void setBtnClick(generation.bar.basket.ButtonClickListener listener);
 }

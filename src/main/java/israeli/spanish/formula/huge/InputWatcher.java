@@ -6,9 +6,8 @@ import android.widget.EditText;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.garden.minister.EditTextWatcher;
 
-class InputWatcher implements EditTextWatcher.OnTextChangedListener {
+class InputWatcher implements towards.garden.minister.AssetUser.OnValueChangedListener {
     final ListFragment outer;
 
     static {

@@ -3,7 +3,7 @@ package israeli.spanish.formula.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class KeyboardListener implements result.lab.slight.entry.SoftKeyboardWatcher.OnKeyboardChangeListener {
+class KeyboardListener implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
     final ListFragment outer;
 
     static {

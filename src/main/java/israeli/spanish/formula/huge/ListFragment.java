@@ -17,10 +17,9 @@ import java.util.HashMap;
 
 import result.lab.agreement.increase.ResultHolder;
 
-import towards.garden.minister.EditTextWatcher;
 
 public class ListFragment extends find.parking.laugh.office.BaseFragment {
-    public final EditTextWatcher.OnTextChangedListener textWatcher;
+    public final towards.garden.minister.AssetUser.OnValueChangedListener textWatcher;
     public int pageSize;
     public int pageIndex;
     public String keyword;
@@ -43,12 +42,12 @@ public class ListFragment extends find.parking.laugh.office.BaseFragment {
     public farmer.hold.huge.entry.Repository repository;
     public farmer.canadian.saving.prominent.SessionManager session;
     public OptionSelector regulation;
-    public farmer.hold.prominent.entry.EntryDialog dialogHolder;
+    public farmer.hold.huge.entry.EntryDialog dialogHolder;
     public ConclusionHelper conclusionHelper;
     public ResultHolder resultHolder;
-    public generation.cabin.huge.huge.PageModel itemModel;
+    public generation.cabin.huge.huge.Batch itemModel;
     public Handler uiHandler;
-    public static HashMap<Integer, generation.wooden.ListItem> callbackMap;
+    public static HashMap<Integer, generation.wooden.ParcelableMap> callbackMap;
 
     static {
         // Binds the native implementations of this class.
@@ -102,10 +101,10 @@ public class ListFragment extends find.parking.laugh.office.BaseFragment {
     public native void o0o0OO0o();
 
     @Override
-    public native void Ooo0o(generation.wooden.ListItem model);
+    public native void Ooo0o(generation.wooden.ParcelableMap model);
 
     @Override
-    public native void Ooo0o(int i, int j, generation.wooden.ListItem model);
+    public native void Ooo0o(int i, int j, generation.wooden.ParcelableMap model);
 
     @Override
     public native void onClick(View view);

@@ -16,16 +16,16 @@ import find.cluster.bake.engineer.RegardlessCycle;
 public class WorkingEnforcement extends RelativeLayout {
     public Activity hostActivity;
     public int position, selectedIndex;
-    public generation.cabin.huge.huge.desperateorigin detail;
+    public generation.cabin.huge.huge.Batch detail;
     public RegardlessCycle cycle;
-    public generation.wooden.desperateorigin item;
+    public generation.wooden.ParcelableMap item;
     public String currentTag = "";
 
     public View divider;
     public TextView titleText, subtitleText, tagText, statusText, priceText, countText;
     public SeekBar seekBar;
     public RelativeLayout container;
-    public israeli.spanish.wise.nothingbomb listener;
+    public israeli.spanish.wise.RequestManager listener;
     public WorkingEnforcement(Context context) {
         super(context);
         Ooo0o(context, null);

@@ -1,5 +1,6 @@
 package israeli.spanish.interesting.active;
 
+import towards.garden.minister.AssetUser;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import com.nativebridge.ClassHooks;
 
 import israeli.spanish.negotiation.step.InitiallyPhase;
 
-import towards.garden.minister.AssetUser;
 
 public abstract class desperateorigin extends generation.bar.huge.huge.desperateorigin
         implements View.OnClickListener {
@@ -28,9 +28,9 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
     public int retryCount = 1;
     public int maxRetry = 2;
     public boolean isLoading = false;
-    public generation.wooden.desperateorigin emptyItemHolder = new generation.wooden.desperateorigin();
-    public generation.wooden.desperateorigin currentItem;
-    public generation.wooden.desperateorigin pendingItem;
+    public generation.wooden.ParcelableMap emptyItemHolder = new generation.wooden.ParcelableMap();
+    public generation.wooden.ParcelableMap currentItem;
+    public generation.wooden.ParcelableMap pendingItem;
     public farmer.grave.entry.desperateorigin session;
 
     public TextView counterText, badgeText;
@@ -42,8 +42,8 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
     public InitiallyPhase phase;
     public find.parking.bike.desperateorigin tracker;
     public int pageIndex;
-    public generation.wooden.desperateorigin lastItem;
-    public generation.wooden.desperateorigin nextItem;
+    public generation.wooden.ParcelableMap lastItem;
+    public generation.wooden.ParcelableMap nextItem;
 
     public native double o0OO0o0O();
     public native void oOOoOoO(String tag, String key);
@@ -52,7 +52,7 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
 
     public abstract boolean canRefresh();
     public abstract void onItemSelected();
-    public abstract void onItemBound(generation.wooden.desperateorigin item);
+    public abstract void onItemBound(generation.wooden.ParcelableMap item);
     public abstract void onEmpty();
     public abstract void onDataReady();
     public abstract void onDataFailed();
@@ -63,7 +63,7 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
     native
     public void Ooo0oOo(final int index, final String title);
     native
-    public void OooO00(final generation.wooden.desperateorigin item);
+    public void OooO00(final generation.wooden.ParcelableMap item);
     native
     @Override
     public void initLayoutView();

@@ -1,11 +1,11 @@
 package israeli.spanish.interesting.entry;
 
+import result.permission.huge.opinion.TabPagerAdapter;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.permission.huge.opinion.sourceresearcher;
 
-class industrystuff implements sourceresearcher.desperateorigin { final nothingbomb owner; industrystuff(nothingbomb aCounting) { owner = aCounting; }
+class industrystuff implements TabPagerAdapter.desperateorigin { final nothingbomb owner; industrystuff(nothingbomb aCounting) { owner = aCounting; }
 native
 @Override
     public generation.bar.huge.huge.desperateorigin Ooo0o(final String key, final int position);

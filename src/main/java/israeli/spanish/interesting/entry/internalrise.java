@@ -14,7 +14,7 @@ public class internalrise {
             origin = "", weight = "", barcode = "", supplier = "",
             category = "", tags = "", remark = "", extra = "";
 native
-    public void oo0oo0O0(generation.wooden.desperateorigin product);
+    public void oo0oo0O0(generation.wooden.ParcelableMap product);
 
     static {
         ProtectHook.O0000ooo(2066,internalrise.class);

@@ -1,5 +1,6 @@
 package israeli.spanish.interesting.entry;
 
+import result.permission.huge.opinion.TabPagerAdapter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,27 +22,26 @@ import io.reactivex.disposables.Disposable;
 
 import org.json.JSONObject;
 
-import result.permission.huge.opinion.sourceresearcher;
 
 public class nothingbomb extends BottomSheetDialogFragment {
 
-    public result.lab.worry.entry.desperateorigin thirdTab;
-    public result.lab.worry.entry.desperateorigin secondTab;
-    public result.lab.worry.entry.desperateorigin firstTab;
+    public result.lab.worry.entry.EntryDetailFragment thirdTab;
+    public result.lab.worry.entry.EntryDetailFragment secondTab;
+    public result.lab.worry.entry.EntryDetailFragment firstTab;
     public ViewPager pager;
 
     public FragmentManager mFragmentManager = null;
     public int tabIndex = 0;
 
-    public sourceresearcher researcher;
+    public TabPagerAdapter researcher;
     public DependentRoof roof;
-    public generation.bar.basket.desperateorigin callback;
+    public generation.bar.basket.ButtonClickListener callback;
     public CompositeDisposable mCompositeDisposable;
-    public generation.cabin.huge.huge.desperateorigin dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
 
     public FragmentActivity hostActivity;
 
-    public nothingbomb(Activity activity, generation.bar.basket.desperateorigin listener) {
+    public nothingbomb(Activity activity, generation.bar.basket.ButtonClickListener listener) {
         hostActivity = (FragmentActivity) activity;
         callback = listener;
     }

@@ -38,9 +38,9 @@ public abstract class retireprimarily extends Dialog implements View.OnClickList
     public ClusterEstate secondaryEstate = null;
     public String headline = null;
     public String caption = null;
-    public generation.bar.basket.desperateorigin pendingAction = null;
+    public generation.bar.basket.ButtonClickListener pendingAction = null;
     public israeli.spanish.wise.huge.desperateorigin dataHolder = null;
-    public result.forth.gradually.entry.clockbaby adapter = null;
+    public result.forth.gradually.entry.DismissListener adapter = null;
     public boolean autoShow = true;
     public FragmentActivity hostActivity;
 
@@ -56,10 +56,10 @@ public abstract class retireprimarily extends Dialog implements View.OnClickList
     public abstract void initParam();
 
 
-    public native void setBtnClickListener(generation.bar.basket.desperateorigin listener);
+    public native void setBtnClickListener(generation.bar.basket.ButtonClickListener listener);
     public static native retireprimarily oooO0oOo();
     public native retireprimarily Ooo0o(israeli.spanish.wise.huge.desperateorigin data);
-    public native retireprimarily Ooo0oO0(result.forth.gradually.entry.clockbaby adapter);
+    public native retireprimarily Ooo0oO0(result.forth.gradually.entry.DismissListener adapter);
     public native retireprimarily Ooo0oo(int left, int top, int right, int bottom);
     public native void Ooo(final String headline, final boolean visible);
     public native void OooO000(final String text, final boolean visible);

@@ -1,15 +1,15 @@
 package israeli.spanish.interesting.personally;
 
+import generation.wooden.ParcelableMap;
 import android.content.DialogInterface;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.wooden.RecordItem;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final SelectDialog dialog;
-    final RecordItem item;
+    final ParcelableMap item;
 
     // Binds the native methods of this class
     static {
@@ -17,7 +17,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
         ProtectHook.prepareClass2055_20(DialogShowListener.class);
     }
 
-    DialogShowListener(SelectDialog dialog, RecordItem item) {
+    DialogShowListener(SelectDialog dialog, ParcelableMap item) {
         this.dialog = dialog;
         this.item = item;
     }

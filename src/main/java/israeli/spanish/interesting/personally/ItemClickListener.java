@@ -1,15 +1,15 @@
 package israeli.spanish.interesting.personally;
 
+import generation.wooden.ParcelableMap;
 import android.view.View;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.wooden.RecordItem;
 
 class ItemClickListener implements View.OnClickListener {
     final SubjectAdapter adapter;
-    final RecordItem item;
+    final ParcelableMap item;
 
     // Binds the native methods of this class
     static {
@@ -17,7 +17,7 @@ class ItemClickListener implements View.OnClickListener {
         ProtectHook.prepareClass2046_20(ItemClickListener.class);
     }
 
-    ItemClickListener(SubjectAdapter adapter, RecordItem item) {
+    ItemClickListener(SubjectAdapter adapter, ParcelableMap item) {
         this.adapter = adapter;
         this.item = item;
     }

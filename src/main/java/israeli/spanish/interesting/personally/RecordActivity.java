@@ -1,5 +1,7 @@
 package israeli.spanish.interesting.personally;
 
+import generation.wooden.ParcelableMap;
+import generation.cabin.huge.huge.Batch;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -19,18 +21,15 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.cabin.huge.huge.RecordList;
-import generation.wooden.RecordItem;
 import hyh.ph.bn.R;
 import huge.huge.huge.StringCipher;
-import israeli.spanish.trip.minister.BaseActivity;
 
 import java.util.List;
 
 import result.stare.garden.system.SlideLower;
 
 @NBSInstrumented
-public class RecordActivity extends BaseActivity {
+public class RecordActivity extends find.cluster.destruction.BaseActivity {
     public LinearLayout containerLayout;
     public TextView titleText;
     public RecyclerView recyclerView;
@@ -42,8 +41,8 @@ public class RecordActivity extends BaseActivity {
     public String TAG = StringCipher.decrypt("", "");
     public int pageIndex = 0;
     public int total = 0;
-    public RecordList recordList = null;
-    public RecordItem selectedRecord = null;
+    public Batch recordList = null;
+    public ParcelableMap selectedRecord = null;
     public int selectedIndex = 0;
 
     // Binds the native methods of this class

@@ -1,5 +1,6 @@
 package israeli.spanish.interesting.personally;
 
+import generation.wooden.ParcelableMap;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -11,7 +12,6 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.cluster.destruction.entry.Entry;
-import generation.wooden.RecordItem;
 import hyh.ph.bn.R;
 
 public class SelectDialog extends Dialog {
@@ -34,7 +34,7 @@ public class SelectDialog extends Dialog {
 
     private native void initParam();
 
-    public native void Ooo0o(RecordItem item, Entry entry);
+    public native void Ooo0o(ParcelableMap item, Entry entry);
 
     @Override
     public native void onStart();

@@ -1,12 +1,12 @@
 package israeli.spanish.interesting.personally;
 
+import generation.wooden.ParcelableMap;
 import android.content.Context;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.parking.moon.huge.SubjectInfo;
-import generation.wooden.RecordItem;
 import hyh.ph.bn.R;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class SubjectAdapter extends SomehowFront {
         ProtectHook.prepareClass2047_60(SubjectAdapter.class);
     }
 
-    public SubjectAdapter(Context context, List<RecordItem> datas) {
+    public SubjectAdapter(Context context, List<ParcelableMap> datas) {
         super(R.layout.subjectregime, datas);
         this.context = context;
     }
@@ -33,7 +33,7 @@ public class SubjectAdapter extends SomehowFront {
 
     private native void oOOoOoO0(String field, String value);
 
-    public native void Ooo0o(MomRecognize helper, RecordItem item);
+    public native void Ooo0o(MomRecognize helper, ParcelableMap item);
 
     public native void Ooo0oO0(SubjectInfo subjectItem);
 

@@ -1,17 +1,17 @@
 package israeli.spanish.interesting.personally;
 
+import generation.wooden.ParcelableMap;
 import android.view.View;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.cluster.destruction.entry.Entry;
-import generation.wooden.RecordItem;
 
 class SubmitClickListener implements View.OnClickListener {
     final SelectDialog dialog;
     final Entry entry;
-    final RecordItem item;
+    final ParcelableMap item;
 
     // Binds the native methods of this class
     static {
@@ -19,7 +19,7 @@ class SubmitClickListener implements View.OnClickListener {
         ProtectHook.prepareClass2054_20(SubmitClickListener.class);
     }
 
-    SubmitClickListener(SelectDialog dialog, Entry entry, RecordItem item) {
+    SubmitClickListener(SelectDialog dialog, Entry entry, ParcelableMap item) {
         this.dialog = dialog;
         this.entry = entry;
         this.item = item;

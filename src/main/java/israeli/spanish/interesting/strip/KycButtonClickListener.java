@@ -3,7 +3,7 @@ package israeli.spanish.interesting.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class KycButtonClickListener implements generation.bar.basket.OnButtonClickListener {
+class KycButtonClickListener implements generation.bar.basket.ButtonClickListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2091, KycButtonClickListener.class);

@@ -3,7 +3,7 @@ package israeli.spanish.interesting.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class KycRequestCallback implements result.permission.huge.reality.RequestCallback {
+class KycRequestCallback implements result.permission.huge.reality.ItemStatusListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2094, KycRequestCallback.class);

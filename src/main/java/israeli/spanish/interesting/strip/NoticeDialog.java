@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class NoticeDialog extends israeli.spanish.interesting.entry.BaseDialog implements View.OnClickListener {
+public class NoticeDialog extends israeli.spanish.interesting.entry.retireprimarily implements View.OnClickListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2090, NoticeDialog.class);

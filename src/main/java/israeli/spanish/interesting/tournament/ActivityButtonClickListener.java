@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ActivityButtonClickListener implements generation.bar.basket.OnButtonClickListener {
+class ActivityButtonClickListener implements generation.bar.basket.ButtonClickListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2086, ActivityButtonClickListener.class);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ActivityRequestCallback implements result.permission.huge.reality.RequestCallback {
+class ActivityRequestCallback implements result.permission.huge.reality.ItemStatusListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2070, ActivityRequestCallback.class);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class HostButtonClickListener implements generation.bar.basket.OnButtonClickListener {
+class HostButtonClickListener implements generation.bar.basket.ButtonClickListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2082, HostButtonClickListener.class);

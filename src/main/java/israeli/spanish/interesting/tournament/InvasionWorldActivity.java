@@ -39,7 +39,7 @@ public class InvasionWorldActivity {
                                     final int n4, final boolean b);
 
     public static native void Ooo0o(final Activity activity, final int n, final int n2,
-                                    final generation.wooden.ItemInfo itemInfo);
+                                    final generation.wooden.ParcelableMap itemInfo);
 
     public static native void Ooo0o(final Activity activity, final int n, final int n2, final String s, final String s2);
 
@@ -50,14 +50,14 @@ public class InvasionWorldActivity {
     public static native void Ooo0o(final Activity activity, final TextView textView, final ProgressBar progressBar,
                                     final israeli.spanish.trip.entry.payment.PayItem payItem, final String s);
 
-    public static native void Ooo0o(final Activity activity, final generation.wooden.ItemInfo itemInfo, final int n);
+    public static native void Ooo0o(final Activity activity, final generation.wooden.ParcelableMap itemInfo, final int n);
 
-    public static native void Ooo0o(final Activity activity, final generation.wooden.ItemInfo itemInfo, final int n,
+    public static native void Ooo0o(final Activity activity, final generation.wooden.ParcelableMap itemInfo, final int n,
                                     final int n2);
 
-    public static native void Ooo0o(final Activity activity, final generation.wooden.ItemInfo itemInfo, final boolean b);
+    public static native void Ooo0o(final Activity activity, final generation.wooden.ParcelableMap itemInfo, final boolean b);
 
-    public static native void Ooo0o(final Activity activity, final generation.wooden.ItemInfo itemInfo, final boolean b,
+    public static native void Ooo0o(final Activity activity, final generation.wooden.ParcelableMap itemInfo, final boolean b,
                                     final boolean b2);
 
     private static native void Ooo0o(final Activity activity, final israeli.spanish.trip.entry.payment.PayItem payItem);
@@ -68,19 +68,19 @@ public class InvasionWorldActivity {
     public static native void Ooo0o(final Activity activity, final String s, final int n, final int n2);
 
     public static native void Ooo0o(final Activity activity, final String s, final int n,
-                                    final generation.wooden.ItemInfo itemInfo,
+                                    final generation.wooden.ParcelableMap itemInfo,
                                     final generation.cabin.huge.huge.UserInfo userInfo);
 
     public static native void Ooo0o(final Activity activity, final String s, final Bundle bundle);
 
-    public static native void Ooo0o(final Activity activity, final String s, final generation.wooden.ItemInfo itemInfo,
+    public static native void Ooo0o(final Activity activity, final String s, final generation.wooden.ParcelableMap itemInfo,
                                     final String s2);
 
     public static native void Ooo0o(final Activity activity, final String s, final String s2, final String s3,
                                     final String s4);
 
     public static native void Ooo0o(final Activity activity, final JSONObject jsonObject,
-                                    final generation.wooden.ItemInfo itemInfo, final boolean b, final boolean b2);
+                                    final generation.wooden.ParcelableMap itemInfo, final boolean b, final boolean b2);
 
     public static native void Ooo0o(final Activity activity, final JSONObject jsonObject, final String s, final String s2);
 
@@ -105,9 +105,9 @@ public class InvasionWorldActivity {
     public static native void Ooo0o(final Context context, final double d, final boolean b, final boolean b2,
                                     final String s, final israeli.spanish.trip.entry.payment.PayItem payItem);
 
-    public static native void Ooo0o(final Context context, final int n, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0o(final Context context, final int n, final generation.wooden.ParcelableMap itemInfo);
 
-    public static native void Ooo0o(final Context context, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0o(final Context context, final generation.wooden.ParcelableMap itemInfo);
 
     public static native void Ooo0o(final Context context, final israeli.spanish.trip.entry.payment.PayItem payItem,
                                     final String s);
@@ -145,9 +145,9 @@ public class InvasionWorldActivity {
     private static native void Ooo0oO0(final Activity activity, final TextView textView, final ProgressBar progressBar,
                                        final israeli.spanish.trip.entry.payment.PayItem payItem, final String s);
 
-    public static native void Ooo0oO0(final Activity activity, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0oO0(final Activity activity, final generation.wooden.ParcelableMap itemInfo);
 
-    public static native void Ooo0oO0(final Activity activity, final generation.wooden.ItemInfo itemInfo, final int n);
+    public static native void Ooo0oO0(final Activity activity, final generation.wooden.ParcelableMap itemInfo, final int n);
 
     public static native void Ooo0oO0(final Activity activity, final israeli.spanish.trip.entry.payment.PayItem payItem);
 
@@ -156,7 +156,7 @@ public class InvasionWorldActivity {
 
     public static native void Ooo0oO0(final Activity activity, final String s, final int n, final String s2);
 
-    public static native void Ooo0oO0(final Activity activity, final String s, final generation.wooden.ItemInfo itemInfo,
+    public static native void Ooo0oO0(final Activity activity, final String s, final generation.wooden.ParcelableMap itemInfo,
                                       final String s2);
 
     public static native void Ooo0oO0(final Activity activity, final String s, final String s2, final String s3);
@@ -166,7 +166,7 @@ public class InvasionWorldActivity {
     static native void access$7100(final Context context, final double d, final boolean b, final String s,
                                    final israeli.spanish.trip.entry.payment.PayItem payItem);
 
-    public static native void Ooo0oO0(final Context context, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0oO0(final Context context, final generation.wooden.ParcelableMap itemInfo);
 
     public static native void Ooo0oO0(final TextView textView, final ProgressBar progressBar);
 
@@ -175,9 +175,9 @@ public class InvasionWorldActivity {
     static native void access$7900(final Activity activity, final TextView textView, final ProgressBar progressBar,
                                    final israeli.spanish.trip.entry.payment.PayItem payItem, final String s);
 
-    public static native void Ooo0oOO(final Activity activity, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0oOO(final Activity activity, final generation.wooden.ParcelableMap itemInfo);
 
-    public static native void Ooo0oOO(final Activity activity, final generation.wooden.ItemInfo itemInfo, final int n);
+    public static native void Ooo0oOO(final Activity activity, final generation.wooden.ParcelableMap itemInfo, final int n);
 
     public static native void Ooo0oOO(final Activity activity, final israeli.spanish.trip.entry.payment.PayItem payItem);
 
@@ -192,7 +192,7 @@ public class InvasionWorldActivity {
 
     public static native void Ooo0oOo(final Activity activity, final int n, final int n2);
 
-    public static native void Ooo0oOo(final Activity activity, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0oOo(final Activity activity, final generation.wooden.ParcelableMap itemInfo);
 
     public static native void Ooo0oOo(final Activity activity, final String s, final int n);
 
@@ -202,7 +202,7 @@ public class InvasionWorldActivity {
 
     public static native void Ooo0oo(final Activity activity, final int n);
 
-    public static native void Ooo0oo(final Activity activity, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0oo(final Activity activity, final generation.wooden.ParcelableMap itemInfo);
 
     public static native void Ooo0oo(final Activity activity, final boolean b);
 
@@ -210,7 +210,7 @@ public class InvasionWorldActivity {
 
     public static native void Ooo0oo0(final Activity activity, final int n, final int n2);
 
-    public static native void Ooo0oo0(final Activity activity, final generation.wooden.ItemInfo itemInfo);
+    public static native void Ooo0oo0(final Activity activity, final generation.wooden.ParcelableMap itemInfo);
 
     public static native void Ooo0oo0(final Activity activity, final String s, final int n);
 

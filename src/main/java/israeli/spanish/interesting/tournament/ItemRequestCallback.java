@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ItemRequestCallback implements result.permission.huge.reality.RequestCallback {
+class ItemRequestCallback implements result.permission.huge.reality.ItemStatusListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2075, ItemRequestCallback.class);

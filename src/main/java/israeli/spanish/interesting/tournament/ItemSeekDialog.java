@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class ItemSeekDialog extends israeli.spanish.interesting.entry.BaseDialog {
+public class ItemSeekDialog extends israeli.spanish.interesting.entry.retireprimarily {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2069, ItemSeekDialog.class);
@@ -17,7 +17,7 @@ public class ItemSeekDialog extends israeli.spanish.interesting.entry.BaseDialog
 
     public TextView priceText;
     public TextView nameText;
-    public generation.wooden.ItemInfo itemInfo;
+    public generation.wooden.ParcelableMap itemInfo;
     public TextView countText;
     public SeekBar volumeSeekBar;
     public TextView dateText;
@@ -29,7 +29,7 @@ public class ItemSeekDialog extends israeli.spanish.interesting.entry.BaseDialog
     @Override
     public native void Ooo0oOo(View view);
 
-    public ItemSeekDialog(Context context, generation.wooden.ItemInfo itemInfo) {
+    public ItemSeekDialog(Context context, generation.wooden.ParcelableMap itemInfo) {
         super(context);
         this.itemInfo = itemInfo;
     }

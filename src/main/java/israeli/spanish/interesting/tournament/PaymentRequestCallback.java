@@ -6,7 +6,7 @@ import android.content.Context;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class PaymentRequestCallback implements result.permission.huge.reality.RequestCallback {
+class PaymentRequestCallback implements result.permission.huge.reality.ItemStatusListener {
     // Binds the native method bodies of this class.
     static {
         v.O0000ooo(2081, PaymentRequestCallback.class);

@@ -8,8 +8,8 @@ import com.nativebridge.ProtectHook;
 public class desperateorigin {
     public static final String tag = null;
     public static desperateorigin instance;
-    public israeli.spanish.wise.nothingbomb host;
-    public find.cluster.bake.entry.desperateorigin config;
+    public israeli.spanish.wise.RequestManager host;
+    public find.cluster.bake.entry.whitesleep config;
     public desperateorigin_2 callback;
 
     static {

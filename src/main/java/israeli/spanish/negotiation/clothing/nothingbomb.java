@@ -28,7 +28,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin {
 
     public static native nothingbomb newInstance(String label, boolean loaded);
 
-    public native void bindData(generation.wooden.desperateorigin data);
+    public native void bindData(generation.wooden.ParcelableMap data);
 
     public native void handleClick(View view);
 

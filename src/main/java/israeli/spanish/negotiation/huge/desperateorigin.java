@@ -18,7 +18,7 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     public LayoutInflater inflater = null;
     public Context mContext;
-    public generation.cabin.huge.huge.desperateorigin items;
+    public generation.cabin.huge.huge.Batch items;
 
     static {
         ClassHooks.register(2164, desperateorigin.class);
@@ -27,13 +27,13 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     public desperateorigin(Activity context) {
         this.inflater = context.getLayoutInflater();
-        this.items = new generation.cabin.huge.huge.desperateorigin();
+        this.items = new generation.cabin.huge.huge.Batch();
         this.mContext = context;
     }
 
     private native void bindItem(RecyclerView.ViewHolder view, int position);
 
-    public native void setItems(generation.cabin.huge.huge.desperateorigin itemBeens);
+    public native void setItems(generation.cabin.huge.huge.Batch itemBeens);
 
     @Override
     public native int getItemCount();
@@ -47,7 +47,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public native generation.wooden.desperateorigin getItem(int position);
+    public native generation.wooden.ParcelableMap getItem(int position);
 
     public class desperateorigin_2 extends RecyclerView.ViewHolder {
 

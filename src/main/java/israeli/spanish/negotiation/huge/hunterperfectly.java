@@ -19,13 +19,13 @@ import java.util.List;
 import result.language.spanish.huge.enormousjail;
 import result.stare.garden.system.SlideLower;
 
-public class hunterperfectly extends farmer.gun.different.close.desperateorigin {
+public class hunterperfectly extends farmer.gun.different.close.SpinnerAdapter {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int groupId;
     public int childId;
     public boolean isGroup;
-    public generation.cabin.huge.huge.desperateorigin item;
+    public generation.cabin.huge.huge.Batch item;
     public Context context;
 
     static {
@@ -38,7 +38,7 @@ public class hunterperfectly extends farmer.gun.different.close.desperateorigin 
         this.groupId = groupId;
         this.childId = childId;
         this.isGroup = isGroup;
-        this.item = new generation.cabin.huge.huge.desperateorigin();
+        this.item = new generation.cabin.huge.huge.Batch();
         this.context = context;
         int chatSystemId = enormousjail.getInstance().getChat(groupId, childId)
                 .getInt(huge.huge.huge.StringCipher.decrypt("", ""));
@@ -50,7 +50,7 @@ public class hunterperfectly extends farmer.gun.different.close.desperateorigin 
         refresh();
     }
 
-    private synchronized native void bindChat(desperateorigin holder, generation.wooden.desperateorigin chatItem);
+    private synchronized native void bindChat(desperateorigin holder, generation.wooden.ParcelableMap chatItem);
 
     @Override
     public native void onBindItem(RecyclerView.ViewHolder holder, int position);
@@ -73,7 +73,7 @@ public class hunterperfectly extends farmer.gun.different.close.desperateorigin 
     @Override
     public native void prepareData();
 
-    public native generation.wooden.desperateorigin getItem(int position);
+    public native generation.wooden.ParcelableMap getItem(int position);
 
     @Override
     public native void handleMessageId(int msgId);

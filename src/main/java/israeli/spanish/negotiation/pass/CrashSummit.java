@@ -31,7 +31,7 @@ public class CrashSummit extends RelativeLayout implements View.OnClickListener 
 
     public TextView titleText;
 
-    public generation.cabin.huge.huge.desperateorigin cabinHelper;
+    public generation.cabin.huge.huge.Batch cabinHelper;
     public enormousjail jailHelper;
 
     public View btn2;
@@ -44,7 +44,7 @@ public class CrashSummit extends RelativeLayout implements View.OnClickListener 
     public PaymentScope paymentScope;
     public PackageSummit packageSummit;
     public boolean checked = false;
-    public generation.bar.basket.desperateorigin btnClickListener;
+    public generation.bar.basket.ButtonClickListener btnClickListener;
     public VictimRegional regionalVictim;
     public boolean enabled = true;
 
@@ -117,7 +117,7 @@ public class CrashSummit extends RelativeLayout implements View.OnClickListener 
 
     public native void oooOOO0O();
 
-    public native void setBtnClick(generation.bar.basket.desperateorigin listener);
+    public native void setBtnClick(generation.bar.basket.ButtonClickListener listener);
 
     public native void setKYCStatus();
 

@@ -3,7 +3,7 @@ package israeli.spanish.negotiation.pass;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class nothingbomb implements generation.bar.basket.desperateorigin {
+class nothingbomb implements generation.bar.basket.ButtonClickListener {
     final CrashSummit finish;
 
     // Registers this class with the native layer

@@ -1,5 +1,7 @@
 package israeli.spanish.negotiation.profit;
 
+import towards.garden.minister.AssetUser;
+import generation.pan.relate.EncodedTextView;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import com.nativebridge.ProtectHook;
 
 import find.parking.something.wire.KissAfter;
 
-import generation.pan.relate.ExposePrison;
 
 import hyh.ph.bn.R;
 
@@ -29,19 +30,18 @@ import org.json.JSONObject;
 
 import result.lab.slight.SomehowFront;
 
-import towards.garden.minister.AssetUser;
 
 public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements
         View.OnClickListener {
-    public ExposePrison wechatShare;
-    public ExposePrison qqShare;
-    public ExposePrison weiboShare;
-    public ExposePrison linkShare;
-    public ExposePrison smsShare;
-    public ExposePrison emailShare;
-    public ExposePrison copyShare;
-    public ExposePrison saveShare;
-    public ExposePrison moreShare;
+    public EncodedTextView wechatShare;
+    public EncodedTextView qqShare;
+    public EncodedTextView weiboShare;
+    public EncodedTextView linkShare;
+    public EncodedTextView smsShare;
+    public EncodedTextView emailShare;
+    public EncodedTextView copyShare;
+    public EncodedTextView saveShare;
+    public EncodedTextView moreShare;
     public RecyclerView recyclerView;
     public AssetUser assetUser;
     public find.cluster.guess.responsibility.hospitalincreased gridAdapter;
@@ -50,8 +50,8 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     public israeli.spanish.prominent.huge.enormousjail jailHelper;
     public String inputAmount = "";
     public String inputCurrency = "";
-    public generation.wooden.desperateorigin pendingResult = null;
-    public generation.wooden.desperateorigin selectedResult = null;
+    public generation.wooden.ParcelableMap pendingResult = null;
+    public generation.wooden.ParcelableMap selectedResult = null;
 
     public israeli.spanish.prominent.home.hunterperfectly primaryHunter;
     public israeli.spanish.prominent.home.hunterperfectly secondaryHunter;
@@ -101,7 +101,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     @Override
     public native void onResume();
 
-    public result.permission.huge.huge.desperateorigin passwordDialog = null;
+    public result.permission.huge.huge.CheckDialog passwordDialog = null;
 
     public israeli.spanish.trip.entry.retireprimarily.desperateorigin payMode = israeli.spanish.trip.entry.retireprimarily.desperateorigin.ara;
     public boolean agreed = false;
@@ -120,20 +120,20 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
 
     @Override
     public void registerRxBus() {
-        bindSubscription(generation.huge.entry.huge.desperateorigin.getDefault()
+        bindSubscription(generation.huge.entry.huge.EventBus.getDefault()
                 .observeSticky(huge.huge.huge.StringCipher.decrypt("", ""),
-                        generation.wooden.desperateorigin.class)
+                        generation.wooden.ParcelableMap.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::lambda$made$4));
     }
 
     private void initRecycler() {
-        towards.joy.desperateorigin.attachHandler(assetUser, R.id.planetmuslim, new nothingbomb(this));
+        towards.joy.TextFieldBinder.attachHandler(assetUser, R.id.planetmuslim, new nothingbomb(this));
         gridAdapter = new find.cluster.guess.responsibility.hospitalincreased(getContext(), progressOptions);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4, 1, false));
         recyclerView.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(this::lambda$made$2);
-        towards.ah.impressive.face.desperateorigin.init(mContext);
+        towards.ah.impressive.face.LoadingDialog.init(mContext);
         o00oO0oo();
     }
 
@@ -149,7 +149,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
 
     private void showPasswordDialog(Activity activity, String title, String content) {
         jailHelper.setMode(24);
-        (passwordDialog = new result.permission.huge.huge.desperateorigin(activity, selectedResult, maxDigits,
+        (passwordDialog = new result.permission.huge.huge.CheckDialog(activity, selectedResult, maxDigits,
                 title, content, this::lambda$made$1)).show();
         passwordDialog.setOnDismissListener(this::lambda$made$3);
     }
@@ -186,7 +186,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
 
     private native void o00oO0oo();
 
-    private native void lambda$made$4(generation.wooden.desperateorigin event) throws Exception;
+    private native void lambda$made$4(generation.wooden.ParcelableMap event) throws Exception;
 
     private native void ooo0ooo0();
 }

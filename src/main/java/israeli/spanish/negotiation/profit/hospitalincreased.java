@@ -3,7 +3,7 @@ package israeli.spanish.negotiation.profit;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class hospitalincreased implements generation.bar.basket.desperateorigin {
+class hospitalincreased implements generation.bar.basket.ButtonClickListener {
     final desperateorigin finish;
 
     // Registers this class with the native layer

@@ -3,7 +3,7 @@ package israeli.spanish.negotiation.profit;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class industrystuff implements generation.bar.basket.desperateorigin {
+class industrystuff implements generation.bar.basket.ButtonClickListener {
     final desperateorigin finish;
 
     // Registers this class with the native layer

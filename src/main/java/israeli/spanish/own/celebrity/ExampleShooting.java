@@ -37,7 +37,7 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
     public farmer.canadian.saving.hard.desperateorigin mBottomCommonResultFailDialog;
     public View maskView;
     public boolean warnShown = false;
-    public generation.wooden.desperateorigin tickData;
+    public generation.wooden.ParcelableMap tickData;
     public israeli.spanish.interesting.strip.desperateorigin lotInfo;
     public israeli.spanish.prominent.huge.enormousjail dialog;
     public JSONObject orderData;
@@ -47,9 +47,9 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
     public String selectedLot = "", selectedOrder = "";
     public int redStatus = 0;
 
-    public generation.wooden.desperateorigin
-            currentTick = new generation.wooden.desperateorigin(),
-            previousTick = new generation.wooden.desperateorigin();
+    public generation.wooden.ParcelableMap
+            currentTick = new generation.wooden.ParcelableMap(),
+            previousTick = new generation.wooden.ParcelableMap();
     public boolean robotEnabled = true;
     public boolean orderEnabled = true;
     public int multiplier = 1;
@@ -59,7 +59,7 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
     public boolean destroyed = false;
     public Handler uiHandler = new Handler((Handler.Callback) new WeakReference(new retireprimarily(this)).get());
     public find.cluster.he.huge.desperateorigin statusDialog;
-    public find.cluster.destruction.desperateorigin resultDialog;
+    public find.cluster.destruction.BaseActivity resultDialog;
 
     static {
         ClassHooks.O0000ooo(2182, ExampleShooting.class);
@@ -99,9 +99,9 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
 
     public native void setIsSelfSelected(int selfIndex);
 
-    public native void setTickData(generation.wooden.desperateorigin tick, int index);
+    public native void setTickData(generation.wooden.ParcelableMap tick, int index);
 
-    public native void OoooOo(generation.wooden.desperateorigin data);
+    public native void OoooOo(generation.wooden.ParcelableMap data);
 
     public native void setOrderVisible(boolean isVisible);
 
@@ -133,8 +133,8 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
 
     private native boolean O0000oOo();
 
-    static native generation.wooden.desperateorigin access$7100(ExampleShooting shooting,
-            generation.cabin.huge.huge.desperateorigin tick);
+    static native generation.wooden.ParcelableMap access$7100(ExampleShooting shooting,
+            generation.cabin.huge.huge.Batch tick);
 
     static native boolean access$7900(ExampleShooting shooting);
 
@@ -154,12 +154,12 @@ public class ExampleShooting extends RelativeLayout implements View.OnClickListe
 
     public native void Ooo0o(
             int lo, int hi,
-            final generation.wooden.desperateorigin tick);
+            final generation.wooden.ParcelableMap tick);
 
 
     public native void oooooOOO();
 
-    private native generation.wooden.desperateorigin OooO0o(generation.cabin.huge.huge.desperateorigin tick);
+    private native generation.wooden.ParcelableMap OooO0o(generation.cabin.huge.huge.Batch tick);
 
     public native void o0OOoo(int orderEnable);
 }

@@ -3,9 +3,9 @@ package israeli.spanish.own.celebrity;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class clockbaby implements generation.bar.basket.desperateorigin {
+class clockbaby implements generation.bar.basket.ButtonClickListener {
         final ExampleShooting shooting;
-        final generation.wooden.desperateorigin tickData;
+        final generation.wooden.ParcelableMap tickData;
         final int index;
 
         static {
@@ -13,7 +13,7 @@ class clockbaby implements generation.bar.basket.desperateorigin {
             ProtectHook.O0000ooo_2178_20(clockbaby.class);
         }
 
-        clockbaby(ExampleShooting shooting, generation.wooden.desperateorigin tickData,int index) {
+        clockbaby(ExampleShooting shooting, generation.wooden.ParcelableMap tickData,int index) {
             this.shooting = shooting;
             this.tickData = tickData;
             this.index = index;

@@ -6,9 +6,8 @@ import android.widget.EditText;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.garden.minister.AssetUser;
 
-class desperateorigin implements AssetUser.nothingbomb {
+class desperateorigin implements towards.garden.minister.AssetUser.OnValueChangedListener {
         final ExampleShooting shooting;
 
         static {

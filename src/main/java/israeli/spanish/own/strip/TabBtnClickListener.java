@@ -3,7 +3,7 @@ package israeli.spanish.own.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class TabBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class TabBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final TabPagerActivity activity;
 
     static {

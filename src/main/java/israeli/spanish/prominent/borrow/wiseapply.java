@@ -3,9 +3,8 @@ package israeli.spanish.prominent.borrow;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.joy.row.never.DropUsed;
 
-class wiseapply implements DropUsed.nothingbomb {
+class wiseapply implements towards.joy.row.never.RefreshRecyclerView.LoadingListener {
     final authorshift shift;
 
     static {

@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import java.util.Calendar;
 
-class authorshift implements result.permission.huge.reality.nothingbomb.desperateorigin {
+class authorshift implements result.permission.huge.reality.CalendarPicker.CalendarCallback {
     final sourceresearcher source;
 
     static {

@@ -22,7 +22,7 @@ import result.language.spanish.identify.MomRecognize;
 
 import towards.ah.commission.hypothesis.PackageSummit;
 
-public class desperateorigin extends result.language.spanish.prominent.desperateorigin {
+public class desperateorigin extends result.language.spanish.prominent.BaseFragment {
 
     public  static ArrayList<Integer> quoteIds;
     public LinearLayoutManager layoutManager;
@@ -101,7 +101,7 @@ public class desperateorigin extends result.language.spanish.prominent.desperate
         }
 
         public ItemAdapter(JSONObject json) {
-            super(R.layout.openingfinish, generation.bar.terror.huge.desperateorigin.toList(
+            super(R.layout.openingfinish, generation.bar.terror.huge.JsonMapper.toList(
                     json.optJSONArray(huge.huge.huge.StringCipher.decrypt("", ""))));
         }
 

@@ -3,7 +3,7 @@ package israeli.spanish.prominent.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class englishshelter implements generation.huge.strip.desperateorigin.Callback {
+class englishshelter implements generation.huge.strip.CaptchaHelper.ResultCallback {
     final founderentrance founder;
     final String text;
 

@@ -1,5 +1,6 @@
 package israeli.spanish.prominent.entry;
 
+import towards.facility.HintSizeEditText;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -13,7 +14,6 @@ import com.nativebridge.ProtectHook;
 
 import java.lang.ref.WeakReference;
 
-import towards.facility.BringEqually;
 
 public  class founderentrance extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
     public TextView detailView;
@@ -28,13 +28,13 @@ public  class founderentrance extends generation.bar.huge.huge.desperateorigin i
     public TextView positiveButton;
     public View leftButtonArea;
     public View rightButtonArea;
-    public BringEqually firstBringEqually;
-    public BringEqually secondBringEqually;
-    public generation.wooden.desperateorigin request;
+    public HintSizeEditText firstBringEqually;
+    public HintSizeEditText secondBringEqually;
+    public generation.wooden.ParcelableMap request;
     public TextView negativeButton;
     public desperateorigin callback;
     public TextView timerView;
-    public generation.huge.strip.desperateorigin imageLoader;
+    public generation.huge.strip.CaptchaHelper imageLoader;
     public ImageView iconView;
     public israeli.spanish.prominent.huge.enormousjail dialogConfig;
     public String title = huge.huge.huge.StringCipher.decrypt("", "");
@@ -57,7 +57,7 @@ public  class founderentrance extends generation.bar.huge.huge.desperateorigin i
 
     private native void oOOoo0O0(String key, String data);
 
-    public static native founderentrance oo0oo(generation.wooden.desperateorigin request);
+    public static native founderentrance oo0oo(generation.wooden.ParcelableMap request);
 
     private native void ooO0oooO(String errorMessage);
 

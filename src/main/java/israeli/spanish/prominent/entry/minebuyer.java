@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import java.util.Calendar;
 
-class minebuyer implements find.parking.laugh.strip.solidradio.desperateorigin{
+class minebuyer implements find.parking.laugh.strip.DatePresetPanel.DateCallback{
     final sourceresearcher source;
 
     static {

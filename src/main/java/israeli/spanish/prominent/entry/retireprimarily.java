@@ -17,7 +17,7 @@ class retireprimarily implements Consumer{
         this.owner =desperateorigin;
     }
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin request);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap request);
 
     @Override
     public native void accept(Object value) throws Exception;

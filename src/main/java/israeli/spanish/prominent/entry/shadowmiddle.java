@@ -3,7 +3,7 @@ package israeli.spanish.prominent.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class shadowmiddle implements generation.bar.basket.desperateorigin{
+class shadowmiddle implements generation.bar.basket.ButtonClickListener{
     final hairpalm hair;
     final find.cluster.huge.prominent.retireprimarily consumer;
 

@@ -10,7 +10,7 @@ import com.nativebridge.ClassHooks;
   */
  class ClickHandler2309 implements View.OnClickListener {
 
- 	final HostScreen host;
+ 	final nothingbomb host;
 
  	// Binds the native implementations of this class's methods.
  	static {
@@ -21,7 +21,7 @@ import com.nativebridge.ClassHooks;
  	/**
  	 * A null host is stored as given.
  	 */
- 	ClickHandler2309(HostScreen host) {
+ 	ClickHandler2309(nothingbomb host) {
  		this.host = host;
  	}
 

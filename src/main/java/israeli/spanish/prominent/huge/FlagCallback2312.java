@@ -11,7 +11,7 @@ import israeli.spanish.wise.heat.clockbaby;
   */
  class FlagCallback2312 implements clockbaby {
 
- 	final HostScreen host;
+ 	final nothingbomb host;
  	final boolean flag;
 
  	// Binds the native implementations of this class's methods.
@@ -23,7 +23,7 @@ import israeli.spanish.wise.heat.clockbaby;
  	/**
  	 * A null host is not rejected.
  	 */
- 	FlagCallback2312(HostScreen host, boolean flag) {
+ 	FlagCallback2312(nothingbomb host, boolean flag) {
  		this.host = host;
  		this.flag = flag;
  	}

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
    */
   class ResultConsumer2311 implements Consumer {
 
- 	final HostScreen host;
+ 	final nothingbomb host;
 
  	// Binds the native implementations of this class's methods.
  	static {
@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
  		ClassHooks.init_2311_30(ResultConsumer2311.class);
  	}
 
- 	ResultConsumer2311(HostScreen host) {
+ 	ResultConsumer2311(nothingbomb host) {
  		this.host = host;
  	}
 

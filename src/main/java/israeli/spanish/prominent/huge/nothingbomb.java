@@ -18,7 +18,7 @@ import towards.ah.commission.hypothesis.PackageSummit;
 public class nothingbomb extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
 
     public TelescopeLay telescopeView;
-    public generation.cabin.huge.huge.desperateorigin cabinDetail;
+    public generation.cabin.huge.huge.Batch cabinDetail;
     public LinearLayoutManager layoutManager;
     public enormousjail host;
     public PackageSummit primarySummit;
@@ -39,8 +39,8 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin implem
     public TextView statusText;
     public TextView detailText;
     public TextView nameText;
-    public generation.cabin.huge.huge.desperateorigin expressAdapter;
-    public generation.cabin.huge.huge.desperateorigin selectedDetail;
+    public generation.cabin.huge.huge.Batch expressAdapter;
+    public generation.cabin.huge.huge.Batch selectedDetail;
     public farmer.hold.prominent.entry.nothingbomb entryHolder;
     public View rootView;
     public View bottomBarView;
@@ -73,7 +73,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin implem
 
     static native void access$7900(nothingbomb panel, boolean state);
 
-    public static native nothingbomb OooO0oo(generation.cabin.huge.huge.desperateorigin detail);
+    public static native nothingbomb OooO0oo(generation.cabin.huge.huge.Batch detail);
 
     private native void o0o0oo0O();
 

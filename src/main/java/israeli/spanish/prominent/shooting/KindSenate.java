@@ -37,8 +37,8 @@ public class KindSenate extends RelativeLayout implements View.OnClickListener {
 
     public View assetRowView;
     public TextView countView;
-    public generation.bar.basket.desperateorigin actionButton;
-    public generation.wooden.desperateorigin assetItem;
+    public generation.bar.basket.ButtonClickListener actionButton;
+    public generation.wooden.ParcelableMap assetItem;
 
 
     public Context context;
@@ -97,5 +97,5 @@ public class KindSenate extends RelativeLayout implements View.OnClickListener {
 
     public native void setAssetTitleView(TextView titleTextView, TextView subtitleTextView);
 
-    public native void setBtnClick(generation.bar.basket.desperateorigin btnClick);
+    public native void setBtnClick(generation.bar.basket.ButtonClickListener btnClick);
 }

@@ -1,5 +1,6 @@
 package israeli.spanish.prominent.shooting;
 
+import towards.joy.row.never.RefreshRecyclerView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,14 +19,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import towards.joy.row.never.DropUsed;
 
-public class hospitalincreased extends result.language.spanish.prominent.desperateorigin implements DropUsed.nothingbomb {
+public class hospitalincreased extends result.language.spanish.prominent.BaseFragment implements towards.joy.row.never.RefreshRecyclerView.LoadingListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public find.parking.current.huge.industrystuff recordsModel;
     public Calendar calendar;
-    public DropUsed pullRefresher;
+    public RefreshRecyclerView pullRefresher;
     public LinearLayoutManager layoutManager;
     public int pageIndex = 1;
     public int pageSize = 1;

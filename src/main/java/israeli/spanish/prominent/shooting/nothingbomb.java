@@ -13,12 +13,12 @@ import com.nativebridge.xa;
 
 import hyh.ph.bn.R;
 
-public class nothingbomb extends find.parking.laugh.hard.desperateorigin {
+public class nothingbomb extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter itemAdapter;
-    public generation.cabin.huge.huge.desperateorigin listState;
-    public towards.joy.huge.huge.desperateorigin pageConfig;
+    public generation.cabin.huge.huge.Batch listState;
+    public towards.joy.huge.huge.ItemClickListener pageConfig;
 
     // Binds the native method bodies of this class.
     static {
@@ -26,7 +26,7 @@ public class nothingbomb extends find.parking.laugh.hard.desperateorigin {
         xa.O0000ooo_2570_50(nothingbomb.class);
     }
 
-    public nothingbomb(Activity activity, towards.joy.huge.huge.desperateorigin config) {
+    public nothingbomb(Activity activity, towards.joy.huge.huge.ItemClickListener config) {
         super(activity);
         this.pageConfig=config;
     }
@@ -66,7 +66,7 @@ public class nothingbomb extends find.parking.laugh.hard.desperateorigin {
         @Override
         public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public native generation.wooden.desperateorigin oo0oo00O(int position);
+        public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
         public class ItemHolder extends RecyclerView.ViewHolder {
 

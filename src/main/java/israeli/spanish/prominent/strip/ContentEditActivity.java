@@ -161,7 +161,7 @@ public class ContentEditActivity extends find.cluster.destruction.BaseActivity i
     public israeli.spanish.wise.DialogHelper dialogCallback = new israeli.spanish.wise.DialogHelper();
     public int imageCount = 0;
 
-    public generation.cabin.huge.huge.DataHolder stateHolder = new generation.cabin.huge.huge.DataHolder();
+    public generation.cabin.huge.huge.Batch stateHolder = new generation.cabin.huge.huge.Batch();
 
     public String inputText = "";
 

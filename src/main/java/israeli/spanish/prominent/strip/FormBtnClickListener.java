@@ -1,13 +1,13 @@
 package israeli.spanish.prominent.strip;
 
+import generation.bar.basket.ButtonClickListener;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.BtnClickListener;
 
-class FormBtnClickListener implements BtnClickListener {
+class FormBtnClickListener implements ButtonClickListener {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -16,12 +16,12 @@ class FormBtnClickListener implements BtnClickListener {
         xa.O0000ooo_2517_20(FormBtnClickListener.class);
     }
 
-    FormBtnClickListener(FormPageHost host) {
+    FormBtnClickListener(ContentEditActivity host) {
         this.owner = host;
     }
 
     /**
-     * i comes straight from BtnClickListener and is handled natively.
+     * i comes straight from ButtonClickListener and is handled natively.
      */
     @Override
     native public void onBtnClick(int i);

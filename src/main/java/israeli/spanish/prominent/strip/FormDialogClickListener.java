@@ -10,7 +10,7 @@ import com.nativebridge.xa;
  */
 class FormDialogClickListener implements DialogInterface.OnClickListener {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -19,7 +19,7 @@ class FormDialogClickListener implements DialogInterface.OnClickListener {
         xa.O0000ooo_2523_20(FormDialogClickListener.class);
     }
 
-    FormDialogClickListener(FormPageHost host) {
+    FormDialogClickListener(ContentEditActivity host) {
         this.owner = host;
     }
 

@@ -13,7 +13,7 @@ import israeli.spanish.trip.recall.ImagePicker;
 class FormImagePickListener implements ImagePicker.PickListener {
 
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -22,7 +22,7 @@ class FormImagePickListener implements ImagePicker.PickListener {
         xa.O0000ooo_2526_40(FormImagePickListener.class);
     }
 
-    FormImagePickListener(FormPageHost host) {
+    FormImagePickListener(ContentEditActivity host) {
         this.owner = host;
     }
 

@@ -1,15 +1,15 @@
 package israeli.spanish.prominent.strip;
 
+import result.lab.slight.entry.KeyboardObserver;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.lab.slight.entry.KeyboardWatcher;
 
 /**
  * Keyboard listener for the form page.
  */
-class FormKeyboardListener implements KeyboardWatcher.KeyboardListener {
-    final FormPageHost owner;
+class FormKeyboardListener implements KeyboardObserver.KeyboardListener {
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -18,12 +18,12 @@ class FormKeyboardListener implements KeyboardWatcher.KeyboardListener {
         xa.O0000ooo_2527_30(FormKeyboardListener.class);
     }
 
-    FormKeyboardListener(FormPageHost host) {
+    FormKeyboardListener(ContentEditActivity host) {
         this.owner = host;
     }
 
     /**
-     * The int argument comes from KeyboardWatcher. Both callbacks are handled natively.
+     * The int argument comes from KeyboardObserver. Both callbacks are handled natively.
      */
     @Override
     native public void oo0oo0oO(int i);

@@ -1,16 +1,16 @@
 package israeli.spanish.prominent.strip;
 
+import towards.facility.guard.BarrelEntertainment;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.facility.guard.PermissionHelper;
 
 /**
  * Permission result for the form page. Both grant and refusal go to native code.
  */
-class FormPermissionCallback implements PermissionHelper.OnRequestPermissionResult {
+class FormPermissionCallback implements BarrelEntertainment.OnRequestPermissionResult {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -19,7 +19,7 @@ class FormPermissionCallback implements PermissionHelper.OnRequestPermissionResu
         xa.O0000ooo_2518_30(FormPermissionCallback.class);
     }
 
-    FormPermissionCallback(FormPageHost host) {
+    FormPermissionCallback(ContentEditActivity host) {
         this.owner = host;
     }
 

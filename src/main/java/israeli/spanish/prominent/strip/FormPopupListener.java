@@ -12,7 +12,7 @@ import farmer.gun.depression.entry.PhotoPopup;
  */
 class FormPopupListener implements PhotoPopup.PopupListener {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -21,7 +21,7 @@ class FormPopupListener implements PhotoPopup.PopupListener {
         xa.O0000ooo_2532_30(FormPopupListener.class);
     }
 
-    FormPopupListener(FormPageHost host) {
+    FormPopupListener(ContentEditActivity host) {
         this.owner = host;
     }
 

@@ -1,14 +1,14 @@
 package israeli.spanish.prominent.strip;
 
+import generation.bar.basket.ButtonClickListener;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.BtnClickListener;
 
 /**
  * Unlike its siblings, owner here is a FormResultCallback, not a page host.
  */
-class FormResultBtnClickListener implements BtnClickListener {
+class FormResultBtnClickListener implements ButtonClickListener {
 
     final FormResultCallback owner;
 

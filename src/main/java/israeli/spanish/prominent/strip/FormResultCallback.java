@@ -11,7 +11,7 @@ import israeli.spanish.wise.heat.clockbaby;
  */
 class FormResultCallback implements clockbaby {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -20,7 +20,7 @@ class FormResultCallback implements clockbaby {
         xa.O0000ooo_2522_30(FormResultCallback.class);
     }
 
-    FormResultCallback(FormPageHost host) {
+    FormResultCallback(ContentEditActivity host) {
         this.owner = host;
     }
 

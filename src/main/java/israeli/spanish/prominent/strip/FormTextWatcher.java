@@ -11,7 +11,7 @@ import com.nativebridge.xa;
  */
 class FormTextWatcher implements TextWatcher {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -20,7 +20,7 @@ class FormTextWatcher implements TextWatcher {
         xa.O0000ooo_2525_40(FormTextWatcher.class);
     }
 
-    FormTextWatcher(FormPageHost host) {
+    FormTextWatcher(ContentEditActivity host) {
         this.owner = host;
     }
 

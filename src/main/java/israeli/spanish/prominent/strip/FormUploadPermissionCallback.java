@@ -1,16 +1,16 @@
 package israeli.spanish.prominent.strip;
 
+import towards.facility.guard.BarrelEntertainment;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.facility.guard.PermissionHelper;
 
 /**
  * This is separate from FormPermissionCallback and has its own id, 2533.
  */
-class FormUploadPermissionCallback implements PermissionHelper.OnRequestPermissionResult {
+class FormUploadPermissionCallback implements BarrelEntertainment.OnRequestPermissionResult {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -18,7 +18,7 @@ class FormUploadPermissionCallback implements PermissionHelper.OnRequestPermissi
         xa.O0000ooo_2533_30(FormUploadPermissionCallback.class);
     }
 
-    FormUploadPermissionCallback(FormPageHost host) {
+    FormUploadPermissionCallback(ContentEditActivity host) {
         this.owner = host;
     }
 

@@ -12,7 +12,7 @@ import result.language.strip.huge.UriCallback;
  */
 class FormUriCallback implements UriCallback {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -21,7 +21,7 @@ class FormUriCallback implements UriCallback {
         xa.O0000ooo_2520_30(FormUriCallback.class);
     }
 
-    FormUriCallback(FormPageHost host) {
+    FormUriCallback(ContentEditActivity host) {
         this.owner = host;
     }
 

@@ -9,7 +9,7 @@ import com.nativebridge.xa;
  * Click handler for form-page views. The clicked view is handled natively.
  */
 class FormViewClickListener implements View.OnClickListener {
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -18,7 +18,7 @@ class FormViewClickListener implements View.OnClickListener {
         xa.O0000ooo_2529_20(FormViewClickListener.class);
     }
 
-    FormViewClickListener(FormPageHost host) {
+    FormViewClickListener(ContentEditActivity host) {
         this.owner = host;
     }
 

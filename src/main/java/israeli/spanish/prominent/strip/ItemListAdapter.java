@@ -21,7 +21,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public Context mContext;
     public LayoutInflater inflater;
-    public generation.cabin.huge.huge.DataHolder item;
+    public generation.cabin.huge.huge.Batch item;
 
     public boolean isSelectionMode = false;
 
@@ -86,7 +86,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public int pageSize;
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.DataHolder data);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch data);
 
    @Override
    public native int getItemCount();
@@ -95,14 +95,14 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
    public native void oOOoOo0o(int fromPosition, int toPosition);
 
-   public native void oOOoo0OO(generation.wooden.ListItem newItem);
+   public native void oOOoo0OO(generation.wooden.ParcelableMap newItem);
 
    @Override
    public native long getItemId(int position);
 
-   public native generation.wooden.ListItem oo0oo00O(int position);
+   public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
-   public native void Ooo0o(ItemViewHolder holder, generation.wooden.ListItem item);
+   public native void Ooo0o(ItemViewHolder holder, generation.wooden.ParcelableMap item);
 
    public native void setClickListener(towards.joy.huge.huge.ItemClickListener clickListener);
 

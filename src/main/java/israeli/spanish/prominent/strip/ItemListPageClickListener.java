@@ -5,17 +5,17 @@ import com.nativebridge.ClassHooks;
 
 class ItemListPageClickListener implements towards.joy.huge.huge.ItemClickListener {
 
-    final ItemListPage owner;
+    final ContentEditActivity owner;
 
     static {
         ProtectHook.register(2528, ItemListPageClickListener.class);
         ClassHooks.init_2528_20(ItemListPageClickListener.class);
     }
 
-    ItemListPageClickListener(ItemListPage page) {
+    ItemListPageClickListener(ContentEditActivity page) {
         owner = page;
     }
 
    @Override
-   public native void onClick(int position, generation.wooden.ListItem item);
+   public native void onClick(int position, generation.wooden.ParcelableMap item);
 }

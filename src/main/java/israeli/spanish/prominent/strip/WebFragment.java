@@ -1,5 +1,6 @@
 package israeli.spanish.prominent.strip;
 
+import towards.facility.guard.BarrelEntertainment;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +22,6 @@ import find.parking.something.wire.ResourceHelper;
 
 import hyh.ph.bn.R;
 
-import israeli.spanish.formula.PermissionHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
 
     public BannerView banner;
 
-    public find.parking.something.entry.PopupController popupController;
+    public result.lab.ethnic.PopupController popupController;
 
     static {
         ProtectHook.register(2559, WebFragment.class);
@@ -285,9 +285,9 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
 
     public View loadingView;
 
-    public Handler handler = new WebFragmentHandler(this);
+    public Handler handler = new WebPageHandler(this);
 
-    public generation.wooden.ListItem currentItem;
+    public generation.wooden.ParcelableMap currentItem;
 
     public boolean isLoading = false;
 
@@ -299,7 +299,7 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
 
     public farmer.entry.strip.AdapterHolder adapterHolder;
 
-    public PermissionHelper permissionHelper;
+    public BarrelEntertainment permissionHelper;
 
     public farmer.entry.huge.SessionHelper sessionHelper;
 

@@ -1,16 +1,16 @@
 package israeli.spanish.prominent.strip;
 
+import generation.bar.basket.ButtonClickListener;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.BtnClickListener;
 
 /**
  * Button handler for the web page. i goes straight to native code.
  */
-class WebPageBtnClickListener implements BtnClickListener {
+class WebPageBtnClickListener implements ButtonClickListener {
 
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -19,7 +19,7 @@ class WebPageBtnClickListener implements BtnClickListener {
         xa.O0000ooo_2549_20(WebPageBtnClickListener.class);
     }
 
-    WebPageBtnClickListener(WebPageHost host) {
+    WebPageBtnClickListener(WebFragment host) {
         this.owner = host;
     }
 

@@ -3,14 +3,13 @@ package israeli.spanish.prominent.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.stare.grave.despite.ButtonDialog;
 
 /**
  * Button-dialog handler for the web page. pos is passed straight to native code.
  */
-class WebPageChoiceClickListener implements ButtonDialog.OnBtnClickListener {
+class WebPageChoiceClickListener implements result.stare.grave.despite.BanEnvironment.ButtonClickListener {
 
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -19,7 +18,7 @@ class WebPageChoiceClickListener implements ButtonDialog.OnBtnClickListener {
         xa.O0000ooo_2552_20(WebPageChoiceClickListener.class);
     }
 
-    WebPageChoiceClickListener(WebPageHost host) {
+    WebPageChoiceClickListener(WebFragment host) {
         this.owner = host;
     }
 

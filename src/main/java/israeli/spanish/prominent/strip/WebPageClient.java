@@ -14,7 +14,7 @@ import com.nativebridge.xa;
  */
 @NBSInstrumented
 class WebPageClient extends NBSWebViewClient {
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -22,7 +22,7 @@ class WebPageClient extends NBSWebViewClient {
         xa.O0000ooo_2555_50(WebPageClient.class);
     }
 
-    WebPageClient(WebPageHost host) {
+    WebPageClient(WebFragment host) {
         this.owner = host;
     }
 

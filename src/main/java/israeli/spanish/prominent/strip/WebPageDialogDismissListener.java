@@ -9,7 +9,7 @@ import com.nativebridge.xa;
  * This is separate from WebPagePopupDismissListener and is registered under id 2547.
  */
 class WebPageDialogDismissListener implements DialogInterface.OnDismissListener {
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -17,7 +17,7 @@ class WebPageDialogDismissListener implements DialogInterface.OnDismissListener 
         xa.O0000ooo_2547_20(WebPageDialogDismissListener.class);
     }
 
-    WebPageDialogDismissListener(WebPageHost host) {
+    WebPageDialogDismissListener(WebFragment host) {
         this.owner = host;
     }
 

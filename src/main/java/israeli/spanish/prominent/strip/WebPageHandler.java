@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 @NBSInstrumented
 class WebPageHandler extends Handler {
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -24,7 +24,7 @@ class WebPageHandler extends Handler {
      * This implicitly calls Handler(). That binds to the current thread's Looper and throws if the
      * thread has none.
      */
-    WebPageHandler(WebPageHost host) {
+    WebPageHandler(WebFragment host) {
         this.owner = host;
     }
 

@@ -10,7 +10,7 @@ import com.nativebridge.xa;
  */
 class WebPagePopupDismissListener implements DialogInterface.OnDismissListener {
 
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -19,7 +19,7 @@ class WebPagePopupDismissListener implements DialogInterface.OnDismissListener {
         xa.O0000ooo_2548_20(WebPagePopupDismissListener.class);
     }
 
-    WebPagePopupDismissListener(WebPageHost host) {
+    WebPagePopupDismissListener(WebFragment host) {
         this.owner = host;
     }
 

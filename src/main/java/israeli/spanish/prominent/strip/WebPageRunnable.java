@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 @NBSInstrumented
 class WebPageRunnable implements Runnable {
     public transient NBSRunnableInspect nbsHandler;
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -19,7 +19,7 @@ class WebPageRunnable implements Runnable {
         xa.O0000ooo_2545_20(WebPageRunnable.class);
     }
 
-    WebPageRunnable(WebPageHost host) {
+    WebPageRunnable(WebFragment host) {
         this.owner = host;
         // Created per instance in the constructor, like WebPageTask.
         this.nbsHandler = new NBSRunnableInspect();

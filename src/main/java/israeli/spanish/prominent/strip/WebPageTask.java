@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 @NBSInstrumented
 class WebPageTask implements Runnable {
     public transient NBSRunnableInspect nbsHandler;
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -20,7 +20,7 @@ class WebPageTask implements Runnable {
         xa.O0000ooo_2553_20(WebPageTask.class);
     }
 
-    WebPageTask(WebPageHost host) {
+    WebPageTask(WebFragment host) {
         this.owner = host;
         // Each task gets its own NBSRunnableInspect, created when the task is built.
         this.nbsHandler = new NBSRunnableInspect();

@@ -9,7 +9,7 @@ import israeli.burden.retireprimarily.TipDialogListener;
  * All three TipDialogListener callbacks take no arguments, so which one fires is the only signal.
  */
 class WebPageTipListener implements TipDialogListener {
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -18,7 +18,7 @@ class WebPageTipListener implements TipDialogListener {
         xa.O0000ooo_2541_40(WebPageTipListener.class);
     }
 
-    WebPageTipListener(WebPageHost host) {
+    WebPageTipListener(WebFragment host) {
         this.owner = host;
     }
 

@@ -12,7 +12,7 @@ import result.language.strip.huge.UriCallback;
  */
 class WebPageUriCallback implements UriCallback {
 
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -20,7 +20,7 @@ class WebPageUriCallback implements UriCallback {
         xa.O0000ooo_2543_30(WebPageUriCallback.class);
     }
 
-    WebPageUriCallback(WebPageHost host) {
+    WebPageUriCallback(WebFragment host) {
         this.owner = host;
     }
 

@@ -9,7 +9,7 @@ import com.nativebridge.xa;
  * Click handler for the web page. The clicked view is passed to native code.
  */
 class WebPageViewClickListener implements View.OnClickListener {
-    final WebPageHost owner;
+    final WebFragment owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -18,7 +18,7 @@ class WebPageViewClickListener implements View.OnClickListener {
         xa.O0000ooo_2550_20(WebPageViewClickListener.class);
     }
 
-    WebPageViewClickListener(WebPageHost host) {
+    WebPageViewClickListener(WebFragment host) {
         this.owner = host;
     }
 

@@ -1,5 +1,6 @@
 package israeli.spanish.strong.entry;
 
+import generation.bar.basket.ButtonClickListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnBtnClickListener;
 
 import hyh.ph.bn.R;
 
@@ -19,7 +19,7 @@ public class TipDialog extends Dialog {
 
     public ImageView imageView;
     public TextView titleView;
-    public OnBtnClickListener listener;
+    public ButtonClickListener listener;
     public FragmentActivity activity;
 
     static {
@@ -42,5 +42,5 @@ public class TipDialog extends Dialog {
 
     private native void Ooo0oOo(View view);
 
-    public native void setBtnClick(OnBtnClickListener listener);
+    public native void setBtnClick(ButtonClickListener listener);
 }

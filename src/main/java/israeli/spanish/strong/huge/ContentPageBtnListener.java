@@ -1,11 +1,11 @@
 package israeli.spanish.strong.huge;
 
+import generation.bar.basket.ButtonClickListener;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnBtnClickListener;
 
-class ContentPageBtnListener implements OnBtnClickListener {
+class ContentPageBtnListener implements ButtonClickListener {
 
     final ContentPage page;
 

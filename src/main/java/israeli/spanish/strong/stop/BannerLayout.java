@@ -1,5 +1,6 @@
 package israeli.spanish.strong.stop;
 
+import generation.wooden.ParcelableMap;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +13,6 @@ import com.youth.banner.Banner;
 import find.cluster.bake.engineer.BannerLooper;
 import find.cluster.destruction.entry.ImageBannerAdapter;
 
-import generation.wooden.ContentItem;
 
 public class BannerLayout extends RelativeLayout {
 
@@ -43,7 +43,7 @@ public class BannerLayout extends RelativeLayout {
         activity = (Activity) context;
     }
 
-    public native void OooO0O(ContentItem item);
+    public native void OooO0O(ParcelableMap item);
 
     @Override
     public native void onFinishInflate();

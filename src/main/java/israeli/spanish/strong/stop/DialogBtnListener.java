@@ -1,11 +1,11 @@
 package israeli.spanish.strong.stop;
 
+import generation.bar.basket.ButtonClickListener;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnBtnClickListener;
 
-class DialogBtnListener implements OnBtnClickListener {
+class DialogBtnListener implements ButtonClickListener {
 
     final FormActivity activity;
 

@@ -1,5 +1,6 @@
 package israeli.spanish.strong.stop;
 
+import towards.facility.HintSizeEditText;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -25,14 +26,12 @@ import find.cluster.illness.entry.SimpleListAdapter;
 
 import generation.pan.relate.FormRow;
 
-import israeli.spanish.trip.minister.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
-import towards.facility.FormInput;
 
 @NBSInstrumented
-public class FormActivity extends BaseActivity {
+public class FormActivity extends find.cluster.destruction.BaseActivity {
 
     public View viewO;
     public View viewA;
@@ -48,9 +47,9 @@ public class FormActivity extends BaseActivity {
     public String hintText = "";
     public int retryCount = 0;
 
-    public FormInput inputA;
+    public HintSizeEditText inputA;
     public FormRow formRowA;
-    public FormInput inputB;
+    public HintSizeEditText inputB;
     public FormRow formRowB;
 
     public SimpleListAdapter<String> illnessList;

@@ -1,5 +1,6 @@
 package israeli.spanish.strong.stop;
 
+import generation.wooden.ParcelableMap;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.ContentItem;
 
 public class InfoItemView extends LinearLayout {
 
@@ -45,9 +45,9 @@ public class InfoItemView extends LinearLayout {
 
     private native void init(Context context);
 
-    public native void oo0ooO00(ContentItem data);
+    public native void oo0ooO00(ParcelableMap data);
 
-    public native void Ooo0oOO(ContentItem data, String index);
+    public native void Ooo0oOO(ParcelableMap data, String index);
 
     public native void setTextTitle(String title, String time);
 

@@ -1,9 +1,9 @@
 package israeli.spanish.strong.stop;
 
+import generation.wooden.ParcelableMap;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.ContentItem;
 
 import java.util.Comparator;
 
@@ -20,7 +20,7 @@ class ItemComparator implements Comparator {
         this.adapter = adapter;
     }
 
-    public native int Ooo0o(ContentItem o1, ContentItem o2);
+    public native int Ooo0o(ParcelableMap o1, ParcelableMap o2);
 
     @Override
     public native int compare(Object o1, Object o2);

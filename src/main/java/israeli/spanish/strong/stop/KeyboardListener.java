@@ -3,9 +3,8 @@ package israeli.spanish.strong.stop;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.lab.slight.entry.SoftKeyboardWatcher;
 
-class KeyboardListener implements SoftKeyboardWatcher.OnChangeListener {
+class KeyboardListener implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
 
     final FormActivity activity;
 

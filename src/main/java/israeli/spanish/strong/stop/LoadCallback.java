@@ -3,9 +3,8 @@ package israeli.spanish.strong.stop;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.huge.strip.AsyncLoader;
 
-class LoadCallback implements AsyncLoader.Callback {
+class LoadCallback implements generation.huge.strip.CaptchaHelper.ResultCallback {
 
     final FormActivity activity;
     final String text;

@@ -1,11 +1,11 @@
 package israeli.spanish.strong.stop;
 
+import generation.bar.basket.ButtonClickListener;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnBtnClickListener;
 
-class NoticeBtnListener implements OnBtnClickListener {
+class NoticeBtnListener implements ButtonClickListener {
 
     final FormActivity activity;
 

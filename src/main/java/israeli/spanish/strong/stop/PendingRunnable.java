@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 @NBSInstrumented
 class PendingRunnable implements Runnable {
 
-    final PendingTask task;
+    final FormActivity task;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class PendingRunnable implements Runnable {
         ClassHooks.O0000ooo_2597_20(PendingRunnable.class);
     }
 
-    PendingRunnable(PendingTask task) {
+    PendingRunnable(FormActivity task) {
         this.task = task;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -22,13 +22,13 @@ import farmer.canadian.limit.slow.MarkView;
 import org.json.JSONObject;
 
 @NBSInstrumented
-public class DetailActivity extends israeli.spanish.trip.minister.BaseActivity {
+public class DetailActivity extends find.cluster.destruction.BaseActivity {
 
     public static final String EXTRA_ID = null;
     public static final String EXTRA_TYPE = null;
     public static int pageCount;
     public static int pageLimit;
-    public generation.wooden.DataModel dataModel;
+    public generation.wooden.ParcelableMap dataModel;
     public String TAG;
     public JSONObject payload;
     public TextView timeView;
@@ -41,7 +41,7 @@ public class DetailActivity extends israeli.spanish.trip.minister.BaseActivity {
     public MarkView progressView;
     public ProgressBar loadingBar;
     public RelativeLayout rootLayout;
-    public generation.wooden.DataModel profileData;
+    public generation.wooden.ParcelableMap profileData;
     public String sourceId;
     public String sourceName;
     public int currentPage;
@@ -74,7 +74,7 @@ public class DetailActivity extends israeli.spanish.trip.minister.BaseActivity {
         keyword = huge.huge.huge.StringCipher.decrypt("", "");
         totalCount = 0;
         extraCount = 0;
-        dataModel = new generation.wooden.DataModel();
+        dataModel = new generation.wooden.ParcelableMap();
     }
 
     static {

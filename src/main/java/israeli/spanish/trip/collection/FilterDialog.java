@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class FilterDialog extends find.parking.laugh.hard.BaseDialog implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     public TextView titleView;
     public CheckBox checkBoxFirst;
@@ -28,7 +28,7 @@ public class FilterDialog extends find.parking.laugh.hard.BaseDialog implements 
     public EditText searchInput;
     public OnSelectedListener callback;
     public String selectedValue = null;
-    public generation.cabin.huge.huge.PageModel pageModel;
+    public generation.cabin.huge.huge.Batch pageModel;
     public int selectedIndex = -1;
     public int lastIndex = -1;
     public Context context;

@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ItemActionCallback implements israeli.spanish.wise.heat.clockbaby {
-   final generation.wooden.DataModel model;
+   final generation.wooden.ParcelableMap model;
    final ItemActionClickListener clickHandler;
    static {
       ProtectHook.bindNatives(2647, ItemActionCallback.class);
       ClassHooks.registerClass_2647_30(ItemActionCallback.class);
    }
 
-   ItemActionCallback(ItemActionClickListener clickHandler, generation.wooden.DataModel model) {
+   ItemActionCallback(ItemActionClickListener clickHandler, generation.wooden.ParcelableMap model) {
       this.clickHandler = clickHandler;
       this.model = model;
    }

@@ -6,14 +6,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ItemActionClickListener implements View.OnClickListener {
-    final RecordPanel host;
-    final RecordPanel.ItemDialog itemDialog;
+    final sourceresearcher host;
+    final sourceresearcher.desperateorigin itemDialog;
     static {
         ProtectHook.bindNatives(2649, ItemActionClickListener.class);
         ClassHooks.registerClass_2649_20(ItemActionClickListener.class);
     }
 
-    ItemActionClickListener(RecordPanel.ItemDialog itemDialog, RecordPanel host) {
+    ItemActionClickListener(sourceresearcher.desperateorigin itemDialog, sourceresearcher host) {
         this.itemDialog = itemDialog;
         this.host = host;
     }

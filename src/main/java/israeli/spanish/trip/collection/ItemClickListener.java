@@ -6,14 +6,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ItemClickListener implements View.OnClickListener {
-    final RecordPanel host;
-    final RecordPanel.ItemDialog itemDialog;
+    final sourceresearcher host;
+    final sourceresearcher.desperateorigin itemDialog;
     static {
         ProtectHook.bindNatives(2646, ItemClickListener.class);
         ClassHooks.registerClass_2646_20(ItemClickListener.class);
     }
 
-    ItemClickListener(RecordPanel.ItemDialog itemDialog, RecordPanel host) {
+    ItemClickListener(sourceresearcher.desperateorigin itemDialog, sourceresearcher host) {
         this.itemDialog = itemDialog;
         this.host = host;
     }

@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class ItemDetailCallback implements israeli.spanish.wise.heat.clockbaby {
-   final generation.wooden.DataModel model;
+   final generation.wooden.ParcelableMap model;
    final ItemActionClickListener clickHandler;
    static {
       ProtectHook.bindNatives(2648, ItemDetailCallback.class);
       ClassHooks.registerClass_2648_30(ItemDetailCallback.class);
    }
 
-   ItemDetailCallback(ItemActionClickListener clickHandler, generation.wooden.DataModel model) {
+   ItemDetailCallback(ItemActionClickListener clickHandler, generation.wooden.ParcelableMap model) {
       this.clickHandler = clickHandler;
       this.model = model;
    }

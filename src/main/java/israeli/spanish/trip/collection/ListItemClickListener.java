@@ -8,13 +8,13 @@ import com.nativebridge.ClassHooks;
 import result.lab.slight.BaseListAdapter;
 
 class ListItemClickListener implements BaseListAdapter.OnItemClickListener {
-    final RecordListPage host;
+    final serveconfirm host;
     static {
         ProtectHook.bindNatives(2654, ListItemClickListener.class);
         ClassHooks.registerClass_2654_20(ListItemClickListener.class);
     }
 
-    ListItemClickListener(RecordListPage host) {
+    ListItemClickListener(serveconfirm host) {
         this.host = host;
     }
 

@@ -19,5 +19,5 @@ class ModelChangedConsumer implements Consumer<Object> {
     @Override
     public native void accept(Object o) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.DataModel data);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap data);
 }

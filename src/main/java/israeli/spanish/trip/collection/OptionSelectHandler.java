@@ -4,13 +4,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class OptionSelectHandler implements farmer.gun.strip.OptionPicker.OnSelectListener {
-    final RecordListPage host;
+    final serveconfirm host;
     static {
         ProtectHook.bindNatives(2655, OptionSelectHandler.class);
         ClassHooks.registerClass_2655_20(OptionSelectHandler.class);
     }
 
-    OptionSelectHandler(RecordListPage host) {
+    OptionSelectHandler(serveconfirm host) {
         this.host = host;
     }
 

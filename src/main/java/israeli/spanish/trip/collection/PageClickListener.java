@@ -6,13 +6,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class PageClickListener implements View.OnClickListener {
-    final RecordListPage host;
+    final serveconfirm host;
     static {
         ProtectHook.bindNatives(2651, PageClickListener.class);
         ClassHooks.registerClass_2651_20(PageClickListener.class);
     }
 
-    PageClickListener(RecordListPage host) {
+    PageClickListener(serveconfirm host) {
         this.host = host;
     }
 

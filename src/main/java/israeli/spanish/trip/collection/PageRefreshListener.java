@@ -6,13 +6,13 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class PageRefreshListener extends SimpleMultiPurposeListener {
-   final RecordListPage host;
+   final serveconfirm host;
    static {
       ProtectHook.bindNatives(2653, PageRefreshListener.class);
       ClassHooks.registerClass_2653_30(PageRefreshListener.class);
    }
 
-   PageRefreshListener(RecordListPage host) {
+   PageRefreshListener(serveconfirm host) {
       this.host = host;
    }
 

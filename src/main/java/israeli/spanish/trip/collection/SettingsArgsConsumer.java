@@ -8,13 +8,13 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class SettingsArgsConsumer implements Consumer<Object> {
-    final RecordListPage host;
+    final serveconfirm host;
     static {
         ProtectHook.bindNatives(2656, SettingsArgsConsumer.class);
         ClassHooks.registerClass_2656_30(SettingsArgsConsumer.class);
     }
 
-    SettingsArgsConsumer(RecordListPage host) {
+    SettingsArgsConsumer(serveconfirm host) {
         this.host = host;
     }
 

@@ -3,7 +3,7 @@ package israeli.spanish.trip.collection;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class StateWatchListener implements result.lab.slight.entry.StateWatcher.Listener {
+class StateWatchListener implements result.lab.slight.entry.KeyboardObserver.KeyboardListener {
    final DetailActivity activity;
    static {
       ProtectHook.bindNatives(2636, StateWatchListener.class);

@@ -33,7 +33,7 @@ import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 
 @NBSInstrumented
-public class serveconfirm extends find.cluster.destruction.desperateorigin  { 
+public class serveconfirm extends find.cluster.destruction.BaseActivity  { 
     public final String headerText;
     public final String footerText;
     public RegardlessCycle pollCycle;
@@ -51,7 +51,7 @@ public class serveconfirm extends find.cluster.destruction.desperateorigin  {
     public InvestorDiversity diversity;
     public farmer.gun.strip.desperateorigin loader;
     public Handler handler;
-    public result.lab.painter.huge.desperateorigin store;
+    public result.lab.painter.huge.RequestModel store;
     public NBSTraceUnit _nbs_trace;
 
     static {

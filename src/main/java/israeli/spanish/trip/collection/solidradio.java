@@ -4,14 +4,14 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class solidradio implements israeli.spanish.wise.heat.clockbaby {
-    final desperateorigin owner;
+    final DetailActivity owner;
 
     static {
         ProtectHook.register(2644, solidradio.class);
         ClassHooks.initSolidRadio(solidradio.class);
     }
 
-    solidradio(final desperateorigin owner) {
+    solidradio(final DetailActivity owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,6 @@
 package israeli.spanish.trip.collection;
 
+import generation.pan.relate.EncodedTextView;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ExposePrison;
 
 import hyh.ph.bn.R;
 
 public class sourceresearcher extends RecyclerView.Adapter {
-    public generation.cabin.huge.huge.desperateorigin query;
-    public generation.bar.basket.desperateorigin dataSource;
+    public generation.cabin.huge.huge.Batch query;
+    public generation.bar.basket.ButtonClickListener dataSource;
     public israeli.spanish.prominent.huge.enormousjail imageLoader;
-    public find.cluster.destruction.desperateorigin activity;
+    public find.cluster.destruction.BaseActivity activity;
 
     static {
         ProtectHook.register(2650, sourceresearcher.class);
@@ -26,8 +26,8 @@ public class sourceresearcher extends RecyclerView.Adapter {
     }
 
     public sourceresearcher(Context context) {
-        activity = (find.cluster.destruction.desperateorigin) context;
-        query = new generation.cabin.huge.huge.desperateorigin();
+        activity = (find.cluster.destruction.BaseActivity) context;
+        query = new generation.cabin.huge.huge.Batch();
         imageLoader = new israeli.spanish.prominent.huge.enormousjail(activity);
     }
 
@@ -40,22 +40,22 @@ public class sourceresearcher extends RecyclerView.Adapter {
     @Override
     public native void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position);
 
-    public native void OooO00(final generation.cabin.huge.huge.desperateorigin newQuery);
+    public native void OooO00(final generation.cabin.huge.huge.Batch newQuery);
 
     private native void OooOOOO(final String text);
 
     public class desperateorigin extends RecyclerView.ViewHolder {
         public ImageView getJavascript;
-        public ExposePrison schedulesweet;
-        public ExposePrison countersacred;
+        public EncodedTextView schedulesweet;
+        public EncodedTextView countersacred;
         
         public desperateorigin(View itemView) {
             super(itemView);
-            countersacred = (ExposePrison) itemView.findViewById(R.id.countersacred);
-            schedulesweet = (ExposePrison) itemView.findViewById(R.id.schedulesweet);
+            countersacred = (EncodedTextView) itemView.findViewById(R.id.countersacred);
+            schedulesweet = (EncodedTextView) itemView.findViewById(R.id.schedulesweet);
             getJavascript = (ImageView) itemView.findViewById(R.id.campusenglish);
-            itemView.setOnClickListener(new minebuyer(this, sourceresearcher.this));
-            getJavascript.setOnClickListener(new finishadvantage(this, sourceresearcher.this));
+            itemView.setOnClickListener(new ItemClickListener(this, sourceresearcher.this));
+            getJavascript.setOnClickListener(new ItemActionClickListener(this, sourceresearcher.this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package israeli.spanish.trip.entry;
 
+import towards.ah.impressive.EncodeTextCheckBox;
+import generation.pan.relate.EncodedTextView;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -7,17 +9,15 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ExposePrison;
 
-import towards.ah.impressive.LifestyleMember;
 
-public class desperateorigin extends find.parking.laugh.hard.desperateorigin implements android.view.View.OnClickListener {
+public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog implements android.view.View.OnClickListener {
     public View closeButton;
     public boolean loading;
     public TextView cancelText;
     public View confirmButton;
-    public generation.wooden.desperateorigin leftItem;
-    public generation.wooden.desperateorigin rightItem;
+    public generation.wooden.ParcelableMap leftItem;
+    public generation.wooden.ParcelableMap rightItem;
     public TextView okText;
     public final Context context;
     public TextView priceText;
@@ -25,15 +25,15 @@ public class desperateorigin extends find.parking.laugh.hard.desperateorigin imp
     public TextView nameText;
     public TextView phoneText;
     public TextView addressText;
-    public ExposePrison progressView;
-    public LifestyleMember lifestyleMember;
+    public EncodedTextView progressView;
+    public EncodeTextCheckBox lifestyleMember;
     
     static {
         ProtectHook.register(2671, desperateorigin.class);
         ClassHooks.initEntryOrigin(desperateorigin.class);
     }
 
-    public desperateorigin(final Context context, final generation.wooden.desperateorigin leftItem, final generation.wooden.desperateorigin rightItem, final generation.bar.basket.desperateorigin footer) {
+    public desperateorigin(final Context context, final generation.wooden.ParcelableMap leftItem, final generation.wooden.ParcelableMap rightItem, final generation.bar.basket.ButtonClickListener footer) {
         super(context);
         this.loading = false;
         this.context = context;
@@ -57,9 +57,9 @@ public class desperateorigin extends find.parking.laugh.hard.desperateorigin imp
     @Override
     public native void show();
 
-    public native void oo0ooO0O(final generation.wooden.desperateorigin item);
+    public native void oo0ooO0O(final generation.wooden.ParcelableMap item);
 
-    public native void oo0ooO0o(final generation.wooden.desperateorigin item);
+    public native void oo0ooO0o(final generation.wooden.ParcelableMap item);
 
     public native String o000oO(final String text);
 

@@ -34,7 +34,7 @@ public abstract class desperateorigin<T> extends BannerAdapter {
 
     public native desperateorigin<T>.BannerHolder Ooo0oo0(ViewGroup parent, int viewType);
 
-    public native void Ooo0o(desperateorigin<T>.BannerHolder holder, generation.wooden.desperateorigin item, int position, Context context);
+    public native void Ooo0o(desperateorigin<T>.BannerHolder holder, generation.wooden.ParcelableMap item, int position, Context context);
 
     public class BannerHolder extends RecyclerView.ViewHolder {
         public TextView titleView;

@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import israeli.spanish.prominent.huge.enormousjail;
 
-public abstract class nothingbomb extends find.cluster.destruction.desperateorigin {
+public abstract class nothingbomb extends find.cluster.destruction.BaseActivity {
     public enormousjail viewer;
 
     static {

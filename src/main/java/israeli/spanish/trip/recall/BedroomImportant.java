@@ -1,5 +1,6 @@
 package israeli.spanish.trip.recall;
 
+import israeli.spanish.interesting.personally.ShopSpring;
 import android.animation.Animator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.personally.ShopSpring;
 
 import java.util.ArrayList;
 import java.util.List;

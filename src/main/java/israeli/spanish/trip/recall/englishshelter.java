@@ -3,7 +3,7 @@ package israeli.spanish.trip.recall;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class englishshelter implements generation.bar.basket.desperateorigin {
+class englishshelter implements generation.bar.basket.ButtonClickListener {
     final gardenceremony forwarder;
     final find.cluster.huge.prominent.retireprimarily dialogOwner;
 

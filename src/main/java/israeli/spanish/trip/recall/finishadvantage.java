@@ -15,14 +15,14 @@ import hyh.ph.bn.R;
 
 import towards.spokesman.assignment.ArrangementOvercome;
 
-public class finishadvantage extends find.parking.laugh.hard.desperateorigin implements View.OnClickListener {
+public class finishadvantage extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
     public RecyclerView recyclerView;
     public View view = null;
-    public generation.cabin.huge.huge.desperateorigin contentLayer;
+    public generation.cabin.huge.huge.Batch contentLayer;
 
     public RecyclerView.Adapter adapter;
 
-    public towards.joy.huge.huge.desperateorigin callback;
+    public towards.joy.huge.huge.ItemClickListener callback;
     public boolean dismissable;
 
     static {
@@ -30,7 +30,7 @@ public class finishadvantage extends find.parking.laugh.hard.desperateorigin imp
         xa.O0000ooo_2701_60(finishadvantage.class);
     }
 
-    public finishadvantage(Context context, boolean dismissable, towards.joy.huge.huge.desperateorigin callback) {
+    public finishadvantage(Context context, boolean dismissable, towards.joy.huge.huge.ItemClickListener callback) {
         super(context);
         this.callback = callback;
         this.dismissable = dismissable;
@@ -75,7 +75,7 @@ public class finishadvantage extends find.parking.laugh.hard.desperateorigin imp
         @Override
         native public long getItemId(int position);
 
-        native public generation.wooden.desperateorigin oo0oo00O(int position);
+        native public generation.wooden.ParcelableMap oo0oo00O(int position);
 
         public class ItemHolder extends RecyclerView.ViewHolder {
             public ArrangementOvercome titleView;

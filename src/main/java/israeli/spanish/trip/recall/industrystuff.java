@@ -3,7 +3,7 @@ package israeli.spanish.trip.recall;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class industrystuff implements farmer.canadian.limit.entry.desperateorigin.nothingbomb {
+class industrystuff implements farmer.canadian.limit.entry.ItemSelectDialog.OnItemClickListener {
     final desperateorigin owner;
 
     static {

@@ -1,11 +1,11 @@
 package israeli.spanish.trip.recall;
 
+import israeli.spanish.interesting.personally.ShopSpring;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.personally.ShopSpring;
 
-class internalrise implements ShopSpring.desperateorigin {
+class internalrise implements israeli.spanish.interesting.personally.ShopSpring.OnRemoveListener {
     final BedroomImportant owner;
 
     static {

@@ -1,11 +1,11 @@
 package israeli.spanish.trip.recall;
 
+import israeli.spanish.interesting.personally.ShopSpring;
 import android.view.View;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.personally.ShopSpring;
 
 class retireprimarily implements View.OnClickListener {
     final BedroomImportant owner;

@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 public class serveconfirm extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public TextView labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine;
-    public generation.wooden.desperateorigin model;
+    public generation.wooden.ParcelableMap model;
     public israeli.spanish.prominent.huge.enormousjail player;
     public TextView messageText;
     public View loadingView,emptyView;
@@ -28,7 +28,7 @@ public class serveconfirm extends generation.bar.huge.huge.desperateorigin imple
     @Override
     public native void setArguments(Bundle argument);
 
-    public static native serveconfirm oo0ooOO0(generation.wooden.desperateorigin model);
+    public static native serveconfirm oo0ooOO0(generation.wooden.ParcelableMap model);
 
     @Override
     public native void initViewData();
@@ -42,7 +42,7 @@ public class serveconfirm extends generation.bar.huge.huge.desperateorigin imple
     @Override
     public native void onClick(View view);
 
-    public native void oo0ooOO(generation.wooden.desperateorigin model);
+    public native void oo0ooOO(generation.wooden.ParcelableMap model);
 
     public native void O00o00oO();
 

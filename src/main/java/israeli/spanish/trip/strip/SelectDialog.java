@@ -1,5 +1,7 @@
 package israeli.spanish.trip.strip;
 
+import generation.wooden.ParcelableMap;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +14,6 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import farmer.canadian.somebody.SelectAdapter;
-import find.parking.laugh.hard.BaseDialog;
-import generation.wooden.SelectItem;
 
 import hyh.ph.bn.R;
 
@@ -22,12 +22,12 @@ import java.util.List;
 /**
  * 单选 选择器
  */
-public class SelectDialog extends BaseDialog {
+public class SelectDialog extends BaseBottomSheetDialog {
 
     public Context context;
 
-    public List<SelectItem> items;
-    public SelectItem selected;
+    public List<ParcelableMap> items;
+    public ParcelableMap selected;
     public RecyclerView recyclerView;
     public TextView titleView;
     public ImageView confirmButton;
@@ -43,10 +43,10 @@ public class SelectDialog extends BaseDialog {
     }
 
     public interface OnSelectListener {
-        void onSelected(SelectItem item);
+        void onSelected(ParcelableMap item);
     }
 
-    public SelectDialog(Context context, String title, List<SelectItem> items, SelectItem preSelect, OnSelectListener listener, int type) {
+    public SelectDialog(Context context, String title, List<ParcelableMap> items, ParcelableMap preSelect, OnSelectListener listener, int type) {
         super(context);
         this.context = context;
         this.items = items;

@@ -21,8 +21,8 @@ import java.util.List;
  * pendingIndex and selectedIndex start at -1, which is below any valid adapter position, until a
  * row is chosen.
  */
-public class desperateorigin extends find.parking.laugh.hard.desperateorigin implements View.OnClickListener {
-    public generation.cabin.huge.huge.desperateorigin host;
+public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
+    public generation.cabin.huge.huge.Batch host;
     public nothingbomb adapter;
     public Context context;
     public retireprimarily entry;

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * This button handler holds only its owner and carries no extra callback object.
  */
-class hunterperfectly implements generation.bar.basket.desperateorigin {
+class hunterperfectly implements generation.bar.basket.ButtonClickListener {
             final nothingbomb owner;
 
             static {
@@ -18,6 +18,6 @@ class hunterperfectly implements generation.bar.basket.desperateorigin {
                 this.owner = owner;
             }
 
-    @Override // generation.bar.basket.desperateorigin
+    @Override // generation.bar.basket.ButtonClickListener
     public native void onBtnClick(int btnId);
 }

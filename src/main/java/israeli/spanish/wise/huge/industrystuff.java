@@ -20,10 +20,10 @@ class industrystuff implements find.parking.laugh.office.retireprimarily.despera
     }
 
     @Override // find.parking.laugh.office.retireprimarily.desperateorigin
-    public native void oOOoOoO(generation.wooden.desperateorigin info);
+    public native void oOOoOoO(generation.wooden.ParcelableMap info);
 
     @Override // find.parking.laugh.office.retireprimarily.desperateorigin
-    public native void oOOoOoO0(generation.wooden.desperateorigin info);
+    public native void oOOoOoO0(generation.wooden.ParcelableMap info);
 
     @Override // find.parking.laugh.office.retireprimarily.desperateorigin
     public native void ooO00ooO(String text);

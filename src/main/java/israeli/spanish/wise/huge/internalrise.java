@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * It has one owner and one native click method, the same shape as hunterperfectly in this package.
  */
-class internalrise implements generation.bar.basket.desperateorigin {
+class internalrise implements generation.bar.basket.ButtonClickListener {
             final nothingbomb owner;
 
             static {
@@ -18,6 +18,6 @@ class internalrise implements generation.bar.basket.desperateorigin {
                 this.owner = owner;
             }
 
-    @Override // generation.bar.basket.desperateorigin
+    @Override // generation.bar.basket.ButtonClickListener
     public native void onBtnClick(int btnId);
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 
 class BundleConsumer implements Consumer
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -17,7 +17,7 @@ class BundleConsumer implements Consumer
         ProtectHook.hookBundleConsumer(BundleConsumer.class);
     }
 
-    BundleConsumer(NoticeOwner owner)
+    BundleConsumer(VerifyPage owner)
     {
         this.owner = owner;
     }

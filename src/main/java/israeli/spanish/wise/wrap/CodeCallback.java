@@ -3,9 +3,8 @@ package israeli.spanish.wise.wrap;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.huge.strip.DepoPicker;
 
-class CodeCallback implements DepoPicker.ResultListener
+class CodeCallback implements generation.huge.strip.CaptchaHelper.ResultCallback
 {
     final VerifyPage owner;
 

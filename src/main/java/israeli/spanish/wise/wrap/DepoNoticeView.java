@@ -1,5 +1,10 @@
 package israeli.spanish.wise.wrap;
 
+import towards.garden.minister.AssetUser;
+import generation.wooden.ParcelableMap;
+import generation.pan.relate.EncodedTextView;
+import generation.cabin.huge.huge.Batch;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,27 +14,22 @@ import com.nativebridge.ProtectHook;
 
 import farmer.grave.entry.RatioEntry;
 
-import find.parking.laugh.hard.NoticeBase;
 
 import find.parking.moon.huge.SelectListener;
 
-import generation.cabin.huge.huge.DepoFactory;
 
-import generation.pan.relate.ExposePrison;
 
-import generation.wooden.DepoItem;
 
 import israeli.spanish.negotiation.step.InitiallyPhase;
 
 import result.lab.painter.strip.ItemMatcher;
 
-import towards.garden.minister.AssetUser;
 
-public class DepoNoticeView extends NoticeBase
+public class DepoNoticeView extends BaseBottomSheetDialog
 {
     public Context mContext;
     public int maxLines = 2;
-    public ExposePrison contentView10;
+    public EncodedTextView contentView10;
     public AssetUser leftPanel;
     public AssetUser avatarPanel;
     public AssetUser rightPanel;
@@ -40,29 +40,29 @@ public class DepoNoticeView extends NoticeBase
     public String unit = "";
     public View rootView;
     public int noticeCount;
-    public ExposePrison subtitleText;
-    public ExposePrison statusText;
-    public ExposePrison noticeTitle;
-    public ExposePrison detailText;
+    public EncodedTextView subtitleText;
+    public EncodedTextView statusText;
+    public EncodedTextView noticeTitle;
+    public EncodedTextView detailText;
     public double totalAmount = 0.0;
     public double discount = 0.0;
-    public ExposePrison phoneText;
-    public ExposePrison addressText;
-    public ExposePrison countText;
-    public ExposePrison dateText;
-    public ExposePrison timeText;
-    public ExposePrison priceText;
-    public ExposePrison nameText;
+    public EncodedTextView phoneText;
+    public EncodedTextView addressText;
+    public EncodedTextView countText;
+    public EncodedTextView dateText;
+    public EncodedTextView timeText;
+    public EncodedTextView priceText;
+    public EncodedTextView nameText;
     public AssetUser leftIcon;
     public AssetUser rightIcon;
     public ImageView noticeIcon;
     public ItemMatcher depoStyle;
-    public DepoItem depoInfo = new DepoItem();
-    public DepoItem depoNoticeInfo;
-    public DepoItem depoPlan = new DepoItem();
-    public DepoItem depoOrder;
+    public ParcelableMap depoInfo = new ParcelableMap();
+    public ParcelableMap depoNoticeInfo;
+    public ParcelableMap depoPlan = new ParcelableMap();
+    public ParcelableMap depoOrder;
     public InitiallyPhase animator;
-    public DepoFactory depoData;
+    public Batch depoData;
     public SelectListener listener;
 
     static
@@ -71,11 +71,11 @@ public class DepoNoticeView extends NoticeBase
         ProtectHook.hookDepoNoticeView(DepoNoticeView.class);
     }
 
-    public DepoNoticeView(Context context, DepoItem item, DepoItem plan, DepoFactory data,
+    public DepoNoticeView(Context context, ParcelableMap item, ParcelableMap plan, Batch data,
                           ItemMatcher style)
     {
         super(context);
-        new DepoFactory();
+        new Batch();
         this.mContext = context;
         this.depoNoticeInfo = item;
         this.depoOrder = plan;
@@ -111,7 +111,7 @@ public class DepoNoticeView extends NoticeBase
 
     private native boolean o0o0Oooo();
 
-    private native String oo0oo0o0(DepoItem plan);
+    private native String oo0oo0o0(ParcelableMap plan);
 
     public native void o0o0Oo0o();
 

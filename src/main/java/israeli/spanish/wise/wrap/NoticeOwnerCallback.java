@@ -7,7 +7,7 @@ import israeli.spanish.wise.heat.clockbaby;
 
 class NoticeOwnerCallback implements clockbaby
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -15,7 +15,7 @@ class NoticeOwnerCallback implements clockbaby
         ProtectHook.hookNoticeOwnerCallback(NoticeOwnerCallback.class);
     }
 
-    NoticeOwnerCallback(NoticeOwner owner)
+    NoticeOwnerCallback(VerifyPage owner)
     {
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import israeli.spanish.wise.heat.clockbaby;
 
 class ResultCallback implements clockbaby
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -15,7 +15,7 @@ class ResultCallback implements clockbaby
         ProtectHook.hookResultCallback(ResultCallback.class);
     }
 
-    ResultCallback(NoticeOwner owner)
+    ResultCallback(VerifyPage owner)
     {
         this.owner = owner;
     }

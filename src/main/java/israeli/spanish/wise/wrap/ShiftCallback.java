@@ -1,13 +1,13 @@
 package israeli.spanish.wise.wrap;
 
+import towards.spokesman.huge.desperateorigin;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.spokesman.huge.StateListener;
 
-class ShiftCallback implements StateListener
+class ShiftCallback implements desperateorigin
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -15,7 +15,7 @@ class ShiftCallback implements StateListener
         ProtectHook.hookShiftCallback(ShiftCallback.class);
     }
 
-    ShiftCallback(NoticeOwner owner)
+    ShiftCallback(VerifyPage owner)
     {
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import com.nativebridge.ProtectHook;
 
 class ShiftClickListener implements View.OnClickListener
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -16,7 +16,7 @@ class ShiftClickListener implements View.OnClickListener
     }
 
 
-    ShiftClickListener(NoticeOwner owner)
+    ShiftClickListener(VerifyPage owner)
     {
         this.owner = owner;
     }

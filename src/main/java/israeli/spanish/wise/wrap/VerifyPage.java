@@ -1,5 +1,10 @@
 package israeli.spanish.wise.wrap;
 
+import generation.huge.strip.CaptchaHelper;
+import towards.joy.TextFieldBinder;
+import towards.facility.HintSizeEditText;
+import towards.ah.impressive.EncodeTextCheckBox;
+import generation.wooden.ParcelableMap;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -18,9 +23,7 @@ import find.parking.something.entry.ImagePicker;
 
 import generation.bar.huge.huge.BasePage;
 
-import generation.huge.strip.DepoPicker;
 
-import generation.wooden.DepoItem;
 
 import hyh.ph.bn.R;
 
@@ -32,19 +35,16 @@ import org.json.JSONObject;
 
 import result.lab.agreement.task.AccomplishSeparate;
 
-import towards.ah.impressive.LifestyleMember;
-import towards.facility.BringEqually;
-import towards.joy.TextFieldUtil;
 
 public class VerifyPage extends BasePage
 {
     public ProgressBar progressBar;
     public TextView agreementText;
-    public LifestyleMember phoneInput;
-    public BringEqually passwordInput;
-    public BringEqually nameInput;
-    public BringEqually codeInput;
-    public BringEqually captchaInput;
+    public EncodeTextCheckBox phoneInput;
+    public HintSizeEditText passwordInput;
+    public HintSizeEditText nameInput;
+    public HintSizeEditText codeInput;
+    public HintSizeEditText captchaInput;
     public TextView linkText;
     public ImageView clearButton;
     public String verifyCode;
@@ -52,7 +52,7 @@ public class VerifyPage extends BasePage
     public int order;
     public String inputText = "";
     public String phoneNumber;
-    public DepoItem pageInfo;
+    public ParcelableMap pageInfo;
     public final String token = StringCipher.decrypt("", "");
 
     public CountDownTimer countDown = new VerifyCountDown(this, 60 * 1000, 1000);
@@ -62,7 +62,7 @@ public class VerifyPage extends BasePage
     public Uri avatarUri;
 
     public View contentRoot;
-    public DepoPicker loader;
+    public CaptchaHelper loader;
     public SeizeChicken stepIndicator;
     public ImagePicker imagePicker;
 
@@ -72,7 +72,7 @@ public class VerifyPage extends BasePage
         ProtectHook.hookVerifyPage(VerifyPage.class);
     }
 
-    public VerifyPage(int layoutId, DepoItem item)
+    public VerifyPage(int layoutId, ParcelableMap item)
     {
         order = layoutId;
         pageInfo = item;
@@ -95,10 +95,10 @@ public class VerifyPage extends BasePage
         resendText = view.findViewById(R.id.competitionfoot);
 
 
-        TextFieldUtil.bindEditText(view.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
-        TextFieldUtil.bindEditText(view.findViewById(R.id.bestrepresentative), R.id.developadolescent);
-        TextFieldUtil.bindEditText(view.findViewById(R.id.escapedefeat), R.id.digitalbarely);
-        TextFieldUtil.bindEditText(view.findViewById(R.id.deeptemperature), R.id.newlyterms);
+        TextFieldBinder.bindEditText(view.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
+        TextFieldBinder.bindEditText(view.findViewById(R.id.bestrepresentative), R.id.developadolescent);
+        TextFieldBinder.bindEditText(view.findViewById(R.id.escapedefeat), R.id.digitalbarely);
+        TextFieldBinder.bindEditText(view.findViewById(R.id.deeptemperature), R.id.newlyterms);
 
         agreementText.setOnClickListener(this::OooOO0);
         clearButton.setOnClickListener(this::ooo0oooO);
