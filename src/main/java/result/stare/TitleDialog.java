@@ -29,7 +29,7 @@ public class TitleDialog extends retireprimarily implements View.OnClickListener
     public native void initParam();
 
     @Override
-    public native void onContentCreated(View contentLayout);
+    public native void Ooo0oOo(View contentLayout);
 
     @Override
     public native void onClick(View v);

@@ -53,7 +53,7 @@ public class pressmeasurement extends RecyclerView.Adapter<RecyclerView.ViewHold
     public native int oooOoO0O();
 
     public interface desperateorigin {
-        void onItemClick(int position);
+        void ooO0OO0O(int position);
     }
 
     public static class nothingbomb  extends RecyclerView.ViewHolder {

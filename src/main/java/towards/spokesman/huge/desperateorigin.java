@@ -4,7 +4,7 @@ package towards.spokesman.huge;
  * Callback for state changes and per-position label updates.
  */
 public interface desperateorigin {
-    void onStateChanged(int state);
+    void oOOoo000(int state);
 
-    void onTextUpdated(int position, String label);
+    void Ooo0oO0(int position, String label);
 }

@@ -72,7 +72,7 @@ public class hunterperfectly extends RecyclerView.Adapter<RecyclerView.ViewHolde
     
     public interface desperateorigin {
         
-        void onItemSelected(int position);
+        void ooO0OO0O(int position);
         
     }
     

@@ -90,11 +90,11 @@ public abstract class retireprimarily extends generation.bar.huge.huge.desperate
     public native void Ooo0o(desperateorigin listener);
 
     public interface desperateorigin {
-        void onSubmitted(generation.wooden.desperateorigin result);
-        void onSelected(generation.wooden.desperateorigin data);
-        void onTextChanged(String text);
-        void onConfirm();
-        void onCancel();
+        void oOOoOoO(generation.wooden.desperateorigin result);
+        void oOOoOoO0(generation.wooden.desperateorigin data);
+        void ooO00ooO(String text);
+        void ooo0OooO();
+        void oooOOOoO();
     }
 
     public native String Ooo0oo0(String viewTag, String argName, String argText);

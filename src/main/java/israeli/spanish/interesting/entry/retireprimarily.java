@@ -51,7 +51,7 @@ public abstract class retireprimarily extends Dialog implements View.OnClickList
     }
 
     private native void o00oo0o();
-    public abstract void onContentCreated(final View contentView);
+    public abstract void Ooo0oOo(final View contentView);
     public native void Ooooo();
     public abstract void initParam();
 

@@ -18,6 +18,6 @@ public abstract class nothingbomb extends find.cluster.destruction.desperateorig
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
-    public abstract void initViews();
+    public abstract void o00oO0o0();
 
 }

@@ -35,9 +35,9 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View emptyView;
     public hunterperfectly shoeView;
     public find.cluster.huge.prominent.CommonDialog lastDialog;
-    public find.cluster.illness.observation.clockbaby.RecordItem selectedRecord;
+    public find.cluster.illness.observation.ListResponse.ListItem selectedRecord;
     public find.cluster.huge.prominent.CommonDialog dialogNew;
-    public List<find.cluster.illness.observation.clockbaby.RecordItem> mDatas;
+    public List<find.cluster.illness.observation.ListResponse.ListItem> mDatas;
     public farmer.they.entry.EntryAdapter recordAdapter;
     public int selectedPosition;
     public farmer.hold.basic.PickerDialog pickerDialog;
@@ -84,7 +84,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
                 rootView.findViewById(R.id.paintingconsiderable), getActivity());
         (recyclerView = (RefreshRecyclerView) rootView.findViewById(R.id.heypollution))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
-        (recordAdapter = new farmer.they.entry.EntryAdapter(getActivity())).setOnItemClickListener(this::lambda$made$0);
+        (recordAdapter = new farmer.they.entry.EntryAdapter(getActivity())).Ooo0o(this::lambda$made$0);
         recyclerView.setLoadingMoreEnabled(false);
         recyclerView.setAdapter(recordAdapter);
         recyclerView.setLoadingListener(new RecordLoadingListener(this));
@@ -109,16 +109,16 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void O000oOO();
 
-    private native void OooOO0(List<find.cluster.illness.observation.clockbaby.RecordItem> list);
+    private native void OooOO0(List<find.cluster.illness.observation.ListResponse.ListItem> list);
 
-    public native List<find.cluster.illness.observation.clockbaby.RecordItem> Ooo0oOO(find.cluster.destruction.strip.RecordState state);
+    public native List<find.cluster.illness.observation.ListResponse.ListItem> Ooo0oOO(find.cluster.destruction.strip.RecordState state);
 
     @Override
     public native void onHiddenChanged(boolean z);
 
     private native void O000oOO0();
 
-    private native void Ooo0oO0(List<find.cluster.illness.observation.clockbaby.RecordItem> list, boolean z);
+    private native void Ooo0oO0(List<find.cluster.illness.observation.ListResponse.ListItem> list, boolean z);
 
     private native void o0OoO0o();
 
@@ -129,8 +129,8 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
             pickerDialog = new farmer.hold.basic.PickerDialog(mContext);
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = recordAdapter.getCalendar();
-        int i = recordAdapter.getIndex(instance, calendar, selectedRecord.date);
+        Calendar calendar = recordAdapter.currentDate;
+        int i = recordAdapter.Ooo0o(instance, calendar, selectedRecord.date);
         pickerDialog.setSelection(i);
         pickerDialog.setOnSelectListener((israeli.spanish.trip.retireprimarily.OnSelectListener) this::lambda$made$1);
         if (!pickerDialog.isShowing()) {
@@ -140,7 +140,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     public static native RecordListFragment ooO0000(boolean z);
 
-    private native void lambda$made$0(int position, find.cluster.illness.observation.clockbaby.RecordItem item);
+    private native void lambda$made$0(int position, find.cluster.illness.observation.ListResponse.ListItem item);
 
     private native void lambda$made$1(String value);
 

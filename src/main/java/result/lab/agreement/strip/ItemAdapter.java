@@ -51,7 +51,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     public interface ItemClickListener {
-        void onItemClick(int position);
+        void ooO0OO0O(int position);
     }
 
     public static class ItemHolder extends RecyclerView.ViewHolder {

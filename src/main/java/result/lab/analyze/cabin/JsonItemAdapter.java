@@ -76,15 +76,15 @@ public class JsonItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             phoneView = itemView.findViewById(R.id.permitbusy);
             remarkView = itemView.findViewById(R.id.buyerhome);
             // Apply the shared custom typeface when one is loaded
-            if (SlideLower.instance().typeface != null) {
-                dateView.setTypeface(SlideLower.instance().typeface);
-                timeView.setTypeface(SlideLower.instance().typeface);
-                statusView.setTypeface(SlideLower.instance().typeface);
-                amountView.setTypeface(SlideLower.instance().typeface);
-                nameView.setTypeface(SlideLower.instance().typeface);
-                addressView.setTypeface(SlideLower.instance().typeface);
-                phoneView.setTypeface(SlideLower.instance().typeface);
-                remarkView.setTypeface(SlideLower.instance().typeface);
+            if (SlideLower.instance().primaryTypeface != null) {
+                dateView.setTypeface(SlideLower.instance().primaryTypeface);
+                timeView.setTypeface(SlideLower.instance().primaryTypeface);
+                statusView.setTypeface(SlideLower.instance().primaryTypeface);
+                amountView.setTypeface(SlideLower.instance().primaryTypeface);
+                nameView.setTypeface(SlideLower.instance().primaryTypeface);
+                addressView.setTypeface(SlideLower.instance().primaryTypeface);
+                phoneView.setTypeface(SlideLower.instance().primaryTypeface);
+                remarkView.setTypeface(SlideLower.instance().primaryTypeface);
             }
         }
     }

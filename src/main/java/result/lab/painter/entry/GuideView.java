@@ -114,16 +114,16 @@ public class GuideView extends ConstraintLayout {
             int[] loc = new int[2];
             it5.getLocationInWindow(loc);
             int p = 10;//padding
-            path.addRect(loc[0], loc[1] + p, loc[0] + it5.getWidth(), loc[1] + SystemUtils.instance().dpToPx(150f, context), Path.Direction.CW);
+            path.addRect(loc[0], loc[1] + p, loc[0] + it5.getWidth(), loc[1] + SystemUtils.instance().dp2px(150f, context), Path.Direction.CW);
 
-            bubble.setHighlightPath(path);
+            bubble.Ooo0oO0(path);
 
             layout.setBackground(bubble);
 
             //底部tips
             View tipsLayout = layout.findViewById(R.id.dirtyonly);
             LayoutParams pTips = (LayoutParams) tipsLayout.getLayoutParams();
-            pTips.topMargin = loc[1] + SystemUtils.instance().dpToPx(150f, context) + 50;
+            pTips.topMargin = loc[1] + SystemUtils.instance().dp2px(150f, context) + 50;
 
 
             RecyclerView mRecyclerView = layout.findViewById(R.id.guaranteesimple);
@@ -160,7 +160,7 @@ public class GuideView extends ConstraintLayout {
             int p = 10;//padding
             path.addRect(loc[0], loc[1], loc[0] + it11.getWidth(), loc[1] + it11.getHeight() + p, Path.Direction.CW);
 
-            bubble.setHighlightPath(path);
+            bubble.Ooo0oO0(path);
 
             layout.setBackground(bubble);
 
@@ -192,7 +192,7 @@ public class GuideView extends ConstraintLayout {
 
             int p = 10;//padding
             path.addRect(loc[0] - p, loc[1] - p, loc[0] + it24.getWidth() + p, loc[1] + it24.getHeight() + p, Path.Direction.CW);
-            bubble.setHighlightPath(path);
+            bubble.Ooo0oO0(path);
 
             layout.setBackground(bubble);
             View tips = layout.findViewById(R.id.kissbaby);

@@ -21,8 +21,8 @@ public class KeyboardObserver {
     }
 
     public interface KeyboardListener {
-        void onKeyboardShown(int height);
-        void onKeyboardHidden(int height);
+        void oo0oo0oO(int height);
+        void oo0oo0oo(int height);
     }
 
     public KeyboardObserver(Activity activity) {

@@ -65,10 +65,10 @@ public class RecordListFragment extends result.language.spanish.prominent.BaseFr
     public native void initViewData();
 
     @Override
-    public native void initData();
+    public native void o00oO0o0();
 
     @Override
-    public native void initListeners();
+    public native void o00oO0oO();
 
     @Override
     public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

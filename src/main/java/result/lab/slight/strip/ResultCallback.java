@@ -16,8 +16,8 @@ class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     }
 
     @Override
-    public native void onObject(Object data);
+    public native void Ooo0oOO(Object data);
 
     @Override
-    public native void onResult(String code, String message);
+    public native void Ooo0oO0(String code, String message);
 }

@@ -30,9 +30,9 @@ public abstract class BaseFragment extends generation.bar.huge.huge.FragmentBase
         ProtectHook.O0000ooo_3200_60(BaseFragment.class);
     }
 
-    public abstract void initData();
+    public abstract void o00oO0o0();
 
-    public abstract void initListeners();
+    public abstract void o00oO0oO();
 
 
     @Override

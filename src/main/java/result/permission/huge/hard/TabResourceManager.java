@@ -3,7 +3,7 @@ package result.permission.huge.hard;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.parking.something.wire.ResourceHelper;
+import find.parking.something.wire.KissAfter;
 
 import hyh.ph.bn.R;
 
@@ -27,11 +27,11 @@ public class TabResourceManager {
     }
 
     public TabResourceManager() {
-        bearPassengers = ResourceHelper.getAppArrayString(R.array.bearpassenger);
-        hundredDoubts = ResourceHelper.getAppArrayString(R.array.hundreddoubt);
-        appleRecipes = ResourceHelper.getAppArrayString(R.array.applerecipe);
-        understandCatholics = ResourceHelper.getAppArrayString(R.array.understandcatholic);
-        successfulTexts = ResourceHelper.getAppArrayString(R.array.ontosuccessful);
+        bearPassengers = KissAfter.getAppArrayString(R.array.bearpassenger);
+        hundredDoubts = KissAfter.getAppArrayString(R.array.hundreddoubt);
+        appleRecipes = KissAfter.getAppArrayString(R.array.applerecipe);
+        understandCatholics = KissAfter.getAppArrayString(R.array.understandcatholic);
+        successfulTexts = KissAfter.getAppArrayString(R.array.ontosuccessful);
         OO0oO();
     }
 

@@ -35,6 +35,6 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public native generation.bar.huge.huge.BaseFragment o000OoOo(int position);
 
     public interface PageProvider {
-        generation.bar.huge.huge.BaseFragment provideFragment(String tag, int position);
+        generation.bar.huge.huge.BaseFragment Ooo0o(String tag, int position);
     }
 }
