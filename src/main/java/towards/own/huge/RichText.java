@@ -21,8 +21,8 @@ public class RichText {
      */
     public Map<Integer, BackgroundColorSpan> backgroundSpans = new HashMap<>();
     public Map<Integer, BackgroundColorSpan> searchBackgroundSpans = new HashMap<>();
-    public List<towards.ah.entry.huge.LinkEntry> links = new LinkedList<>();
-    public List<towards.ah.entry.huge.LinkEntry> searchLinks = new LinkedList<>();
+    public List<towards.ah.entry.huge.CenteredDrawableSpan> links = new LinkedList<>();
+    public List<towards.ah.entry.huge.CenteredDrawableSpan> searchLinks = new LinkedList<>();
     public String plainText;
 
     static {
@@ -38,7 +38,7 @@ public class RichText {
 
     public native void addText(String const_text);
     public native void addColor(String const_text, int color);
-    public native void addLink(String const_text, generation.bar.basket.OnLinkClickListener clickListener);
+    public native void addLink(String const_text, generation.bar.basket.ButtonClickListener clickListener);
     public native SpannableStringBuilder getSpanned();
 
     public native String getPlainText();
