@@ -24,7 +24,7 @@ public class RecyclerListFragment extends generation.bar.huge.huge.BaseFragment{
         ProtectHook.hook_89_50(RecyclerListFragment.class);
     }
 
-    public native void Ooo0o(generation.cabin.huge.huge.ListPresenter presenter);
+    public native void Ooo0o(generation.cabin.huge.huge.Batch presenter);
 
     @Override
     public native int getLayoutId();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class IdCardActivity extends generation.bar.huge.huge.BaseActivity implements View.OnClickListener {
+public class IdCardActivity extends find.cluster.destruction.BaseActivity implements View.OnClickListener {
 
     public DialogHelper picker;
     public ProgressBar progressBar;

@@ -3,7 +3,7 @@ package farmer.entry.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class IndexedResultCallback implements israeli.spanish.wise.heat.ResultListener {
+class IndexedResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final IdCardActivity owner;
     final int index;
 

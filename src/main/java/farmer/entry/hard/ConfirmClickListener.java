@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * 对话框按钮点击回调
  */
-class ConfirmClickListener implements generation.bar.basket.OnBtnClickListener {
+class ConfirmClickListener implements generation.bar.basket.ButtonClickListener {
     final DialogManager manager;
     final int index;
     final String key;

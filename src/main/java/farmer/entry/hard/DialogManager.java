@@ -54,7 +54,7 @@ public class DialogManager implements result.permission.huge.reality.DialogEvent
     /**
      * 适配器
      */
-    public generation.wooden.ItemAdapter adapter;
+    public generation.wooden.ParcelableMap adapter;
 
     /**
      * 监听器

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * 请求回调
  */
-class DialogRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class DialogRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final DialogManager manager;
 
     static {

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * 请求回调
  */
-class ListenerRequestCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ListenerRequestCallback implements israeli.spanish.wise.heat.clockbaby {
     final ListenerTaskHandler handler;
 
     static {

@@ -8,7 +8,7 @@ import israeli.spanish.prominent.huge.DialogListener;
 /**
  * 任务回调（带监听器）
  */
-class ListenerTaskHandler implements towards.spokesman.huge.TaskListener {
+class ListenerTaskHandler implements towards.spokesman.huge.desperateorigin {
     final DialogManager manager;
     final DialogListener listener;
     final find.cluster.destruction.CompletionCallback onSuccess;

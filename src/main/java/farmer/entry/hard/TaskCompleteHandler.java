@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * 任务回调
  */
-class TaskCompleteHandler implements towards.spokesman.huge.TaskListener {
+class TaskCompleteHandler implements towards.spokesman.huge.desperateorigin {
     final DialogManager manager;
     final find.cluster.destruction.CompletionCallback onSuccess;
 

@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 /**
  * 对话框按钮点击回调
  */
-class ActivityBtnClickListener implements generation.bar.basket.OnBtnClickListener {
+class ActivityBtnClickListener implements generation.bar.basket.ButtonClickListener {
     final Activity activity;
 
     static {

@@ -11,9 +11,9 @@ import java.util.HashMap;
 /**
  * 请求回调（表单参数与文件）
  */
-class FileUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
+class FileUploadCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final File file;
@@ -25,7 +25,7 @@ class FileUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_814_30(FileUploadCallback.class);
     }
 
-    FileUploadCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params, File file) {
+    FileUploadCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, HashMap params, File file) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

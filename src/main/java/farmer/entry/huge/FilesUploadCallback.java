@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * 请求回调（表单参数与文件列表）
  */
-class FilesUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
+class FilesUploadCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final List fileList;
@@ -25,7 +25,7 @@ class FilesUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_813_30(FilesUploadCallback.class);
     }
 
-    FilesUploadCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params, List fileList) {
+    FilesUploadCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, HashMap params, List fileList) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -62,27 +62,27 @@ public class HttpRequest {
 
     static native void access$7100(HttpRequest request);
 
-    public native void Ooo0o(Context context, String url, HashMap<String, String> params, File file, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, HashMap<String, String> params, File file, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, HashMap<String, String> params, List<File> fileList, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, HashMap<String, String> params, List<File> fileList, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0oO0(Context context, Uri uri, String fileName, String url, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0oO0(Context context, Uri uri, String fileName, String url, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, HashMap<String, String> params, String filePath, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, HashMap<String, String> params, String filePath, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, String key, String value, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, String key, String value, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, String key, String value, String extra, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, String key, String value, String extra, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, String key, HashMap<String, String> params, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, String key, HashMap<String, String> params, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, String key, HashMap<String, String> params, String extra, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, String key, HashMap<String, String> params, String extra, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, HashMap<String, String> params, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, HashMap<String, String> params, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0o(Context context, String url, JSONObject json, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0o(Context context, String url, JSONObject json, israeli.spanish.wise.heat.clockbaby callback);
 
-    public native void Ooo0oO0(Context context, String url, HashMap<String, String> params, israeli.spanish.wise.heat.RequestCallback callback);
+    public native void Ooo0oO0(Context context, String url, HashMap<String, String> params, israeli.spanish.wise.heat.clockbaby callback);
 
     public native void o0OO0OOO();
 

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 /**
  * 请求回调（JSON请求体）
  */
-class JsonObjectCallback implements israeli.spanish.wise.heat.RequestCallback {
+class JsonObjectCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final JSONObject jsonBody;
@@ -23,7 +23,7 @@ class JsonObjectCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_823_30(JsonObjectCallback.class);
     }
 
-    JsonObjectCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, JSONObject jsonBody) {
+    JsonObjectCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, JSONObject jsonBody) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -8,9 +8,9 @@ import com.nativebridge.xa;
 /**
  * 请求回调（地址与JSON字符串）
  */
-class JsonStringCallback implements israeli.spanish.wise.heat.RequestCallback {
+class JsonStringCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final String json;
@@ -22,7 +22,7 @@ class JsonStringCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_819_30(JsonStringCallback.class);
     }
 
-    JsonStringCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, String url, String json) {
+    JsonStringCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, String url, String json) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -8,9 +8,9 @@ import com.nativebridge.xa;
 /**
  * 请求回调（地址与键）
  */
-class KeyFormCallback implements israeli.spanish.wise.heat.RequestCallback {
+class KeyFormCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final String key;
@@ -22,7 +22,7 @@ class KeyFormCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_820_30(KeyFormCallback.class);
     }
 
-    KeyFormCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, String url, String key) {
+    KeyFormCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, String url, String key) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -10,9 +10,9 @@ import java.util.HashMap;
 /**
  * 请求回调（表单参数）
  */
-class MapFormCallback implements israeli.spanish.wise.heat.RequestCallback {
+class MapFormCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final HashMap params;
@@ -23,7 +23,7 @@ class MapFormCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_818_30(MapFormCallback.class);
     }
 
-    MapFormCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params) {
+    MapFormCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, HashMap params) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -10,9 +10,9 @@ import java.util.HashMap;
 /**
  * 请求回调（参数）
  */
-class MapQueryCallback implements israeli.spanish.wise.heat.RequestCallback {
+class MapQueryCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final HashMap params;
@@ -23,7 +23,7 @@ class MapQueryCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_821_30(MapQueryCallback.class);
     }
 
-    MapQueryCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params) {
+    MapQueryCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, HashMap params) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -10,9 +10,9 @@ import java.util.HashMap;
 /**
  * 请求回调（参数与地址）
  */
-class MapUrlCallback implements israeli.spanish.wise.heat.RequestCallback {
+class MapUrlCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final HashMap params;
@@ -24,7 +24,7 @@ class MapUrlCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_817_30(MapUrlCallback.class);
     }
 
-    MapUrlCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, HashMap params, String url) {
+    MapUrlCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, HashMap params, String url) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

@@ -8,9 +8,9 @@ import com.nativebridge.xa;
 /**
  * 请求回调（地址与参数名、参数值）
  */
-class ParamFormCallback implements israeli.spanish.wise.heat.RequestCallback {
+class ParamFormCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final String paramName;
@@ -23,7 +23,7 @@ class ParamFormCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_816_30(ParamFormCallback.class);
     }
 
-    ParamFormCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, String url, String paramName, String paramValue) {
+    ParamFormCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, String url, String paramName, String paramValue) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

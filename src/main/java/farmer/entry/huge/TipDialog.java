@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 /**
  * 提示对话框
  */
-public class TipDialog extends israeli.spanish.interesting.entry.BaseDialog {
+public class TipDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public boolean cancelable2 = true;
     public String title;
     public String message;
@@ -34,13 +34,13 @@ public class TipDialog extends israeli.spanish.interesting.entry.BaseDialog {
 
     public static native TipDialog Ooo0o(final Activity activity, String title, String message, String buttonText);
 
-    public static native TipDialog Ooo0o(final Activity activity, final String title, final String message, final String btnConfirmText, final int cancel, final generation.bar.basket.OnBtnClickListener listener);
+    public static native TipDialog Ooo0o(final Activity activity, final String title, final String message, final String btnConfirmText, final int cancel, final generation.bar.basket.ButtonClickListener listener);
 
-    public static native TipDialog Ooo0oO0(Activity activity, String text, final generation.bar.basket.OnBtnClickListener listener);
+    public static native TipDialog Ooo0oO0(Activity activity, String text, final generation.bar.basket.ButtonClickListener listener);
 
     public static native TipDialog Ooo0oO0(Activity activity, String title, String message);
 
-    public static native TipDialog Ooo0oOO(Activity activity, String title, String message, final generation.bar.basket.OnBtnClickListener listener);
+    public static native TipDialog Ooo0oOO(Activity activity, String title, String message, final generation.bar.basket.ButtonClickListener listener);
 
     public static native void Ooo0oOO(Activity activity, String message);
 

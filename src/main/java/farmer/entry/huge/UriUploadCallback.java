@@ -9,9 +9,9 @@ import com.nativebridge.xa;
 /**
  * 请求回调（Uri与文件名）
  */
-class UriUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
+class UriUploadCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final String fileName;
@@ -23,7 +23,7 @@ class UriUploadCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_815_30(UriUploadCallback.class);
     }
 
-    UriUploadCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, Uri uri, String fileName) {
+    UriUploadCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, Uri uri, String fileName) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

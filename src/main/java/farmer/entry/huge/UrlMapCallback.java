@@ -10,9 +10,9 @@ import java.util.HashMap;
 /**
  * 请求回调（地址与参数）
  */
-class UrlMapCallback implements israeli.spanish.wise.heat.RequestCallback {
+class UrlMapCallback implements israeli.spanish.wise.heat.clockbaby {
     final HttpRequest request;
-    final israeli.spanish.wise.heat.RequestCallback callback;
+    final israeli.spanish.wise.heat.clockbaby callback;
     final String cacheKey;
     final Context context;
     final HashMap params;
@@ -24,7 +24,7 @@ class UrlMapCallback implements israeli.spanish.wise.heat.RequestCallback {
         xa.O0000ooo_822_30(UrlMapCallback.class);
     }
 
-    UrlMapCallback(HttpRequest request, israeli.spanish.wise.heat.RequestCallback callback, String cacheKey, Context context, String url, HashMap params) {
+    UrlMapCallback(HttpRequest request, israeli.spanish.wise.heat.clockbaby callback, String cacheKey, Context context, String url, HashMap params) {
         this.request = request;
         this.callback = callback;
         this.cacheKey = cacheKey;

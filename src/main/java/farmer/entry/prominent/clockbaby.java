@@ -13,7 +13,7 @@ import israeli.spanish.negotiation.step.InitiallyPhase;
 
 import towards.garden.minister.AssetUser;
 
-public class clockbaby extends find.parking.laugh.hard.desperateorigin {
+public class clockbaby extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public Context mContext;
 
@@ -38,11 +38,11 @@ public class clockbaby extends find.parking.laugh.hard.desperateorigin {
     public int state;
     public double speed;
     public InitiallyPhase phase;
-    public generation.cabin.huge.huge.desperateorigin config;
-    public generation.wooden.desperateorigin pageInfo;
-    public generation.wooden.desperateorigin bookInfo;
-    public generation.wooden.desperateorigin bookBuffer = new generation.wooden.desperateorigin();
-    public generation.wooden.desperateorigin chapterData = new generation.wooden.desperateorigin();
+    public generation.cabin.huge.huge.Batch config;
+    public generation.wooden.ParcelableMap pageInfo;
+    public generation.wooden.ParcelableMap bookInfo;
+    public generation.wooden.ParcelableMap bookBuffer = new generation.wooden.ParcelableMap();
+    public generation.wooden.ParcelableMap chapterData = new generation.wooden.ParcelableMap();
     public result.lab.painter.strip.desperateorigin listener;
 
     public AssetUser coverAsset;
@@ -61,11 +61,11 @@ public class clockbaby extends find.parking.laugh.hard.desperateorigin {
         xa.O0000ooo_847_190(clockbaby.class);
     }
 
-    public clockbaby(Context mContext, generation.wooden.desperateorigin pageInfo,
-            generation.wooden.desperateorigin bookInfo, generation.cabin.huge.huge.desperateorigin config,
+    public clockbaby(Context mContext, generation.wooden.ParcelableMap pageInfo,
+            generation.wooden.ParcelableMap bookInfo, generation.cabin.huge.huge.Batch config,
             result.lab.painter.strip.desperateorigin listener) {
         super(mContext);
-        new generation.cabin.huge.huge.desperateorigin();
+        new generation.cabin.huge.huge.Batch();
         progress = 0.0;
         state = 2;
         sourceUrl = "";

@@ -58,7 +58,7 @@ public class desperateorigin extends israeli.spanish.anymore.reality.nothingbomb
     @Override
     public native void registerRxBus();
 
-    public native generation.wooden.desperateorigin ooO0OOoO(int pageIndex);
+    public native generation.wooden.ParcelableMap ooO0OOoO(int pageIndex);
 
     @Override
     public native void onDestroyView();

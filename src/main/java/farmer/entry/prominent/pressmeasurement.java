@@ -3,7 +3,7 @@ package farmer.entry.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class pressmeasurement implements generation.bar.basket.desperateorigin {
+class pressmeasurement implements generation.bar.basket.ButtonClickListener {
     final enormousjail owner;
 
     // Native bootstrap for this class

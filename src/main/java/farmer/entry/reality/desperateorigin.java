@@ -23,13 +23,13 @@ import find.power.village.SteadyInto;
 import israeli.spanish.prominent.huge.enormousjail;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
 
     public int totalPage;
     public int currentPage;
     public int selectedIndex = 0;
-    public generation.wooden.desperateorigin pendingData = null;
-    public generation.wooden.desperateorigin bookData;
+    public generation.wooden.ParcelableMap pendingData = null;
+    public generation.wooden.ParcelableMap bookData;
     public NBSTraceUnit _nbs_trace;
     public TextView originalPriceText;
     public TextView priceText;
@@ -60,7 +60,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
 
     static native void access$7100(desperateorigin instance);
 
-    static native void access$7900(desperateorigin instance, generation.wooden.desperateorigin dataBean);
+    static native void access$7900(desperateorigin instance, generation.wooden.ParcelableMap dataBean);
 
     static native void access$8000(desperateorigin instance);
 
@@ -82,7 +82,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
     @Override
     public native void onClick(View view);
 
-    private native void OooOO0o(generation.wooden.desperateorigin dataBean);
+    private native void OooOO0o(generation.wooden.ParcelableMap dataBean);
 
     private native void ooO00o(int page);
 

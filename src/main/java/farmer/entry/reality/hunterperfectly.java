@@ -16,7 +16,7 @@ class hunterperfectly implements Consumer<Object> {
 
     hunterperfectly(desperateorigin owner){this.owner=owner;}
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin dataBean);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap dataBean);
 
     @Override
     public native void accept(Object o) throws Exception;

@@ -3,7 +3,7 @@ package farmer.entry.reality;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class nothingbomb implements generation.bar.basket.desperateorigin {
+class nothingbomb implements generation.bar.basket.ButtonClickListener {
     final desperateorigin owner;
 
     // Native bootstrap for this class

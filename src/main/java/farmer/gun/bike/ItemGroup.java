@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.trip.strip.GroupEntry;
+import israeli.spanish.trip.strip.TagGroup;
 
 import java.util.ArrayList;
 
 public class ItemGroup implements Parcelable{
-    public native void Ooo0o(ArrayList<GroupEntry> subItems);
+    public native void Ooo0o(ArrayList<TagGroup> subItems);
 
     public native void OooOOO(String code);
 
@@ -30,10 +30,10 @@ public class ItemGroup implements Parcelable{
 
     public native String o0o();
 
-    public native ArrayList<GroupEntry> o0oO0000();
+    public native ArrayList<TagGroup> o0oO0000();
     public String code;
     public String name;
-    public ArrayList<GroupEntry> subItems;
+    public ArrayList<TagGroup> subItems;
 
     public ItemGroup() {
     }
@@ -41,7 +41,7 @@ public class ItemGroup implements Parcelable{
     public ItemGroup(Parcel in) {
         code = in.readString();
         name = in.readString();
-        subItems = in.createTypedArrayList(GroupEntry.CREATOR);
+        subItems = in.createTypedArrayList(TagGroup.CREATOR);
     }
 
     public static final Creator<ItemGroup> CREATOR = null;

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * Handles button clicks for one owner, which is fixed when the object is built.
  */
-class industrystuff implements generation.bar.basket.desperateorigin{
+class industrystuff implements generation.bar.basket.ButtonClickListener{
     final desperateorigin owner;
 
     static {

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 /**
  * Handles button clicks for one owner, which never changes after construction.
  */
-class nothingbomb implements generation.bar.basket.desperateorigin{
+class nothingbomb implements generation.bar.basket.ButtonClickListener{
     final desperateorigin owner;
 
     static {

@@ -3,12 +3,12 @@ package farmer.gun.express;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ListItem;
-import israeli.spanish.wise.heat.ResultCallback;
+import generation.wooden.ParcelableMap;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ItemResultCallback implements ResultCallback {
+class ItemResultCallback implements clockbaby {
     final ItemListAdapter.ViewHolder holder;
-    final ListItem item;
+    final ParcelableMap item;
     final int position;
 
     // Binds this class's native methods.
@@ -17,7 +17,7 @@ class ItemResultCallback implements ResultCallback {
         xa.O0000ooo_491_30(ItemResultCallback.class);
     }
 
-    ItemResultCallback(ItemListAdapter.ViewHolder holder, ListItem item, int position) {
+    ItemResultCallback(ItemListAdapter.ViewHolder holder, ParcelableMap item, int position) {
         this.holder = holder;
         this.item = item;
         this.position = position;

@@ -13,7 +13,7 @@ import result.stare.brick.wave.ComplexShoe;
 
 import towards.joy.row.never.DropUsed;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements DropUsed.nothingbomb
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb
 {
     public find.parking.laugh.prominent.hunterperfectly adapter;
     public DropUsed dropPresenter;
@@ -83,7 +83,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     
     private native void Ooo0o(final int p0, final long p1);
     
-    private native void Ooo0ooO(final generation.cabin.huge.huge.desperateorigin p0);
+    private native void Ooo0ooO(final generation.cabin.huge.huge.Batch p0);
     
-    static native void access$7100(final desperateorigin p0, final generation.cabin.huge.huge.desperateorigin p1);
+    static native void access$7100(final desperateorigin p0, final generation.cabin.huge.huge.Batch p1);
 }

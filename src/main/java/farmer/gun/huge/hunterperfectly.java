@@ -3,7 +3,7 @@ package farmer.gun.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class hunterperfectly implements towards.joy.huge.huge.desperateorigin
+class hunterperfectly implements towards.joy.huge.huge.ItemClickListener
 {
     final desperateorigin owner;
 
@@ -17,5 +17,5 @@ class hunterperfectly implements towards.joy.huge.huge.desperateorigin
     }
     
     @Override
-    public native void onClick(final int p0, final generation.wooden.desperateorigin p1);
+    public native void onClick(final int p0, final generation.wooden.ParcelableMap p1);
 }

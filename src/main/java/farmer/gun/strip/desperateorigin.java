@@ -42,7 +42,7 @@ public class desperateorigin implements Observer<desperateorigin.nothingbomb> {
 
     public interface RequestCallback {
 
-        void onResult(nothingbomb result);
+        void Ooo0o(nothingbomb result);
     }
 
     public static class clockbaby {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.interesting.entry.BasePanel;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
 
-public class WebPanel extends BasePanel implements View.OnClickListener {
+public class WebPanel extends BaseBottomSheetDialog implements View.OnClickListener {
         public String title;
         public String url;
         public WebView webView;

@@ -36,9 +36,9 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
 
     public native String oOOoo00O(String text);
 
-    public generation.bar.basket.desperateorigin btnClickListener = null;
+    public generation.bar.basket.ButtonClickListener btnClickListener = null;
 
-    public native void setBtnClickListener(generation.bar.basket.desperateorigin listener);
+    public native void setBtnClickListener(generation.bar.basket.ButtonClickListener listener);
 
     @Override
     public native void onClick(View v);

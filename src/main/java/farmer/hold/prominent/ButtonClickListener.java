@@ -3,12 +3,12 @@ package farmer.hold.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
 /**
  * 按钮点击回调
  */
-class ButtonClickListener implements OnBtnClickListener {
+class ButtonClickListener implements ButtonClickListener {
     final ListActivity owner;
 
     // 注册本类的本地方法

@@ -5,11 +5,11 @@ import android.view.View;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ListItem;
+import generation.wooden.ParcelableMap;
 
 class ItemClickListener implements View.OnClickListener {
     final ListActivity.ListAdapter adapter;
-    final ListItem item;
+    final ParcelableMap item;
     final String text;
     final ListActivity.ListAdapter.ItemHolder holder;
 
@@ -19,7 +19,7 @@ class ItemClickListener implements View.OnClickListener {
         xa.O0000ooo_679_20(ItemClickListener.class);
     }
 
-    ItemClickListener(ListActivity.ListAdapter adapter, ListItem item, String text, ListActivity.ListAdapter.ItemHolder holder) {
+    ItemClickListener(ListActivity.ListAdapter adapter, ParcelableMap item, String text, ListActivity.ListAdapter.ItemHolder holder) {
         this.adapter = adapter;
         this.item = item;
         this.text = text;

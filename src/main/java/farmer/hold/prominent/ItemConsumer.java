@@ -3,7 +3,7 @@ package farmer.hold.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ListItem;
+import generation.wooden.ParcelableMap;
 
 import io.reactivex.functions.Consumer;
 
@@ -26,5 +26,5 @@ class ItemConsumer implements Consumer {
     @Override
     public native void accept(Object item) throws Exception;
 
-    public native void Ooo0oO0(ListItem item);
+    public native void Ooo0oO0(ParcelableMap item);
 }

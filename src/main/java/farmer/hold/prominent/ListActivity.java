@@ -25,8 +25,8 @@ import farmer.canadian.saving.prominent.ListDataSource;
 import find.cluster.destruction.BaseActivity;
 
 import generation.bar.lot.refugee.GoldBlow;
-import generation.cabin.huge.huge.ListPresenter;
-import generation.wooden.ListItem;
+import generation.cabin.huge.huge.Batch;
+import generation.wooden.ParcelableMap;
 
 import huge.huge.huge.StringCipher;
 
@@ -40,7 +40,7 @@ import hyh.ph.bn.R;
 public class ListActivity extends BaseActivity {
     public TextView emptyText;
     public ListAdapter listAdapter;
-    public ListPresenter presenter;
+    public Batch presenter;
     public ListDataSource dataSource;
     public String label = StringCipher.decrypt("", "");
     public int counter = 0;
@@ -64,7 +64,7 @@ public class ListActivity extends BaseActivity {
     @Override
     public native void registerRxBus();
 
-    private native void OoooOO(ListItem item);
+    private native void OoooOO(ParcelableMap item);
 
     @Override
     public native void initLayoutView();
@@ -91,12 +91,12 @@ public class ListActivity extends BaseActivity {
         @Override
         public native int getItemCount();
 
-        private native void Ooo0o(String text, ListItem item, ItemHolder holder);
+        private native void Ooo0o(String text, ParcelableMap item, ItemHolder holder);
 
         @Override
         public native long getItemId(int position);
 
-        public native ListItem oo0oo00O(int position);
+        public native ParcelableMap oo0oo00O(int position);
 
         public class ItemHolder extends RecyclerView.ViewHolder {
             public TextView titleView;

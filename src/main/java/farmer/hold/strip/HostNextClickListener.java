@@ -3,7 +3,7 @@ package farmer.hold.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class HostNextClickListener implements find.parking.moon.huge.NextClickListener {
+class HostNextClickListener implements find.parking.moon.huge.nothingbomb {
 
     final HostScreen target;
 

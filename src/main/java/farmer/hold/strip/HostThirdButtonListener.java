@@ -3,7 +3,7 @@ package farmer.hold.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class HostThirdButtonListener implements generation.bar.basket.BtnClickListener {
+class HostThirdButtonListener implements generation.bar.basket.ButtonClickListener {
 
     final HostScreen target;
 

@@ -68,7 +68,7 @@ public class hunterperfectly extends israeli.spanish.interesting.active.desperat
     public native void o0o0Ooo();
 
     @Override
-    public native void o0oo(generation.wooden.desperateorigin item);
+    public native void o0oo(generation.wooden.ParcelableMap item);
 
     @Override
     public native void OooO0O(int round, int typeId);
@@ -84,8 +84,8 @@ public class hunterperfectly extends israeli.spanish.interesting.active.desperat
     public native double o0o0Ooo0();
 
     public static native hunterperfectly Ooo0o(int roomId, String token, int type,
-                                               generation.wooden.desperateorigin item0,
-                                               generation.wooden.desperateorigin item1);
+                                               generation.wooden.ParcelableMap item0,
+                                               generation.wooden.ParcelableMap item1);
 
     private native void Ooo0oo(double elapsed);
 

@@ -3,7 +3,7 @@ package farmer.huge.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class industrystuff implements generation.bar.basket.desperateorigin {
+class industrystuff implements generation.bar.basket.ButtonClickListener {
     final hunterperfectly owner;
 
     // Links this class to its native implementation.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import result.stare.garden.system.FontManager;
+import result.stare.garden.system.SlideLower;
 
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -46,11 +46,11 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             detailView = itemView.findViewById(R.id.pmstability);
             labelView = itemView.findViewById(R.id.accomplishcaptain);
 
-            if (FontManager.instance().primaryTypeface != null) {
-                statusView.setTypeface(FontManager.instance().primaryTypeface);
-                detailView.setTypeface(FontManager.instance().primaryTypeface);
-                labelView.setTypeface(FontManager.instance().primaryTypeface);
-                priceView.setTypeface(FontManager.instance().primaryTypeface);
+            if (SlideLower.instance().primaryTypeface != null) {
+                statusView.setTypeface(SlideLower.instance().primaryTypeface);
+                detailView.setTypeface(SlideLower.instance().primaryTypeface);
+                labelView.setTypeface(SlideLower.instance().primaryTypeface);
+                priceView.setTypeface(SlideLower.instance().primaryTypeface);
             }
         }
     }

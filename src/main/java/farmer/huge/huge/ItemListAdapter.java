@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.cluster.destruction.HostActivity;
+import find.cluster.destruction.BaseActivity;
 import find.parking.huge.ItemListStore;
 
 import generation.pan.relate.FontTextView;
@@ -27,16 +27,16 @@ import israeli.spanish.prominent.huge.DataLoader;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
-import result.stare.garden.system.FontManager;
+import result.stare.garden.system.SlideLower;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
 
     public final String label=huge.huge.huge.StringCipher.decrypt("","");
     public LayoutInflater inflater;
-    public generation.cabin.huge.huge.ItemCollection itemList;
+    public generation.cabin.huge.huge.Batch itemList;
     public ConcurrentHashMap<String, String> itemCache;
     public DataLoader loader;
-    public HostActivity host;
+    public BaseActivity host;
     public String baseUrl;
 
     static {
@@ -47,7 +47,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public ItemListAdapter(String baseUrl, Context context,boolean isCompact) {
         this.baseUrl = baseUrl;
-        this.host = (HostActivity) context;
+        this.host = (BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
         this.itemCache = new ConcurrentHashMap<>();
         this.loader = new DataLoader(host);
@@ -58,9 +58,9 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
 
 
-        farmer.hold.entry.huge.EntryManager.getInstance().findChatByIndex(itemList, 0);
+        farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oO0(itemList, 0);
         // 设置项目列表，最多保留前六项
-        generation.cabin.huge.huge.ItemCollection tmp= new generation.cabin.huge.huge.ItemCollection();
+        generation.cabin.huge.huge.Batch tmp= new generation.cabin.huge.huge.Batch();
         tmp.mergeFrom(itemList);
         itemList=tmp;
         tmp.addAllItems(tmp.getItems().stream().limit(6).collect(Collectors.toList()));
@@ -92,13 +92,13 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void bindItem(ItemHolder holder,generation.wooden.DataRecord item, boolean load) {
-        holder.primaryText.setText(farmer.hold.entry.huge.EntryManager.getInstance().keyForMessage(item));
+    public void bindItem(ItemHolder holder,generation.wooden.ParcelableMap item, boolean load) {
+        holder.primaryText.setText(farmer.hold.entry.huge.desperateorigin.getInstance().OooOO0(item));
         holder.secondaryText.setText(item.getString(huge.huge.huge.StringCipher.decrypt("",
                 "")));
-        if (FontManager.instance().secondaryTypeface != null) {
-            holder.primaryText.setTypeface(FontManager.instance().secondaryTypeface);
-            holder.secondaryText.setTypeface(FontManager.instance().secondaryTypeface);
+        if (SlideLower.instance().secondaryTypeface != null) {
+            holder.primaryText.setTypeface(SlideLower.instance().secondaryTypeface);
+            holder.secondaryText.setTypeface(SlideLower.instance().secondaryTypeface);
         }
 
         holder.changeText.setText(item.getString(huge.huge.huge.StringCipher.decrypt("",
@@ -146,7 +146,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     }
 
-    private static native void lambda$made$0(ItemHolder holder, generation.wooden.DataRecord item, View view);
+    private static native void lambda$made$0(ItemHolder holder, generation.wooden.ParcelableMap item, View view);
 
     public boolean isEditMode = false;
     public boolean isSelectable = false;
@@ -165,7 +165,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public boolean isCompact = false;
 
-    public native generation.wooden.DataRecord oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     public native void oo0ooO00(int position);
 

@@ -18,7 +18,7 @@ class ItemLoadConsumer implements Consumer {
         this.owner = f;
     }
 
-    public native void Ooo0oO0(generation.wooden.DataRecord item);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap item);
 
     @Override
     public native void accept(Object item) throws Exception;

@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.parking.client.LoadingDialog;
+import towards.ah.impressive.face.LoadingDialog;
 
 import java.util.Timer;
 import java.util.TimerTask;

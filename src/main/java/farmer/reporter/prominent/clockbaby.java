@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 class clockbaby implements View.OnClickListener {
 	final desperateorigin adapter;
-	final generation.wooden.desperateorigin item;
+	final generation.wooden.ParcelableMap item;
 
 	static {
 		// Binds the native implementations of this class
@@ -15,7 +15,7 @@ class clockbaby implements View.OnClickListener {
 		xa.O0000ooo_798_20(clockbaby.class);
 	}
 
-	clockbaby(desperateorigin adapter, generation.wooden.desperateorigin item) {
+	clockbaby(desperateorigin adapter, generation.wooden.ParcelableMap item) {
 		this.adapter = adapter;
 		this.item = item;
 	}

@@ -23,7 +23,7 @@ public class desperateorigin extends SomehowFront {
 		xa.O0000ooo_807_40(desperateorigin.class);
 	}
 
-	public desperateorigin(Context context, List<generation.wooden.desperateorigin> entries, find.parking.moon.huge.nothingbomb primaryListener, find.parking.moon.huge.nothingbomb secondaryListener) {
+	public desperateorigin(Context context, List<generation.wooden.ParcelableMap> entries, find.parking.moon.huge.nothingbomb primaryListener, find.parking.moon.huge.nothingbomb secondaryListener) {
 		super(R.layout.placehighway, entries);
 		this.context = context;
 		this.primaryListener = primaryListener;
@@ -32,7 +32,7 @@ public class desperateorigin extends SomehowFront {
 
 	private native String ooO00o0O(int value);
 
-	public native void Ooo0o(MomRecognize holder, generation.wooden.desperateorigin item);
+	public native void Ooo0o(MomRecognize holder, generation.wooden.ParcelableMap item);
 
 	@Override
 	public native void convert(MomRecognize holder, Object item);

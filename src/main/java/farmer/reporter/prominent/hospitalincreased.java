@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 class hospitalincreased implements View.OnClickListener {
 	final desperateorigin adapter;
-	final generation.wooden.desperateorigin item;
+	final generation.wooden.ParcelableMap item;
 
 	static {
 		// Binds the native implementations of this class
@@ -15,7 +15,7 @@ class hospitalincreased implements View.OnClickListener {
 		xa.O0000ooo_799_20(hospitalincreased.class);
 	}
 
-	hospitalincreased(desperateorigin adapter, generation.wooden.desperateorigin item) {
+	hospitalincreased(desperateorigin adapter, generation.wooden.ParcelableMap item) {
 		this.adapter = adapter;
 		this.item = item;
 	}

@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 class hunterperfectly implements View.OnClickListener {
 	final desperateorigin adapter;
-	final generation.wooden.desperateorigin item;
+	final generation.wooden.ParcelableMap item;
 
 	static {
 		// Binds the native implementations of this class
@@ -15,7 +15,7 @@ class hunterperfectly implements View.OnClickListener {
 		xa.O0000ooo_796_20(hunterperfectly.class);
 	}
 
-	hunterperfectly(desperateorigin adapter, generation.wooden.desperateorigin item) {
+	hunterperfectly(desperateorigin adapter, generation.wooden.ParcelableMap item) {
 		this.adapter = adapter;
 		this.item = item;
 	}

@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 class nothingbomb implements View.OnClickListener {
 	final desperateorigin adapter;
-	final generation.wooden.desperateorigin item;
+	final generation.wooden.ParcelableMap item;
 
 	static {
 		// Binds the native implementations of this class
@@ -15,7 +15,7 @@ class nothingbomb implements View.OnClickListener {
 		xa.O0000ooo_795_20(nothingbomb.class);
 	}
 
-	nothingbomb(desperateorigin adapter, generation.wooden.desperateorigin item) {
+	nothingbomb(desperateorigin adapter, generation.wooden.ParcelableMap item) {
 		this.adapter = adapter;
 		this.item = item;
 	}

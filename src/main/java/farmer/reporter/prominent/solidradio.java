@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 class solidradio implements View.OnClickListener {
 	final desperateorigin adapter;
-	final generation.wooden.desperateorigin item;
+	final generation.wooden.ParcelableMap item;
 
 	static {
 		// Binds the native implementations of this class
@@ -15,7 +15,7 @@ class solidradio implements View.OnClickListener {
 		xa.O0000ooo_804_20(solidradio.class);
 	}
 
-	solidradio(desperateorigin adapter, generation.wooden.desperateorigin item) {
+	solidradio(desperateorigin adapter, generation.wooden.ParcelableMap item) {
 		this.adapter = adapter;
 		this.item = item;
 	}

@@ -52,13 +52,13 @@ public class desperateorigin extends result.language.spanish.prominent.desperate
 
 	static native void access$7100(desperateorigin fragment);
 
-	static native void access$7900(desperateorigin fragment, generation.cabin.huge.huge.desperateorigin data);
+	static native void access$7900(desperateorigin fragment, generation.cabin.huge.huge.Batch data);
 
 	static native void access$8000(desperateorigin fragment);
 
 	static native void access$8100(desperateorigin fragment);
 
-	private native void Ooo0ooO(generation.cabin.huge.huge.desperateorigin data);
+	private native void Ooo0ooO(generation.cabin.huge.huge.Batch data);
 
 	private native void OooOO0(String text);
 

@@ -3,9 +3,9 @@ package farmer.they.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.spokesman.huge.StateListener;
+import towards.spokesman.huge.desperateorigin;
 
-class ActivityStateListener implements StateListener {
+class ActivityStateListener implements desperateorigin {
     final EntryActivity activity;
 
     // Binds the native implementations of this class's methods.

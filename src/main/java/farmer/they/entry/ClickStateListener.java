@@ -3,9 +3,9 @@ package farmer.they.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.spokesman.huge.StateListener;
+import towards.spokesman.huge.desperateorigin;
 
-class ClickStateListener implements StateListener {
+class ClickStateListener implements desperateorigin {
     final ViewClickListener clickListener;
 
     // Binds the native implementations of this class's methods.

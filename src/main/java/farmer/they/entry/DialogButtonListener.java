@@ -3,9 +3,9 @@ package farmer.they.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class DialogButtonListener implements OnBtnClickListener {
+class DialogButtonListener implements ButtonClickListener {
     final EntryActivity activity;
 
     // Binds the native implementations of this class's methods.

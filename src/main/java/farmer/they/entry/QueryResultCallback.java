@@ -3,9 +3,9 @@ package farmer.they.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class QueryResultCallback implements ResultCallback {
+class QueryResultCallback implements clockbaby {
     final EntryActivity activity;
 
     // Binds the native implementations of this class's methods.

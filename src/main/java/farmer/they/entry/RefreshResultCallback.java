@@ -3,9 +3,9 @@ package farmer.they.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class RefreshResultCallback implements ResultCallback {
+class RefreshResultCallback implements clockbaby {
     final EntryActivity activity;
     final boolean flag;
 

@@ -3,12 +3,12 @@ package farmer.canadian.huge.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.basket.OnButtonClickListener;
+import generation.bar.basket.ButtonClickListener;
 
 /**********************************
  * Button click listener created by PrisonResultCallback.
  **********************************/
-class ButtonListener implements OnButtonClickListener {
+class ButtonListener implements ButtonClickListener {
     /**
      * Reaches the fragment only through callback.fragment, so it also keeps that callback and its
      * views reachable.

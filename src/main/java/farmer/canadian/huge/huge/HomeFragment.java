@@ -26,9 +26,9 @@ import find.cluster.illness.prominent.IllnessManager;
 import find.parking.laugh.send.PagerPanel;
 
 import generation.bar.huge.huge.BaseFragment;
-import generation.cabin.huge.huge.TabInfo;
+import generation.cabin.huge.huge.Batch;
 import generation.pan.relate.RelateView;
-import generation.wooden.TreeData;
+import generation.wooden.ParcelableMap;
 
 import israeli.spanish.prominent.borrow.BorrowHelper;
 import israeli.spanish.strong.stop.StopController;
@@ -39,7 +39,7 @@ import java.util.TimerTask;
 import result.lab.agreement.huge.AgreementHelper;
 import result.lab.analyze.entry.AnalyzeEntry;
 import result.lab.medical.call.CallHelper;
-import result.language.spanish.huge.LanguageHelper;
+import result.language.spanish.identify.LanguageHelper;
 import result.permission.huge.opinion.FragmentSwitcher;
 import result.stare.garden.prominent.GardenHelper;
 import result.stare.huge.huge.StareHelper;
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public TextView textEmpty;
     public IllnessManager prominentHolder;
     public ReporterEntry reporter;
-    public TabInfo cabinHolder;
+    public Batch cabinHolder;
     public BorrowHelper spanishBorrow;
     public TextView textTitle,textSubtitle;
     public RelateView relateLeft, relateCenter, relateRight;
@@ -164,9 +164,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     private native void o0OoO0o();
 
-    public native void Ooo0o(TreeData tree);
+    public native void Ooo0o(ParcelableMap tree);
 
-    public native void Ooo0oO0(TabInfo tab);
+    public native void Ooo0oO0(Batch tab);
 
     @Override
     public native int getLayoutId();

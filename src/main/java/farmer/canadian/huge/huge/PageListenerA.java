@@ -5,17 +5,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.huge.huge.TabInfo;
+import generation.cabin.huge.huge.Batch;
 
 /**********************************
- * ViewPager page change listener bound to HomeFragment and a TabInfo.
+ * ViewPager page change listener bound to HomeFragment and a Batch.
  **********************************/
 class PageListenerA implements ViewPager.OnPageChangeListener {
     final HomeFragment fragment;
     /**
-     * Final, so page events are read against the TabInfo given at construction.
+     * Final, so page events are read against the Batch given at construction.
      */
-    final TabInfo cabinHolder;
+    final Batch cabinHolder;
 
     // The protection runtime supplies the native method bodies of this class.
     static {
@@ -23,7 +23,7 @@ class PageListenerA implements ViewPager.OnPageChangeListener {
         ClassHooks.bind_117_40(PageListenerA.class);
     }
     
-    PageListenerA(HomeFragment homeFragment, TabInfo cabin) {
+    PageListenerA(HomeFragment homeFragment, Batch cabin) {
         this.fragment = homeFragment;
         this.cabinHolder = cabin;
     }

@@ -10,7 +10,7 @@ import generation.pan.relate.RelateView;
 /**********************************
  * Request callback holding HomeFragment, a RelateView and a ScopeLayout.
  **********************************/
-class PrisonResultCallback implements israeli.spanish.wise.heat.RequestCallback {
+class PrisonResultCallback implements israeli.spanish.wise.heat.clockbaby {
     /**
      * All three are final and set together, so a result reaches the view and layout its request
      * started with, even after the fragment replaces its relate fields.

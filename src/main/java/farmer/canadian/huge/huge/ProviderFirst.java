@@ -4,20 +4,20 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import generation.bar.huge.huge.BaseFragment;
-import generation.cabin.huge.huge.TabInfo;
+import generation.cabin.huge.huge.Batch;
 
 import result.permission.huge.opinion.FragmentSwitcher;
 
 /**********************************
- * Fragment provider bound to HomeFragment and a TabInfo.
+ * Fragment provider bound to HomeFragment and a Batch.
  * ***********************************/
 class ProviderFirst implements FragmentSwitcher.Provider {
     /**
-     * Both references are final, so the provider stays tied to the TabInfo it was built with even
+     * Both references are final, so the provider stays tied to the Batch it was built with even
      * if the fragment's public cabinHolder is replaced.
      */
     final HomeFragment fragment;
-    final TabInfo cabinHolder;
+    final Batch cabinHolder;
 
     // The protection runtime supplies the native method bodies of this class.
     static {
@@ -25,7 +25,7 @@ class ProviderFirst implements FragmentSwitcher.Provider {
         ClassHooks.bind_118_20(ProviderFirst.class);
     }
     
-    ProviderFirst(HomeFragment fragment, TabInfo cabin) {
+    ProviderFirst(HomeFragment fragment, Batch cabin) {
         this.fragment = fragment;
         this.cabinHolder = cabin;
     }

@@ -4,20 +4,20 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import generation.bar.huge.huge.BaseFragment;
-import generation.cabin.huge.huge.TabInfo;
+import generation.cabin.huge.huge.Batch;
 
 import result.permission.huge.opinion.FragmentSwitcher;
 
 /**********************************
- * Fragment provider bound to HomeFragment and a TabInfo.
+ * Fragment provider bound to HomeFragment and a Batch.
  **********************************/
 class ProviderSecond implements FragmentSwitcher.Provider {
     final HomeFragment fragment;
     /**
-     * Final, so this provider keeps the TabInfo it was built with even if the fragment's public
+     * Final, so this provider keeps the Batch it was built with even if the fragment's public
      * cabinHolder changes.
      */
-    final TabInfo cabinHolder;
+    final Batch cabinHolder;
 
     // The protection runtime supplies the native method bodies of this class.
     static {
@@ -25,7 +25,7 @@ class ProviderSecond implements FragmentSwitcher.Provider {
         ClassHooks.bind_116_20(ProviderSecond.class);
     }
     
-    ProviderSecond(HomeFragment fragment, TabInfo cabin) {
+    ProviderSecond(HomeFragment fragment, Batch cabin) {
         this.fragment = fragment;
         this.cabinHolder = cabin;
     }

@@ -5,10 +5,10 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.TreeData;
+import generation.wooden.ParcelableMap;
 
 /**********************************
- * Runnable posted by RefreshTask with a TreeData item.
+ * Runnable posted by RefreshTask with a ParcelableMap item.
  **********************************/
 @NBSInstrumented
 class RefreshTreeRunnable implements Runnable {
@@ -21,7 +21,7 @@ class RefreshTreeRunnable implements Runnable {
      * Final, so this runnable always works on the item it was created with, even if newer items
      * arrive later.
      */
-    final TreeData treeItem;
+    final ParcelableMap treeItem;
 
     // The protection runtime supplies the native method bodies of this class.
     static {
@@ -29,7 +29,7 @@ class RefreshTreeRunnable implements Runnable {
         ClassHooks.bind_120_20(RefreshTreeRunnable.class);
     }
     
-    RefreshTreeRunnable(RefreshTask task, TreeData tree) {
+    RefreshTreeRunnable(RefreshTask task, ParcelableMap tree) {
         this.refreshTask = task;
         this.treeItem = tree;
         // No initializer sets the field before this, so the check always passes and each instance

@@ -3,12 +3,12 @@ package farmer.canadian.huge.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 /**********************************
  * Request callback shared by the fragment's banner adapter and banner page listener.
  **********************************/
-class ResultCallback implements RequestCallback {
+class ResultCallback implements clockbaby {
     /**
      * Strong reference, so the fragment stays reachable for as long as this callback is held by a
      * pending request.

@@ -3,12 +3,12 @@ package farmer.canadian.huge.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 /**********************************
  * Request callback holding a reference to HomeFragment.
  **********************************/
-class ResultListener implements RequestCallback {
+class ResultListener implements clockbaby {
     /**
      * Strong reference, so the fragment stays reachable while a request holds this listener.
      */

@@ -3,12 +3,12 @@ package farmer.canadian.huge.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.TreeData;
+import generation.wooden.ParcelableMap;
 
 import io.reactivex.functions.Consumer;
 
 /**********************************
- * RxJava Consumer that hands a TreeData item to HomeFragment.
+ * RxJava Consumer that hands a ParcelableMap item to HomeFragment.
  **********************************/
 class TreeConsumerA implements Consumer {
     /**
@@ -29,7 +29,7 @@ class TreeConsumerA implements Consumer {
     /**
      * Typed overload outside Consumer, so the raw accept(Object) is the only RxJava entry.
      */
-    public native void Ooo0oO0(TreeData tree);
+    public native void Ooo0oO0(ParcelableMap tree);
     
     @Override
     public native void accept(Object obj) throws Exception;

@@ -3,12 +3,12 @@ package farmer.canadian.huge.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.wooden.TreeData;
+import generation.wooden.ParcelableMap;
 
 import io.reactivex.functions.Consumer;
 
 /**********************************
- * RxJava Consumer that hands a TreeData item to HomeFragment.
+ * RxJava Consumer that hands a ParcelableMap item to HomeFragment.
  **********************************/
 class TreeConsumerB implements Consumer {
     /**
@@ -26,7 +26,7 @@ class TreeConsumerB implements Consumer {
         this.fragment = fragment;
     }
     
-    public native void Ooo0oO0(TreeData tree);
+    public native void Ooo0oO0(ParcelableMap tree);
     
     @Override
     public native void accept(Object obj) throws Exception;

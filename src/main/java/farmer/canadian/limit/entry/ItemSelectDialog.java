@@ -13,7 +13,7 @@ import com.nativebridge.ProtectHook;
 
 import hyh.ph.bn.R;
 
-public class ItemSelectDialog extends find.parking.laugh.hard.BaseDialog {
+public class ItemSelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView recyclerView;
     public String title;

@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import java.util.Date;
 
-class DateCallback implements com.huge.huge.prominent.DateListener {
+class DateCallback implements israeli.spanish.prominent.DateListener {
     final DateEntryActivity owner;
 
     // Registers the native methods of this class.

@@ -3,7 +3,7 @@ package farmer.canadian.role.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class BtnClickCallback implements generation.bar.basket.OnBtnClickListener {
+class BtnClickCallback implements generation.bar.basket.ButtonClickListener {
     final MainFragment owner;
     final find.cluster.huge.prominent.ButtonListener listener;
 

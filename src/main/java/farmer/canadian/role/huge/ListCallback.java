@@ -3,7 +3,7 @@ package farmer.canadian.role.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class ListCallback implements towards.spokesman.huge.StateCallback {
+class ListCallback implements towards.spokesman.huge.desperateorigin {
     final MainFragment owner;
     final israeli.spanish.prominent.huge.EventHelper eventListener;
     final String label;

@@ -23,7 +23,7 @@ import hyh.ph.bn.R;
 
 import israeli.spanish.own.celebrity.ItemData;
 
-import result.lab.worry.setting.RequestModel;
+import result.lab.painter.huge.RequestModel;
 
 public class MainFragment extends generation.bar.huge.huge.BaseFragment {
 
@@ -132,11 +132,11 @@ public class MainFragment extends generation.bar.huge.huge.BaseFragment {
     @Override
     public native void setArguments(Bundle args);
 
-    public native void Ooo0o(generation.wooden.ChildFragment fragment);
+    public native void Ooo0o(generation.wooden.ParcelableMap fragment);
 
-    public native void Ooo0oOO(generation.wooden.ChildFragment fragment);
+    public native void Ooo0oOO(generation.wooden.ParcelableMap fragment);
 
-    public native void Ooo0oOo(generation.wooden.ChildFragment dialogFragment);
+    public native void Ooo0oOo(generation.wooden.ParcelableMap dialogFragment);
 
     private native void Ooo0oO0(String tag, int tabIdx);
 

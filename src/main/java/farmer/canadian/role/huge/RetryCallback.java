@@ -3,7 +3,7 @@ package farmer.canadian.role.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class RetryCallback implements israeli.spanish.wise.heat.ResultCallback {
+class RetryCallback implements israeli.spanish.wise.heat.clockbaby {
     final ListCallback owner;
 
     // Registers the native methods of this class.

@@ -3,7 +3,7 @@ package farmer.canadian.role.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class TabClickCallback implements towards.joy.huge.huge.OnTabClickListener {
+class TabClickCallback implements towards.joy.huge.huge.ItemClickListener {
     final MainFragment owner;
 
     // Registers the native methods of this class.
@@ -17,5 +17,5 @@ class TabClickCallback implements towards.joy.huge.huge.OnTabClickListener {
     }
 
     @Override
-    public native void onClick(int i, generation.wooden.ChildFragment fragment);
+    public native void onClick(int i, generation.wooden.ParcelableMap fragment);
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public class ChartDataProcessor extends BaseDataProcessor {
 
-    public generation.wooden.DataHolder dataHelper;
+    public generation.wooden.ParcelableMap dataHelper;
     public JSONArray dataArray;
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
@@ -26,9 +26,9 @@ public class ChartDataProcessor extends BaseDataProcessor {
     public int pageSize;
     public int pageIndex;
 
-    public generation.wooden.DataHolder stateHolder = new generation.wooden.DataHolder();
+    public generation.wooden.ParcelableMap stateHolder = new generation.wooden.ParcelableMap();
 
-    public generation.cabin.huge.huge.ConfigHolder configHolder = new generation.cabin.huge.huge.ConfigHolder();
+    public generation.cabin.huge.huge.Batch configHolder = new generation.cabin.huge.huge.Batch();
 
     static {
         ProtectHook.O0000ooo(193, ChartDataProcessor.class);
@@ -49,13 +49,13 @@ public class ChartDataProcessor extends BaseDataProcessor {
 
     private native String Ooo0o(JSONObject config);
 
-    public native generation.cabin.huge.huge.ConfigHolder o0o0Oo00();
+    public native generation.cabin.huge.huge.Batch o0o0Oo00();
 
     public ChartDataProcessor(int index, int size) {
         this.pageIndex = index;
         this.pageSize = size;
-        this.debugEnabled = farmer.hold.entry.huge.StatusManager.getInstance().hasUnread();
-        this.showTips = farmer.hold.entry.huge.StatusManager.getInstance().hasPendingSync();
+        this.debugEnabled = farmer.hold.entry.huge.desperateorigin.getInstance().o0O0();
+        this.showTips = farmer.hold.entry.huge.desperateorigin.getInstance().o0O00ooO();
         this.o0o0O0O();
     }
 }

@@ -19,7 +19,7 @@ import com.nativebridge.ClassHooks;
 import find.cluster.bake.engineer.ListPresenter;
 
 import israeli.spanish.formula.ShareDialog;
-import israeli.spanish.own.LoadingView;
+import result.language.huge.huge.LoadingView;
 import israeli.spanish.prominent.huge.RecordAdapter;
 
 import org.json.JSONObject;

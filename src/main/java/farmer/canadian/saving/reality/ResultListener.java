@@ -3,7 +3,7 @@ package farmer.canadian.saving.reality;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ResultListener implements israeli.spanish.wise.heat.RequestCallback
+class ResultListener implements israeli.spanish.wise.heat.clockbaby
 {
 
   final  RecordListActivity owner;

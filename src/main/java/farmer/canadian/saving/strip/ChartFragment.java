@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import argument.commercial.alternative.Indicator;
+import argument.commercial.alternative.MinorityDefensive;
 
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
@@ -21,13 +21,13 @@ import concern.everybody.elect.IndicatorLineSet;
 
 import find.parking.current.concentration.TooltipView;
 
-import following.islamic.special.competitive.IndicatorParam;
+import following.islamic.special.competitive.ParamRange;
 
 import generation.bar.lot.refugee.ChartDataHolder;
 import generation.cabin.tool.politics.ScaleView;
 
-import high.french.assist.better.IndicatorResult;
-import high.psychological.home.pan.IndicatorLine;
+import high.french.assist.better.ChartConfig;
+import high.psychological.home.pan.LineSeries;
 
 import israeli.burden.developing.AxisConfig;
 import israeli.spanish.anymore.know.KLineChartView;
@@ -40,7 +40,7 @@ import java.util.List;
 import result.lab.get.here.PriceFormatter;
 import result.lab.worry.setting.ChartResponse;
 
-import towards.ah.impressive.window.NumberUtils;
+import towards.ah.impressive.window.MathUtils;
 
 public class ChartFragment extends generation.bar.huge.huge.BaseFragment implements  View.OnClickListener
 {
@@ -62,7 +62,7 @@ public PriceInfo priceInfo;
 
     public find.cluster.laboratory.three.ChartHelper chartHelper;
 
-    public generation.wooden.DataHolder sessionHolder;
+    public generation.wooden.ParcelableMap sessionHolder;
     public IndicatorLineSet lineSeriesA;
     public IndicatorLineSet lineSeriesB;
 
@@ -139,7 +139,7 @@ public PriceInfo priceInfo;
 
     static native void access$7100(ChartFragment fragment);
 
-    static native void access$7900(ChartFragment fragment, Indicator sectionA, Indicator sectionB, Indicator sectionC);
+    static native void access$7900(ChartFragment fragment, MinorityDefensive sectionA, MinorityDefensive sectionB, MinorityDefensive sectionC);
 
     static native void access$8000(ChartFragment fragment);
 
@@ -149,13 +149,13 @@ public PriceInfo priceInfo;
 
     public native void OooOO0O(boolean status);
 
-    private native void Ooo0o(Indicator mSectionA, Indicator mSectionB, Indicator mSectionC);
+    private native void Ooo0o(MinorityDefensive mSectionA, MinorityDefensive mSectionB, MinorityDefensive mSectionC);
 
     public native void o00O000();
 
     public native void OooOOO(boolean status);
 
-    private native void Ooo0oOO(Indicator mSectionA, Indicator mSectionB, Indicator mSectionC);
+    private native void Ooo0oOO(MinorityDefensive mSectionA, MinorityDefensive mSectionB, MinorityDefensive mSectionC);
 
     private native void o0o0O00o();
 
@@ -189,7 +189,7 @@ public PriceInfo priceInfo;
 
     public native void o0o0O000();
 
-    public native void Ooo0o(int type, int count,  Indicator sectionA,  Indicator sectionB,  Indicator sectionC);
+    public native void Ooo0o(int type, int count,  MinorityDefensive sectionA,  MinorityDefensive sectionB,  MinorityDefensive sectionC);
 
     public native void OooO0oO( String message);
 
@@ -208,8 +208,8 @@ public PriceInfo priceInfo;
     private void updateLegend(int touchedIndex, boolean unselected,  String symbol) {
         chartDrawer.reset();
         if (following.prominent.huge.huge.IndicatorManager.getInstance().isLegendEnabled()) {
-            Indicator indicator;
-            IndicatorResult result;
+            MinorityDefensive indicator;
+            ChartConfig result;
             if (unselected) {
                 indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tv;
                 result = following.prominent.huge.huge.IndicatorManager.getInstance().tq;
@@ -224,12 +224,12 @@ public PriceInfo priceInfo;
             if (indicator != null && indicator.mParamNum > 0) {
                 String paramText = huge.huge.huge.StringCipher.decrypt("", "");
                 for (int i = 0; i < indicator.mParamNum; i++) {
-                    IndicatorParam param = indicator.mParamList.get(i);
+                    ParamRange param = indicator.mParamList.get(i);
                     if (i != indicator.mParamNum - 1) {
-                        paramText = paramText + NumberUtils.toZeroOr2Decimal(param.mDefaultVal)
+                        paramText = paramText + MathUtils.toZeroOr2Decimal(param.mDefaultVal)
                                 + huge.huge.huge.StringCipher.decrypt("", "");
                     } else {
-                        paramText = paramText + NumberUtils.toZeroOr2Decimal(param.mDefaultVal);
+                        paramText = paramText + MathUtils.toZeroOr2Decimal(param.mDefaultVal);
                     }
                 }
                 String legendText = paramText + huge.huge.huge.StringCipher.decrypt("", "");
@@ -243,7 +243,7 @@ public PriceInfo priceInfo;
             }
             if (result != null && result.mLineList.size() > 0) {
                 ArrayList lineList = result.mLineList;
-                for (IndicatorLine line : (ArrayList<IndicatorLine>) lineList) {
+                for (LineSeries line : (ArrayList<LineSeries>) lineList) {
                     String text = "";
                     if (lineIndex < lineList.size()) {
                         String label;
@@ -252,7 +252,7 @@ public PriceInfo priceInfo;
                             label = result.mName.toUpperCase()
                                     + huge.huge.huge.StringCipher.decrypt("", "");
                         } else {
-                            label = ((IndicatorLine) lineList.get(lineIndex)).mName.toUpperCase()
+                            label = ((LineSeries) lineList.get(lineIndex)).mName.toUpperCase()
                                     + huge.huge.huge.StringCipher.decrypt("", "");
                         }
                         List lines = line.mLineData.mLines;
@@ -315,7 +315,7 @@ public native void ooOo00Oo();
 
     public native void Ooo0o(boolean touched, boolean loaded);
 
-    public native void Ooo0oO0(Indicator linePositive, Indicator lineNegative, Indicator lineZero);
+    public native void Ooo0oO0(MinorityDefensive linePositive, MinorityDefensive lineNegative, MinorityDefensive lineZero);
 
     public native void Ooo0oO0( following.laboratory.entry.TrendModel config);
 

@@ -1,6 +1,6 @@
 package farmer.canadian.saving.strip;
 
-import argument.commercial.alternative.Indicator;
+import argument.commercial.alternative.MinorityDefensive;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -11,14 +11,14 @@ import com.nativebridge.ClassHooks;
 class SeriesRunnable implements Runnable{
 
   final  ChartFragment owner;
-  final  Indicator sectionA;
-  final  Indicator sectionB;
+  final  MinorityDefensive sectionA;
+  final  MinorityDefensive sectionB;
 
- final  Indicator sectionC;
+ final  MinorityDefensive sectionC;
 public transient NBSRunnableInspect nbsHandler;
 
 
-  SeriesRunnable( ChartFragment owner, Indicator sectionA, Indicator sectionB, Indicator sectionC)
+  SeriesRunnable( ChartFragment owner, MinorityDefensive sectionA, MinorityDefensive sectionB, MinorityDefensive sectionC)
   {
     this.nbsHandler = new NBSRunnableInspect();
     this.owner = owner;

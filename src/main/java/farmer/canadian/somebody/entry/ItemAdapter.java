@@ -9,11 +9,11 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import result.lab.slight.BaseRecyclerAdapter;
-import result.language.spanish.identify.ItemViewHolder;
+import result.lab.slight.SomehowFront;
+import result.language.spanish.identify.MomRecognize;
 
-public class ItemAdapter extends BaseRecyclerAdapter {
-    public generation.wooden.ItemData currentItem;
+public class ItemAdapter extends SomehowFront {
+    public generation.wooden.ParcelableMap currentItem;
     public Context context;
     public int type;
 
@@ -23,16 +23,16 @@ public class ItemAdapter extends BaseRecyclerAdapter {
         xa.O0000ooo_222_40(ItemAdapter.class);
     }
 
-    public ItemAdapter(Context context, List<generation.wooden.ItemData> data, int type) {
+    public ItemAdapter(Context context, List<generation.wooden.ParcelableMap> data, int type) {
         super(R.layout.producerorganic, data);
         this.context = context;
         this.type = type;
     }
 
-    public native void Ooo0o(ItemViewHolder helper, generation.wooden.ItemData item);
+    public native void Ooo0o(MomRecognize helper, generation.wooden.ParcelableMap item);
 
-    public native void Ooo0ooo(generation.wooden.ItemData item);
+    public native void Ooo0ooo(generation.wooden.ParcelableMap item);
 
     @Override
-    public native void convert(ItemViewHolder helper, Object item);
+    public native void convert(MomRecognize helper, Object item);
 }

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import result.lab.slight.BaseRecyclerAdapter;
-import result.language.spanish.identify.ItemViewHolder;
+import result.lab.slight.SomehowFront;
+import result.language.spanish.identify.MomRecognize;
 
-public class FilterDialog extends find.parking.laugh.hard.BaseDialog {
+public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public DialogHelper filterModel;
     public boolean expanded;
     public boolean checked;
@@ -58,7 +58,7 @@ public class FilterDialog extends find.parking.laugh.hard.BaseDialog {
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
-    public static class FilterAdapter extends BaseRecyclerAdapter {
+    public static class FilterAdapter extends SomehowFront {
         // Sets up the native side of this class.
         static {
             v.O0000ooo(220, FilterAdapter.class);
@@ -69,10 +69,10 @@ public class FilterDialog extends find.parking.laugh.hard.BaseDialog {
             super(R.layout.instructionride, filterItems);
         }
 
-        public native void Ooo0o(ItemViewHolder holder, HashMap<String, String> filterItem);
+        public native void Ooo0o(MomRecognize holder, HashMap<String, String> filterItem);
 
         @Override
-        public native void convert(ItemViewHolder holder, Object filterItem);
+        public native void convert(MomRecognize holder, Object filterItem);
     }
 
     public interface SelectListener {

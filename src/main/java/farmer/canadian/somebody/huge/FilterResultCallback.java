@@ -3,7 +3,7 @@ package farmer.canadian.somebody.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class FilterResultCallback implements israeli.spanish.wise.heat.ResultListener {
+class FilterResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final FilterDialog owner;
 
     // Sets up the native side of this class.

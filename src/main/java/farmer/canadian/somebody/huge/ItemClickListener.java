@@ -5,9 +5,9 @@ import android.view.View;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.lab.slight.BaseRecyclerAdapter;
+import result.lab.slight.SomehowFront;
 
-class ItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
+class ItemClickListener implements SomehowFront.OnItemClickListener {
     final FilterDialog owner;
 
     // Sets up the native side of this class.
@@ -21,5 +21,5 @@ class ItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseRecyclerAdapter adapter, View view, int position);
+    public native void onItemClick(SomehowFront adapter, View view, int position);
 }

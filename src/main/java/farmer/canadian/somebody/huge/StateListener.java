@@ -3,7 +3,7 @@ package farmer.canadian.somebody.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class StateListener implements towards.spokesman.huge.ChangeListener {
+class StateListener implements towards.spokesman.huge.desperateorigin {
     final FilterDialog owner;
 
     // Sets up the native side of this class.

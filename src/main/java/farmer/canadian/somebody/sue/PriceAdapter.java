@@ -10,16 +10,16 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import find.parking.something.wire.AppResources;
+import find.parking.something.wire.KissAfter;
 
 import hyh.ph.bn.R;
 
 import java.util.List;
 
-import result.lab.slight.BaseRecyclerAdapter;
-import result.language.spanish.identify.ItemViewHolder;
+import result.lab.slight.SomehowFront;
+import result.language.spanish.identify.MomRecognize;
 
-public class PriceAdapter extends BaseRecyclerAdapter {
+public class PriceAdapter extends SomehowFront {
     public String selectedPrice = "";
     public boolean showAll = false;
     public Context context;
@@ -30,12 +30,12 @@ public class PriceAdapter extends BaseRecyclerAdapter {
         xa.O0000ooo_223_80(PriceAdapter.class);
     }
 
-    public PriceAdapter(Context context, List<generation.wooden.ItemData> data) {
+    public PriceAdapter(Context context, List<generation.wooden.ParcelableMap> data) {
         super(R.layout.fuelprice, data);
         this.context = context;
     }
 
-    public void fillPriceView(final ItemViewHolder helper, final generation.wooden.ItemData item) {
+    public void fillPriceView(final MomRecognize helper, final generation.wooden.ParcelableMap item) {
         try {
             LinearLayout llPriceContent = helper.getView(R.id.ownopening);
             TextView tvPrice = helper.getView(R.id.profittrade);
@@ -51,11 +51,11 @@ public class PriceAdapter extends BaseRecyclerAdapter {
                 int hao = val / 100000;
                 int yuan = val / 10000;
                 if (hao == 0) {
-                    String result = AppResources.getAppString(R.string.peacetelescope, item.getString(huge.huge.huge.StringCipher.decrypt("", "")));
+                    String result = KissAfter.getAppString(R.string.peacetelescope, item.getString(huge.huge.huge.StringCipher.decrypt("", "")));
                     tvFee.setText(result);
                 } else {
-                    String price = AppResources.getAppString(R.string.householdconsistent, yuan);
-                    String base = AppResources.getAppString(R.string.peacetelescope, price);
+                    String price = KissAfter.getAppString(R.string.householdconsistent, yuan);
+                    String base = KissAfter.getAppString(R.string.peacetelescope, price);
                     tvFee.setText(base);
                 }
             } else {
@@ -76,12 +76,12 @@ public class PriceAdapter extends BaseRecyclerAdapter {
         }
     }
 
-    private native void lambda$made$0(generation.wooden.ItemData item, LinearLayout llPriceContent, ItemViewHolder helper, View v);
+    private native void lambda$made$0(generation.wooden.ParcelableMap item, LinearLayout llPriceContent, MomRecognize helper, View v);
 
     public native void OooOO0o(String selectedPrice);
 
     @Override
-    public native void convert(ItemViewHolder helper, Object item);
+    public native void convert(MomRecognize helper, Object item);
 
     public native String o0o0OOOo();
 

@@ -13,7 +13,7 @@ import find.cluster.bake.engineer.Scheduler;
 
 import generation.bar.huge.huge.BaseFragment;
 
-import generation.cabin.huge.huge.PageHost;
+import generation.cabin.huge.huge.Batch;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,7 +31,7 @@ public class EntryFragment extends BaseFragment {
     public boolean loading;
     public ConcurrentHashMap<String, BaseFragment> fragmentCache;
 
-    public PageHost host;
+    public Batch host;
     public String pageTag;
 
     static native BaseFragment access$7100(EntryFragment fragment, String showTag, String fragmentTag, String pageTag, int position);

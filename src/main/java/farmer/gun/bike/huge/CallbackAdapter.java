@@ -3,7 +3,7 @@ package farmer.gun.bike.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResponseCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ import okhttp3.Response;
 
 class CallbackAdapter implements Callback {
     final HttpManager owner;
-    final ResponseCallback listener;
-    CallbackAdapter(HttpManager ctx, ResponseCallback l) { owner = ctx; listener = l; }
+    final clockbaby listener;
+    CallbackAdapter(HttpManager ctx, clockbaby l) { owner = ctx; listener = l; }
 
     @Override
     public native void onFailure(Call call, IOException e);

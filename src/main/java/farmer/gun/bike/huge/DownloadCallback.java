@@ -3,7 +3,7 @@ package farmer.gun.bike.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestListener;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class DownloadCallback implements Callback {
-    final RequestClient owner;
-    final RequestListener listener;
+    final HttpManager owner;
+    final clockbaby listener;
     final File file;
 
     static {
@@ -23,7 +23,7 @@ class DownloadCallback implements Callback {
         xa.O0000ooo_319_30(DownloadCallback.class);
     }
 
-    DownloadCallback(RequestClient owner,RequestListener listener, File file) {
+    DownloadCallback(HttpManager owner,clockbaby listener, File file) {
         this.owner=owner;
         this.listener = listener;
         this.file = file;

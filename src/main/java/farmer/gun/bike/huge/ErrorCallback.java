@@ -3,7 +3,7 @@ package farmer.gun.bike.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestListener;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.io.IOException;
 
@@ -12,8 +12,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class ErrorCallback implements Callback {
-    final RequestClient owner;
-    final RequestListener listener;
+    final HttpManager owner;
+    final clockbaby listener;
     final String requestId;
     final String errorMessage;
 
@@ -23,7 +23,7 @@ class ErrorCallback implements Callback {
         xa.O0000ooo_320_30(ErrorCallback.class);
     }
 
-    ErrorCallback(RequestClient owner, RequestListener listener, String id, String errMsg) {
+    ErrorCallback(HttpManager owner, clockbaby listener, String id, String errMsg) {
         this.owner=owner;
         this.listener = listener;
         this.requestId = id;

@@ -5,14 +5,14 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestListener;
+import israeli.spanish.wise.heat.clockbaby;
 
 @NBSInstrumented
 class ErrorRunnable implements Runnable {
 
     public transient NBSRunnableInspect  nbsHandler ;
-    final RequestClient owner;
-    final RequestListener listener;
+    final HttpManager owner;
+    final clockbaby listener;
     final String requestId;
     final String errorMessage;
 
@@ -22,7 +22,7 @@ class ErrorRunnable implements Runnable {
         xa.O0000ooo_315_20(ErrorRunnable.class);
     }
 
-    ErrorRunnable(RequestClient owner,RequestListener listener, String id, String errMsg) {
+    ErrorRunnable(HttpManager owner,clockbaby listener, String id, String errMsg) {
         this.owner=owner;
         this.listener = listener;
         this.requestId = id;

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import farmer.gun.different.close.BaseItemAdapter;
-import generation.cabin.huge.huge.ItemDataSource;
-import generation.wooden.ItemModel;
+import farmer.gun.different.close.desperateorigin;
+import generation.cabin.huge.huge.Batch;
+import generation.wooden.ParcelableMap;
 import hyh.ph.bn.R;
 import huge.huge.huge.StringCipher;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import result.stare.garden.system.SlideLower;
 
-public class ExpandableItemAdapter extends BaseItemAdapter {
+public class ExpandableItemAdapter extends desperateorigin {
 
 	static {
 		// binds the native method implementations
@@ -33,26 +33,26 @@ public class ExpandableItemAdapter extends BaseItemAdapter {
 
 	public String TAG = StringCipher.decrypt("", "");
 	public LinearLayoutManager layoutManager;
-	public ItemDataSource dataSource;
-	private native boolean OooO000(ItemModel coverModel);
+	public Batch dataSource;
+	private native boolean OooO000(ParcelableMap coverModel);
 
 	public Context context;
-	private synchronized native void Ooo0o(ItemViewHolder holder, ItemModel coverModel);
+	private synchronized native void Ooo0o(ItemViewHolder holder, ParcelableMap coverModel);
 
-	static native boolean access$7100(ExpandableItemAdapter adapter, ItemModel coverModel);
+	static native boolean access$7100(ExpandableItemAdapter adapter, ParcelableMap coverModel);
 
 	public ExpandableItemAdapter(Context parent,
 								 RecyclerView recyclerView, LinearLayoutManager tmpLayoutManager) {
 		super(parent, recyclerView);
 		layoutManager = tmpLayoutManager;
-		dataSource = new ItemDataSource();
+		dataSource = new Batch();
 		context = parent;
 		shouldAnimate = SlideLower.instance().getBooleanValue(
 				StringCipher.decrypt("", ""),
 				true);
 	}
 
-	public native ItemModel oo0oo00O(int position);
+	public native ParcelableMap oo0oo00O(int position);
 
 	@Override
 	public native void Ooo0o(final RecyclerView.ViewHolder holder, int position);
@@ -93,7 +93,7 @@ public class ExpandableItemAdapter extends BaseItemAdapter {
 			xa.O0000ooo_303_60(ItemViewHolder.class);
 		}
 
-		public native void Ooo0o(ItemModel coverModel, String from);
+		public native void Ooo0o(ParcelableMap coverModel, String from);
 
 		public ItemViewHolder(View itemView) {
 			super(itemView);

@@ -3,7 +3,7 @@ package farmer.gun.bike.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestListener;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.io.IOException;
 
@@ -12,8 +12,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class FormCallback implements Callback {
-    final RequestClient owner;
-    final RequestListener listener;
+    final HttpManager owner;
+    final clockbaby listener;
 
     static {
         // binds the native method implementations
@@ -21,7 +21,7 @@ class FormCallback implements Callback {
         xa.O0000ooo_308_30(FormCallback.class);
     }
 
-    FormCallback(RequestClient owner,RequestListener listener) {
+    FormCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

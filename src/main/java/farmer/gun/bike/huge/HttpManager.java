@@ -13,7 +13,7 @@ import com.nativebridge.xa;
 
 import huge.huge.huge.StringCipher;
 
-import israeli.spanish.wise.heat.ResponseCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import java.io.File;
 import java.io.IOException;
@@ -92,37 +92,37 @@ public class HttpManager {
 
     private static native void lambda$made$1(StreamListener callback, String eventId, String eventType, String content);
 
-    static native void access$7100(HttpManager manager, Object result, ResponseCallback listener);
+    static native void access$7100(HttpManager manager, Object result, clockbaby listener);
 
-    static native void access$7900(HttpManager manager, String code, String message, ResponseCallback listener);
+    static native void access$7900(HttpManager manager, String code, String message, clockbaby listener);
 
-    private native <T> void Ooo0o(String code, String message, ResponseCallback<T> listener);
+    private native <T> void Ooo0o(String code, String message, clockbaby<T> listener);
 
-    private native <T> void Ooo0o(T result, ResponseCallback<T> listener);
+    private native <T> void Ooo0o(T result, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, String headerName, String headerValue, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, String headerName, String headerValue, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, String headerName, String headerValue, String json, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, String headerName, String headerValue, String json, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, String message, HashMap<String, String> params, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, String message, HashMap<String, String> params, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, String message, HashMap<String, String> params, String field, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, String message, HashMap<String, String> params, String field, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, HashMap<String, String> params, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, HashMap<String, String> params, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, HashMap<String, String> params, File file, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, HashMap<String, String> params, File file, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, HashMap<String, String> params, String text, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, HashMap<String, String> params, String text, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, HashMap<String, String> params, List<File> files, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, HashMap<String, String> params, List<File> files, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(String url, JSONObject data, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(String url, JSONObject data, clockbaby<T> listener);
 
-    public native <T> Call Ooo0oO0(String url, HashMap<String, String> params, ResponseCallback<T> listener);
+    public native <T> Call Ooo0oO0(String url, HashMap<String, String> params, clockbaby<T> listener);
 
-    public native <T> Call Ooo0o(Context ctx, Uri uri, String paramTest, String dirPath, ResponseCallback<T> listener);
+    public native <T> Call Ooo0o(Context ctx, Uri uri, String paramTest, String dirPath, clockbaby<T> listener);
 
     public StreamTask postJsonStream(String url, HashMap<String, String> params, StreamListener listener) {
         StreamTask task = new StreamTask();

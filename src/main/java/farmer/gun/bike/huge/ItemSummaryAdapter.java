@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.cabin.huge.huge.ItemDataSource;
-import generation.wooden.ItemModel;
+import generation.cabin.huge.huge.Batch;
+import generation.wooden.ParcelableMap;
 import hyh.ph.bn.R;
 
 import result.stare.garden.system.SlideLower;
@@ -26,11 +26,11 @@ public class ItemSummaryAdapter extends RecyclerView.Adapter {
 	}
 
 	public LayoutInflater inflater = null;
-	public ItemDataSource dataSource;
+	public Batch dataSource;
 	public String title;
 	public int layoutResId = 0;
 
-	public ItemSummaryAdapter(Activity activity, ItemDataSource dataSource
+	public ItemSummaryAdapter(Activity activity, Batch dataSource
 			, String title) {
 		inflater = activity.getLayoutInflater();
 		this.dataSource = dataSource;
@@ -45,7 +45,7 @@ public class ItemSummaryAdapter extends RecyclerView.Adapter {
 	@Override
 	public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewtype);
 
-	public native ItemModel oo0oo00O(int position);
+	public native ParcelableMap oo0oo00O(int position);
 
 	@Override
 	public native void onBindViewHolder(final RecyclerView.ViewHolder holder, int position);

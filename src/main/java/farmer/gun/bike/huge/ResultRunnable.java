@@ -5,14 +5,14 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestListener;
+import israeli.spanish.wise.heat.clockbaby;
 
 @NBSInstrumented
 class ResultRunnable implements Runnable {
 
     public transient NBSRunnableInspect  nbsHandler ;
-    final RequestClient owner;
-    final RequestListener listener;
+    final HttpManager owner;
+    final clockbaby listener;
     final Object result;
 
     static {
@@ -21,7 +21,7 @@ class ResultRunnable implements Runnable {
         xa.O0000ooo_314_20(ResultRunnable.class);
     }
 
-    ResultRunnable(RequestClient owner,RequestListener listener, Object result) {
+    ResultRunnable(HttpManager owner,clockbaby listener, Object result) {
         this.owner=owner;
         this.listener = listener;
         this.result = result;

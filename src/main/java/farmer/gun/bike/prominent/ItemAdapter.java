@@ -28,12 +28,12 @@ import towards.ah.commission.hypothesis.PackageSummit;
 
 public class ItemAdapter extends RecyclerView.Adapter {
     public String pageKey;
-    public find.cluster.destruction.HostActivity activity;
+    public find.cluster.destruction.BaseActivity activity;
     public RecyclerView recyclerView;
     public LayoutInflater inflater;
-    public generation.cabin.huge.huge.ItemStore loader;
+    public generation.cabin.huge.huge.Batch loader;
     public ConcurrentHashMap<String, String> cache;
-    public generation.cabin.huge.huge.ItemStore dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
     public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     public boolean hasMore = false;
 
@@ -45,9 +45,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public ItemAdapter(RecyclerView recyclerView, String key, Context context) {
         this.recyclerView = recyclerView;
         this.pageKey = key;
-        this.activity = (find.cluster.destruction.HostActivity) context;
+        this.activity = (find.cluster.destruction.BaseActivity) context;
         this.inflater = LayoutInflater.from(context);
-        this.loader = new generation.cabin.huge.huge.ItemStore();
+        this.loader = new generation.cabin.huge.huge.Batch();
         this.cache = new ConcurrentHashMap<>();
     }
 
@@ -57,21 +57,21 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     static native boolean access$7900(ItemAdapter adapter);
 
-    private native void Ooo0oO0(View view, generation.wooden.ListItem item);
+    private native void Ooo0oO0(View view, generation.wooden.ParcelableMap item);
 
     private native void OooOOOO(String key);
 
-    private native boolean Ooooo0(generation.wooden.ListItem item);
+    private native boolean Ooooo0(generation.wooden.ParcelableMap item);
 
     private native boolean o00oOO0O();
 
     public native void Ooo0o(int position, boolean animate, Handler handler, PackageSummit packageSummit, View itemView);
 
-    public native void Ooo0o(ItemViewHolder holder, generation.wooden.ListItem item);
+    public native void Ooo0o(ItemViewHolder holder, generation.wooden.ParcelableMap item);
 
-    public native boolean Ooo0o(View view, generation.wooden.ListItem item);
+    public native boolean Ooo0o(View view, generation.wooden.ParcelableMap item);
 
-    public native void OooO0O(generation.wooden.ListItem item);
+    public native void OooO0O(generation.wooden.ParcelableMap item);
 
     @Override
     public native int getItemCount();
@@ -88,7 +88,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public native generation.wooden.ListItem oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     public native void oo0ooO00(int position);
 

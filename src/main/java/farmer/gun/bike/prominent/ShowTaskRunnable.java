@@ -8,9 +8,9 @@ import com.nativebridge.xa;
 @NBSInstrumented
 class ShowTaskRunnable implements Runnable{
     final ShowItemTask showTask;
-    final generation.cabin.huge.huge.ItemStore itemStore;
+    final generation.cabin.huge.huge.Batch itemStore;
 
-    ShowTaskRunnable(ShowItemTask showTask, generation.cabin.huge.huge.ItemStore itemStore) {
+    ShowTaskRunnable(ShowItemTask showTask, generation.cabin.huge.huge.Batch itemStore) {
         this.showTask = showTask;
         this.itemStore = itemStore;
         nbsHandler = new NBSRunnableInspect();

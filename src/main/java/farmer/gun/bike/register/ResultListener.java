@@ -3,7 +3,7 @@ package farmer.gun.bike.register;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ResultListener implements israeli.spanish.wise.heat.ResultCallback {
+class ResultListener implements israeli.spanish.wise.heat.clockbaby {
     final ListFragment owner;
 
     static {

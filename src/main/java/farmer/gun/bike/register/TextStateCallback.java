@@ -3,7 +3,7 @@ package farmer.gun.bike.register;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class TextStateCallback implements towards.spokesman.huge.StateListener {
+class TextStateCallback implements towards.spokesman.huge.desperateorigin {
     final ListFragment outer;
 
     static {

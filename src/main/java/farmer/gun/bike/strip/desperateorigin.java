@@ -34,7 +34,7 @@ public class desperateorigin extends generation.huge.huge.desperateorigin {
         xa.O0000ooo_331_30(desperateorigin.class);
     }
 
-    public desperateorigin(Activity activity, View anchor, String title, int selectedIndex, String[] items, towards.joy.huge.huge.desperateorigin onDismissListener) {
+    public desperateorigin(Activity activity, View anchor, String title, int selectedIndex, String[] items, towards.joy.huge.huge.ItemClickListener onDismissListener) {
         this.title = title;
         this.selectedIndex = selectedIndex;
         this.activity = activity;

@@ -3,7 +3,7 @@ package farmer.gun.depression.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class clockbaby implements generation.bar.basket.desperateorigin{
+class clockbaby implements generation.bar.basket.ButtonClickListener{
     /**
      * The owner here is the entry click listener, not the screen class.
      */

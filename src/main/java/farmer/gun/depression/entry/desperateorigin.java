@@ -14,7 +14,7 @@ import result.stare.brick.wave.ComplexShoe;
 
 import towards.joy.row.never.DropUsed;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements DropUsed.nothingbomb {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb {
 
     public ComplexShoe model;
     public RegardlessCycle       presenter;
@@ -61,7 +61,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
      */
     static native void access$7100(desperateorigin fragment);
 
-    static native void access$7900(desperateorigin fragment, generation.cabin.huge.huge.desperateorigin item);
+    static native void access$7900(desperateorigin fragment, generation.cabin.huge.huge.Batch item);
 
     static native void access$8000(desperateorigin fragment, String message);
 
@@ -102,7 +102,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
 
     public native void Ooo0ooO(View view);
 
-    private native void Ooo0ooO(generation.cabin.huge.huge.desperateorigin item);
+    private native void Ooo0ooO(generation.cabin.huge.huge.Batch item);
 
     private native void OooOO0(String content);
 

@@ -24,7 +24,7 @@ class retireprimarily implements Consumer{
         this.owner = ownerIn;
     }
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin item);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap item);
 
     @Override
     public native void accept(Object value) throws Exception;

@@ -16,7 +16,7 @@ import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 
 public class desperateorigin extends SomehowFront {
-    public generation.wooden.desperateorigin boundItem;
+    public generation.wooden.ParcelableMap boundItem;
     public Context context;
     public int selectedPosition;
 
@@ -32,7 +32,7 @@ public class desperateorigin extends SomehowFront {
 
     public native void bindItem(MomRecognize holder, JSONObject item);
 
-    public native void setSelectedItem(generation.wooden.desperateorigin item);
+    public native void setSelectedItem(generation.wooden.ParcelableMap item);
 
     public native void selectPosition(int position);
 

@@ -17,7 +17,7 @@ public class TelescopeLay extends RelativeLayout {
     public TextView titleText;
     public TextView hourText;
     public TextView minuteText;
-    public generation.bar.basket.desperateorigin mListener;
+    public generation.bar.basket.ButtonClickListener mListener;
     public TextView secondText;
     public TextView tipText;
     public View contentView;
@@ -59,7 +59,7 @@ public class TelescopeLay extends RelativeLayout {
 
     private native void initListened(AttributeSet attrs);
 
-    public native void setClickListener(generation.bar.basket.desperateorigin listener);
+    public native void setClickListener(generation.bar.basket.ButtonClickListener listener);
 
     public native void startTimer(long millisInFuture);
 

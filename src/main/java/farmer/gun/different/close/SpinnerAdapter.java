@@ -17,7 +17,7 @@ import java.util.List;
 
 public abstract class SpinnerAdapter extends RecyclerView.Adapter {
 
-    public find.cluster.destruction.HostActivity hostActivity;
+    public find.cluster.destruction.BaseActivity hostActivity;
     public LayoutInflater inflater;
     public Resources resources;
 
@@ -38,7 +38,7 @@ public abstract class SpinnerAdapter extends RecyclerView.Adapter {
     }
 
     public SpinnerAdapter(Context context, RecyclerView recyclerView) {
-        hostActivity = (find.cluster.destruction.HostActivity) context;
+        hostActivity = (find.cluster.destruction.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         resources = context.getResources();
         selection = new towards.own.huge.ItemSelection();

@@ -23,7 +23,7 @@ import result.permission.huge.opinion.sourceresearcher;
 import towards.own.math.AheadGrain;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public find.parking.bike.strip.nothingbomb resourceProvider = null;
     public String cacheKey = huge.huge.huge.StringCipher.decrypt("", "");
     public HashMap<String, find.parking.bike.strip.nothingbomb> itemCache;
@@ -31,7 +31,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
     public sourceresearcher researcher;
     public View rootView;
     public BombPromise promise;
-    public generation.cabin.huge.huge.desperateorigin dataModel;
+    public generation.cabin.huge.huge.Batch dataModel;
     public farmer.hold.prominent.entry.hunterperfectly hunter;
     public AheadGrain progress;
     static { v.O0000ooo(437, desperateorigin.class); xa.O0000ooo_437_130(desperateorigin.class); }
@@ -46,7 +46,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
 
     private native find.parking.bike.strip.nothingbomb oOOoOo(String pageId);
 
-    public native void Ooo0o(generation.wooden.desperateorigin temp);
+    public native void Ooo0o(generation.wooden.ParcelableMap temp);
 
     @Override
     public native void onSendQuote();

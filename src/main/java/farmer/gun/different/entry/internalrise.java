@@ -16,5 +16,5 @@ class internalrise implements Consumer {
     @Override
     public native void accept(Object ticket) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin quote);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap quote);
 }

@@ -14,5 +14,5 @@ class nothingbomb implements  sourceresearcher.desperateorigin {
     }
 
     @Override
-    public native generation.bar.huge.huge.desperateorigin Ooo0o(String type, int position);
+    public native generation.bar.huge.huge.BaseFragment Ooo0o(String type, int position);
 }

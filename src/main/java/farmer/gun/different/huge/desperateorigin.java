@@ -25,25 +25,25 @@ import towards.ah.commission.hypothesis.PackageSummit;
 
 public class desperateorigin extends RecyclerView.Adapter {
 
-    public generation.cabin.huge.huge.desperateorigin items;
+    public generation.cabin.huge.huge.Batch items;
     public LayoutInflater inflater;
     public View headerView;
-    public find.cluster.destruction.desperateorigin host;
+    public find.cluster.destruction.BaseActivity host;
     public boolean showHeader = false;
     public boolean loading = false;
     public boolean compact = false;
     public enormousjail resultConsumer;
     public ConcurrentHashMap<String, String> selectionMap;
-    public generation.cabin.huge.huge.desperateorigin dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
     public String category;
     public final String label = huge.huge.huge.StringCipher.decrypt("", "");
     static { v.O0000ooo(428, desperateorigin.class); xa.O0000ooo_428_160(desperateorigin.class); }
 
     public desperateorigin(String category, Context context, boolean compact) {
         this.category = category;
-        host = (find.cluster.destruction.desperateorigin) context;
+        host = (find.cluster.destruction.BaseActivity) context;
         inflater = LayoutInflater.from(context);
-        items = new generation.cabin.huge.huge.desperateorigin();
+        items = new generation.cabin.huge.huge.Batch();
         selectionMap = new ConcurrentHashMap<>();
         resultConsumer = new enormousjail(host);
         this.compact = compact;
@@ -60,7 +60,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads);
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     @Override
     public native int getItemViewType(int position);
@@ -83,7 +83,7 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     private native void Ooo0o(ItemHolder holder);
 
-    public native void Ooo0o(ItemHolder holder, generation.wooden.desperateorigin result, boolean genericDict);
+    public native void Ooo0o(ItemHolder holder, generation.wooden.ParcelableMap result, boolean genericDict);
 
     public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ExposePrison sinceView, sliceView, scheduleView, counterView, treeView, drugView, substantialView, armView,

@@ -7,12 +7,12 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class hunterperfectly implements Runnable {
-    final generation.cabin.huge.huge.desperateorigin dataModel;
+    final generation.cabin.huge.huge.Batch dataModel;
     final nothingbomb layoutRunnable;
     public transient NBSRunnableInspect nbsHandler;
     static { v.O0000ooo(425, hunterperfectly.class); xa.O0000ooo_425_20(hunterperfectly.class); }
 
-    hunterperfectly(nothingbomb layoutRunnable, generation.cabin.huge.huge.desperateorigin dataModel) {
+    hunterperfectly(nothingbomb layoutRunnable, generation.cabin.huge.huge.Batch dataModel) {
         this.layoutRunnable = layoutRunnable;
         this.dataModel = dataModel;
         this.nbsHandler = new NBSRunnableInspect();

@@ -15,7 +15,7 @@ import towards.garden.minister.AssetUser;
  * Overrides reached from super(context) run before mContext and callback are assigned below, so
  * they see null.
  */
-public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
+public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public Context mContext;
     /**
      * Field initializers run after super(context) returns and overwrite any value set during it.
@@ -35,9 +35,9 @@ public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
 
     public AssetUser primaryAssets;
     public AssetUser secondaryAssets;
-    public generation.wooden.desperateorigin pendingItem;
+    public generation.wooden.ParcelableMap pendingItem;
     public ImageView imageView;
-    public generation.wooden.desperateorigin selectedItem;
+    public generation.wooden.ParcelableMap selectedItem;
     public int selectedIndex;
     public String[] options;
     public String[] labels;
@@ -56,7 +56,7 @@ public class desperateorigin extends find.parking.laugh.hard.desperateorigin {
 
     private native void loadAssets();
 
-    public native void switchItem(final generation.wooden.desperateorigin item, final generation.wooden.desperateorigin previousItem, final boolean invert);
+    public native void switchItem(final generation.wooden.ParcelableMap item, final generation.wooden.ParcelableMap previousItem, final boolean invert);
 
     @Override
     public native void initParam();

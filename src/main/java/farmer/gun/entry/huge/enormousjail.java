@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * Bound to one owner for life. Whatever holds this listener keeps owner reachable.
  */
-class enormousjail implements towards.joy.huge.huge.desperateorigin {
+class enormousjail implements towards.joy.huge.huge.ItemClickListener {
     final desperateorigin owner;
 
     enormousjail(desperateorigin owner) {
@@ -14,7 +14,7 @@ class enormousjail implements towards.joy.huge.huge.desperateorigin {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.desperateorigin item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 
     static {
         ProtectHook.registerClass(354, enormousjail.class);

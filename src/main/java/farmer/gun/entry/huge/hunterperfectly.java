@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 /**
  * owner is final and stays strongly held while anything keeps this update listener.
  */
-class hunterperfectly implements generation.wooden.huge.huge.desperateorigin {
+class hunterperfectly implements generation.wooden.huge.huge.UpdateListener {
     final desperateorigin owner;
 
     hunterperfectly(desperateorigin owner) {

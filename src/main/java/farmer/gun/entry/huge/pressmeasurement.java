@@ -3,7 +3,7 @@ package farmer.gun.entry.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class pressmeasurement implements generation.wooden.huge.huge.desperateorigin {
+class pressmeasurement implements generation.wooden.huge.huge.UpdateListener {
     final desperateorigin owner;
 
     pressmeasurement(desperateorigin owner) {

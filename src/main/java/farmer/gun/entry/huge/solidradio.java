@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
  * Shares the onClick(int, item) contract with enormousjail in this package. owner is fixed at
  * construction.
  */
-class solidradio implements towards.joy.huge.huge.desperateorigin {
+class solidradio implements towards.joy.huge.huge.ItemClickListener {
     final desperateorigin owner;
 
     solidradio(desperateorigin owner) {
@@ -15,7 +15,7 @@ class solidradio implements towards.joy.huge.huge.desperateorigin {
     }
 
     @Override
-    public native void onClick(int position, generation.wooden.desperateorigin item);
+    public native void onClick(int position, generation.wooden.ParcelableMap item);
 
     static {
         ProtectHook.registerClass(356, solidradio.class);

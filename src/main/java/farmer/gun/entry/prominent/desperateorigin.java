@@ -20,7 +20,7 @@ import towards.joy.row.never.DropUsed;
  * Field initializers below run after the superclass constructor returns and overwrite values set
  * during it.
  */
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements DropUsed.nothingbomb {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb {
 
     public int pageOffset;
     public int tabIndex;
@@ -70,7 +70,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
     @Override
     public native void setUserVisibleHint(final boolean isVisibleToUser);
 
-    private native void bindItem(final generation.cabin.huge.huge.desperateorigin entity);
+    private native void bindItem(final generation.cabin.huge.huge.Batch entity);
 
     private native void selectTab(final int tabIndex);
 

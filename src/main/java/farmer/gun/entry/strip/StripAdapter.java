@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.cabin.huge.huge.NodeModel;
+import generation.cabin.huge.huge.Batch;
 import israeli.spanish.own.prominent.NodeManager;
 
 public class StripAdapter extends BaseAdapter {
     public Activity activity;
-    public NodeModel model;
+    public Batch model;
 
     // Binds this class's native methods.
     static {
@@ -25,7 +25,7 @@ public class StripAdapter extends BaseAdapter {
 
     public StripAdapter(Activity activity) {
         this.activity = activity;
-        model = new NodeModel();
+        model = new Batch();
         model.mergeFrom(NodeManager.getInstance().getCurrentNode());
     }
 

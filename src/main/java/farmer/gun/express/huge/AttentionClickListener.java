@@ -6,7 +6,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 class AttentionClickListener implements View.OnClickListener {
-    final DetailPage owner;
+    final LivenessActivity owner;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class AttentionClickListener implements View.OnClickListener {
         xa.O0000ooo_523_20(AttentionClickListener.class);
     }
 
-    AttentionClickListener(DetailPage owner) {
+    AttentionClickListener(LivenessActivity owner) {
         this.owner = owner;
     }
 

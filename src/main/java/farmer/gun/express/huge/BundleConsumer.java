@@ -12,14 +12,14 @@ import io.reactivex.functions.Consumer;
  * override.
  */
 class BundleConsumer implements Consumer {
-    final FlowHost owner;
+    final ListFragment owner;
 
     static {
         ProtectHook.O0000ooo(507, BundleConsumer.class);
         ClassHooks.O0000ooo_507_30(BundleConsumer.class);
     }
 
-    BundleConsumer(FlowHost owner) {
+    BundleConsumer(ListFragment owner) {
         this.owner = owner;
     }
 

@@ -11,14 +11,14 @@ import io.reactivex.functions.Consumer;
  * Raw Consumer type: accept takes any Object, while the Bundle method stays a distinct overload.
  */
 class BundleHandler implements Consumer {
-    final FlowHost owner;
+    final ListFragment owner;
 
     static {
         ProtectHook.O0000ooo(520, BundleHandler.class);
         ClassHooks.O0000ooo_520_30(BundleHandler.class);
     }
 
-    BundleHandler(FlowHost owner) {
+    BundleHandler(ListFragment owner) {
         this.owner = owner;
     }
 

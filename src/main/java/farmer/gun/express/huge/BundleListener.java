@@ -12,14 +12,14 @@ import io.reactivex.functions.Consumer;
  * interface.
  */
 class BundleListener implements Consumer {
-    final FlowHost owner;
+    final ListFragment owner;
 
     static {
         ProtectHook.O0000ooo(505, BundleListener.class);
         ClassHooks.O0000ooo_505_30(BundleListener.class);
     }
 
-    BundleListener(FlowHost owner) {
+    BundleListener(ListFragment owner) {
         this.owner = owner;
     }
 

@@ -12,14 +12,14 @@ import io.reactivex.functions.Consumer;
  * it.
  */
 class BundleResultConsumer implements Consumer {
-    final FlowHost owner;
+    final ListFragment owner;
 
     static {
         ProtectHook.O0000ooo(506, BundleResultConsumer.class);
         ClassHooks.O0000ooo_506_30(BundleResultConsumer.class);
     }
 
-    BundleResultConsumer(FlowHost owner) {
+    BundleResultConsumer(ListFragment owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.OnButtonClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class ButtonCallback implements OnButtonClickListener {
+class ButtonCallback implements ButtonClickListener {
     final ListFragment owner;
 
     // Binds this class's native methods.

@@ -3,17 +3,17 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class ButtonListener implements OnBtnClickListener {
-    final FlowHost owner;
+class ButtonListener implements ButtonClickListener {
+    final ListFragment owner;
 
     static {
         ProtectHook.O0000ooo(512, ButtonListener.class);
         ClassHooks.O0000ooo_512_20(ButtonListener.class);
     }
 
-    ButtonListener(FlowHost owner) {
+    ButtonListener(ListFragment owner) {
         this.owner = owner;
     }
 

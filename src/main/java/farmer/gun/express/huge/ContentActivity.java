@@ -17,8 +17,8 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import find.cluster.destruction.BaseActivity;
-import generation.cabin.huge.huge.NodeModel;
-import israeli.spanish.anymore.strip.TabPagerAdapter;
+import generation.cabin.huge.huge.Batch;
+import result.permission.huge.opinion.TabPagerAdapter;
 import israeli.spanish.trip.collection.PageSource;
 import towards.ah.commission.hypothesis.PackageSummit;
 import towards.facility.BringEqually;
@@ -35,11 +35,11 @@ public class ContentActivity extends BaseActivity {
     public BringEqually bringView;
     public Handler handler;
     public boolean loaded = false;
-    public NodeModel cabinModel = null;
+    public Batch cabinModel = null;
     public boolean refreshing = false;
     public PageSource pageSource;
     public TabPagerAdapter strip;
-    public NodeModel pendingModel = null;
+    public Batch pendingModel = null;
     public NBSTraceUnit _nbs_trace;
 
     // Binds this class's native methods.

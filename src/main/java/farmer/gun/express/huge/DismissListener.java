@@ -3,10 +3,10 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.entry.BaseDialog;
-import result.forth.gradually.entry.OnDismissListener;
+import find.parking.laugh.hard.BaseBottomSheetDialog;
+import result.forth.gradually.entry.DismissListener;
 
-class DismissListener implements OnDismissListener {
+class DismissListener implements DismissListener {
     final ListFragment owner;
 
     // Binds this class's native methods.
@@ -20,5 +20,5 @@ class DismissListener implements OnDismissListener {
     }
 
     @Override
-    public native void onDismissed(BaseDialog dialog);
+    public native void onDismissed(BaseBottomSheetDialog dialog);
 }

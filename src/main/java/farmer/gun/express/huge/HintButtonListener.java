@@ -4,9 +4,9 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.cluster.huge.prominent.HintDialog;
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class HintButtonListener implements OnBtnClickListener {
+class HintButtonListener implements ButtonClickListener {
     final LivenessActivity owner;
     final HintDialog hint;
 

@@ -3,7 +3,7 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ListItem;
+import generation.wooden.ParcelableMap;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,5 +23,5 @@ class ItemConsumer implements Consumer {
     @Override
     public native void accept(Object item) throws Exception;
 
-    public native void Ooo0oO0(ListItem item) throws Exception;
+    public native void Ooo0oO0(ParcelableMap item) throws Exception;
 }

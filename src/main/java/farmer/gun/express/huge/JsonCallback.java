@@ -3,12 +3,12 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import org.json.JSONObject;
 
-class JsonCallback implements ResultCallback {
-    final DetailPage owner;
+class JsonCallback implements clockbaby {
+    final LivenessActivity owner;
 
     // Binds this class's native methods.
     static {
@@ -16,7 +16,7 @@ class JsonCallback implements ResultCallback {
         xa.O0000ooo_529_40(JsonCallback.class);
     }
 
-    JsonCallback(DetailPage owner) {
+    JsonCallback(LivenessActivity owner) {
         this.owner = owner;
     }
 

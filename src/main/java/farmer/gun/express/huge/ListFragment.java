@@ -11,17 +11,17 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import farmer.reporter.prominent.ItemRecyclerAdapter;
+import farmer.reporter.prominent.desperateorigin;
 
 import find.cluster.bake.engineer.RegardlessCycle;
 import find.cluster.guess.RequestHelper;
-import find.cluster.huge.prominent.PromptDialog;
+import find.cluster.huge.hard.PromptDialog;
 import find.parking.something.wire.KissAfter;
 
 import generation.bar.huge.huge.BaseFragment;
-import generation.cabin.huge.huge.NodeModel;
+import generation.cabin.huge.huge.Batch;
 import generation.pan.relate.ExposePrison;
-import generation.wooden.ListItem;
+import generation.wooden.ParcelableMap;
 
 import huge.huge.huge.StringCipher;
 
@@ -40,8 +40,8 @@ public class ListFragment extends BaseFragment {
     public ComplexShoe complexWidget;
     public RequestHelper guessHelper;
     public View emptyView;
-    public ArrayList<ListItem> items = new ArrayList<>();
-    public ItemRecyclerAdapter adapter;
+    public ArrayList<ParcelableMap> items = new ArrayList<>();
+    public desperateorigin adapter;
     public int type = 1;
     public ExposePrison prisonView;
     public int pageNumber = 0;
@@ -70,7 +70,7 @@ public class ListFragment extends BaseFragment {
         emptyView = rootView.findViewById(R.id.tomatosaving);
         prisonView = rootView.findViewById(R.id.brownelectronic);
         prisonButton = rootView.findViewById(R.id.hotelpenalty);
-        adapter = new ItemRecyclerAdapter(mContext, items, this::lambda$made$1, this::lambda$made$0);
+        adapter = new desperateorigin(mContext, items, this::lambda$made$1, this::lambda$made$0);
         recyclerView.setAdapter(adapter);
 
         refreshLayout.setEnableLoadMore(false);
@@ -84,7 +84,7 @@ public class ListFragment extends BaseFragment {
 
     private native void o0o0O0o();
 
-    private native void Ooo(List<ListItem> items);
+    private native void Ooo(List<ParcelableMap> items);
 
     private native void OooO00o(int currentPage, int pageSize);
 
@@ -94,13 +94,13 @@ public class ListFragment extends BaseFragment {
 
     public native void setType(int type);
 
-    private native ListItem Ooo0o(int status, NodeModel model);
+    private native ParcelableMap Ooo0o(int status, Batch model);
 
     private native void lambda$made$0(Object value);
 
     private native void lambda$made$1(Object value);
 
-    static native ListItem access$7100(ListFragment fragment, int status, NodeModel model);
+    static native ParcelableMap access$7100(ListFragment fragment, int status, Batch model);
 
     static native void access$7900(ListFragment fragment);
 

@@ -25,7 +25,7 @@ import find.cluster.destruction.BaseActivity;
 import israeli.spanish.negotiation.profit.PageHelper;
 import israeli.spanish.prominent.huge.SessionInfo;
 
-import towards.facility.guard.PermissionHelper;
+import towards.facility.guard.BarrelEntertainment;
 
 @NBSInstrumented
 public class LivenessActivity extends BaseActivity {
@@ -46,7 +46,7 @@ public class LivenessActivity extends BaseActivity {
     public ProgressBar progressBar;
     public AliveDetector aliveDetector;
     public SessionInfo session;
-    public PermissionHelper permissionHelper;
+    public BarrelEntertainment permissionHelper;
     public PageHelper legacy;
     public NBSTraceUnit _nbs_trace;
 

@@ -3,12 +3,12 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.parking.moon.huge.OnClickNextListener;
-import generation.wooden.ResultData;
+import find.parking.moon.huge.nothingbomb;
+import generation.wooden.ParcelableMap;
 
-class NextClickCallback implements OnClickNextListener {
-    final FlowHost outer;
-    final ResultData source;
+class NextClickCallback implements nothingbomb {
+    final ListFragment outer;
+    final ParcelableMap source;
 
     static {
         ProtectHook.O0000ooo(515, NextClickCallback.class);
@@ -16,10 +16,10 @@ class NextClickCallback implements OnClickNextListener {
     }
 
     /**
-     * The ResultData is fixed at construction. Showing a different result needs a new callback
+     * The ParcelableMap is fixed at construction. Showing a different result needs a new callback
      * instance.
      */
-    NextClickCallback(FlowHost outer, ResultData source) {
+    NextClickCallback(ListFragment outer, ParcelableMap source) {
         this.outer = outer;
         this.source = source;
     }

@@ -3,12 +3,12 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import find.parking.moon.huge.OnClickNextListener;
-import generation.wooden.ResultData;
+import find.parking.moon.huge.nothingbomb;
+import generation.wooden.ParcelableMap;
 
-class NextClickListener implements OnClickNextListener {
-    final FlowHost outer;
-    final ResultData source;
+class NextClickListener implements nothingbomb {
+    final ListFragment outer;
+    final ParcelableMap source;
 
     static {
         ProtectHook.O0000ooo(504, NextClickListener.class);
@@ -16,10 +16,10 @@ class NextClickListener implements OnClickNextListener {
     }
 
     /**
-     * Both references are final, so every click on this listener sees the same ResultData captured
+     * Both references are final, so every click on this listener sees the same ParcelableMap captured
      * here.
      */
-    NextClickListener(FlowHost outer, ResultData source) {
+    NextClickListener(ListFragment outer, ParcelableMap source) {
         this.outer = outer;
         this.source = source;
     }

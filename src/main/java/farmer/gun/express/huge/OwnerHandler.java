@@ -11,7 +11,7 @@ import com.nativebridge.ProtectHook;
 @NBSInstrumented
 class OwnerHandler extends Handler {
     public transient NBSRunnableInspect nbsHandler;
-    final HandlerHost owner;
+    final ContentActivity owner;
 
     static {
         ProtectHook.O0000ooo(496, OwnerHandler.class);
@@ -22,7 +22,7 @@ class OwnerHandler extends Handler {
      * Uses the no-argument Handler constructor, which binds to the calling thread's Looper. Build
      * it only on a thread that has one.
      */
-    OwnerHandler(HandlerHost owner) {
+    OwnerHandler(ContentActivity owner) {
         this.nbsHandler = new NBSRunnableInspect();
         this.owner = owner;
     }

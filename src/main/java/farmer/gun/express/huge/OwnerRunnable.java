@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class OwnerRunnable implements Runnable {
-    final PostingPage owner;
+    final LivenessActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     // Binds this class's native methods.
@@ -16,7 +16,7 @@ class OwnerRunnable implements Runnable {
         xa.O0000ooo_527_20(OwnerRunnable.class);
     }
 
-    OwnerRunnable(PostingPage owner) {
+    OwnerRunnable(LivenessActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -3,9 +3,9 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.facility.guard.PermissionHelper;
+import towards.facility.guard.BarrelEntertainment;
 
-class PermissionCallback implements PermissionHelper.OnRequestPermissionResult {
+class PermissionCallback implements BarrelEntertainment.OnRequestPermissionResult {
     final LivenessActivity owner;
 
     static {

@@ -3,11 +3,11 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 import org.json.JSONObject;
 
-class ResultCallback implements RequestCallback {
+class ResultCallback implements clockbaby {
     final LivenessActivity owner;
 
     static {
@@ -26,7 +26,7 @@ class ResultCallback implements RequestCallback {
     public native void Ooo0oOO(Object value);
 
     /**
-     * This is not part of RequestCallback, so it can only be called through the ResultCallback
+     * This is not part of clockbaby, so it can only be called through the ResultCallback
      * type, never through the interface.
      */
     public native void Ooo0oOo(JSONObject json);

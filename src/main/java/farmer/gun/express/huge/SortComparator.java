@@ -3,7 +3,7 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.wooden.ListItem;
+import generation.wooden.ParcelableMap;
 
 import java.util.Comparator;
 
@@ -23,5 +23,5 @@ class SortComparator implements Comparator {
     @Override
     public native int compare(Object a, Object b);
 
-    public native int Ooo0o(ListItem a, ListItem b);
+    public native int Ooo0o(ParcelableMap a, ParcelableMap b);
 }

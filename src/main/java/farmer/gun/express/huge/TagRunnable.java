@@ -8,7 +8,7 @@ import com.nativebridge.ProtectHook;
 @NBSInstrumented
 class TagRunnable implements Runnable {
     public transient NBSRunnableInspect nbsHandler;
-    final HandlerHost owner;
+    final ContentActivity owner;
     final String tag;
 
     static {
@@ -20,7 +20,7 @@ class TagRunnable implements Runnable {
      * Owner and tag are final, so a posted runnable always sees the values given here. A null tag
      * is stored as is.
      */
-    TagRunnable(HandlerHost owner, String tag) {
+    TagRunnable(ContentActivity owner, String tag) {
         this.nbsHandler = new NBSRunnableInspect();
         this.owner = owner;
         this.tag = tag;

@@ -3,10 +3,10 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class TraceCallback implements ResultCallback {
-    final DetailPage owner;
+class TraceCallback implements clockbaby {
+    final LivenessActivity owner;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class TraceCallback implements ResultCallback {
         xa.O0000ooo_525_30(TraceCallback.class);
     }
 
-    TraceCallback(DetailPage owner) {
+    TraceCallback(LivenessActivity owner) {
         this.owner = owner;
     }
 

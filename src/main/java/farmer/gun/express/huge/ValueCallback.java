@@ -3,9 +3,9 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ValueCallback implements ResultCallback {
+class ValueCallback implements clockbaby {
     final ListFragment owner;
     final String value;
 

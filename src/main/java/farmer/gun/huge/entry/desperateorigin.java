@@ -15,7 +15,7 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import towards.ah.commission.hypothesis.PackageSummit;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment
 {
     public PackageSummit packageSummit;
     public LinearLayout listContainer;

@@ -21,5 +21,5 @@ class retireprimarily implements Consumer
     @Override
     public native void accept(final Object p0) throws Exception;
     
-    public native void Ooo0oO0(final generation.wooden.desperateorigin p0) throws Exception;
+    public native void Ooo0oO0(final generation.wooden.ParcelableMap p0) throws Exception;
 }

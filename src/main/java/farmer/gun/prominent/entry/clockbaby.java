@@ -10,7 +10,7 @@ class clockbaby implements israeli.spanish.wise.heat.clockbaby {
     // 适配器引用
     final desperateorigin adapter;
     // 数据项引用
-    final generation.wooden.desperateorigin item;
+    final generation.wooden.ParcelableMap item;
 
     static {
         ProtectHook.registerNatives(542, clockbaby.class);
@@ -22,7 +22,7 @@ class clockbaby implements israeli.spanish.wise.heat.clockbaby {
      * @param adapter 适配器实例
      * @param item 数据项实例
      */
-    clockbaby(desperateorigin adapter, generation.wooden.desperateorigin item) {
+    clockbaby(desperateorigin adapter, generation.wooden.ParcelableMap item) {
         this.adapter = adapter;
         this.item = item;
     }

@@ -26,11 +26,11 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     // 当前标签
     public String currentTab;
     // 数据模型
-    public generation.cabin.huge.huge.desperateorigin dataModel;
+    public generation.cabin.huge.huge.Batch dataModel;
     // 加载对话框
     public enormousjail loadingDialog;
     // 外部监听器
-    public towards.joy.huge.huge.desperateorigin listener;
+    public towards.joy.huge.huge.ItemClickListener listener;
     public View emptyView;
 
     static {
@@ -47,13 +47,13 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
      * @param listener 外部监听器
      */
     public desperateorigin(Activity context, String paramString,  RecyclerView recyclerView,
-                           View emptyView, towards.joy.huge.huge.desperateorigin listener) {
+                           View emptyView, towards.joy.huge.huge.ItemClickListener listener) {
         super(context, recyclerView);
         currentTab = paramString;
         this.emptyView = emptyView;
 
         // 初始化数据模型
-        dataModel = new generation.cabin.huge.huge.desperateorigin();
+        dataModel = new generation.cabin.huge.huge.Batch();
 
         // 创建加载对话框
         loadingDialog = new enormousjail(context);
@@ -62,15 +62,15 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
 
     }
 
-    private native void Ooo0o(LinearLayout container, List<generation.wooden.desperateorigin> list);
+    private native void Ooo0o(LinearLayout container, List<generation.wooden.ParcelableMap> list);
 
-    static native void access$7100(desperateorigin adapter, generation.wooden.desperateorigin item, boolean state);
+    static native void access$7100(desperateorigin adapter, generation.wooden.ParcelableMap item, boolean state);
 
-    private native void Ooo0o(generation.wooden.desperateorigin item, boolean state);
+    private native void Ooo0o(generation.wooden.ParcelableMap item, boolean state);
 
-    static native void access$7900(desperateorigin adapter, generation.wooden.desperateorigin item, boolean state);
+    static native void access$7900(desperateorigin adapter, generation.wooden.ParcelableMap item, boolean state);
 
-    private native void Ooo0oO0(generation.wooden.desperateorigin item, boolean state);
+    private native void Ooo0oO0(generation.wooden.ParcelableMap item, boolean state);
 
     private native void Ooo0oOO(RecyclerView.ViewHolder holder, int position);
 
@@ -83,9 +83,9 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     @Override
     public native RecyclerView.ViewHolder Ooo0oO0(View parent, int viewType);
 
-    public native void Ooo0oOO(generation.cabin.huge.huge.desperateorigin list);
+    public native void Ooo0oOO(generation.cabin.huge.huge.Batch list);
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.desperateorigin list);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch list);
 
     /**
      * 获取数据项数量
@@ -106,7 +106,7 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
      * 获取指定位置的项目数据
      * @param position 位置索引
      */
-    public native generation.wooden.desperateorigin oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     /**
      * 列表项视图持有者

@@ -3,19 +3,19 @@ package farmer.gun.prominent.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class industrystuff implements generation.bar.basket.desperateorigin{
+class industrystuff implements generation.bar.basket.ButtonClickListener{
     final desperateorigin adapter;
-    final generation.wooden.desperateorigin item;
+    final generation.wooden.ParcelableMap item;
     final boolean selected;
-    final find.cluster.huge.prominent.retireprimarily callback;
+    final israeli.spanish.interesting.entry.retireprimarily callback;
 
     static {
         ProtectHook.registerNatives(543, industrystuff.class);
         ClassHooks.initClass_543_20(industrystuff.class);
     }
 
-    industrystuff(desperateorigin adapter, generation.wooden.desperateorigin item, boolean selected,
-                  find.cluster.huge.prominent.retireprimarily callback){
+    industrystuff(desperateorigin adapter, generation.wooden.ParcelableMap item, boolean selected,
+                  israeli.spanish.interesting.entry.retireprimarily callback){
         this.adapter = adapter;
         this.item = item;
         this.selected = selected;

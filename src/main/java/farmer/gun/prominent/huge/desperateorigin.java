@@ -16,15 +16,15 @@ import generation.pan.relate.ExposePrison;
 
 import result.stare.brick.wave.ComplexShoe;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
 
-    public generation.cabin.huge.huge.desperateorigin pageData;
+    public generation.cabin.huge.huge.Batch pageData;
     public RegardlessCycle cycle;
     public RecyclerView listView;
     public SmartRefreshLayout refreshLayout;
     public find.parking.current.barrel.desperateorigin adapter;
     public View toolbarView;
-    public israeli.spanish.wise.nothingbomb nothingBomb;
+    public israeli.spanish.wise.RequestManager nothingBomb;
     public ExposePrison presenter;
     public TextView titleView;
     public ComplexShoe fontHolder;
@@ -38,15 +38,15 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
         ClassHooks.initClass_539_150(desperateorigin.class);
     }
 
-    static native void access$7100(desperateorigin fragment, generation.cabin.huge.huge.desperateorigin data);
+    static native void access$7100(desperateorigin fragment, generation.cabin.huge.huge.Batch data);
 
-    private native void Ooo0ooO(generation.cabin.huge.huge.desperateorigin data);
+    private native void Ooo0ooO(generation.cabin.huge.huge.Batch data);
 
     private native void o0o0O0o();
 
     public static synchronized native desperateorigin ooO000(int index);
 
-    public native void OooO00o(generation.wooden.desperateorigin cover);
+    public native void OooO00o(generation.wooden.ParcelableMap cover);
 
     /**
      * 获取布局ID

@@ -30,16 +30,16 @@ import towards.ah.commission.hypothesis.PackageSummit;
 
 public class desperateorigin extends RecyclerView.Adapter {
 
-    public generation.cabin.huge.huge.desperateorigin extraCache;
+    public generation.cabin.huge.huge.Batch extraCache;
 
     public final String tagName = huge.huge.huge.StringCipher.decrypt("", "");
 
     public RecyclerView recyclerView;
     public boolean loading = false;
     public String conversationId;
-    public generation.cabin.huge.huge.desperateorigin itemCache;
+    public generation.cabin.huge.huge.Batch itemCache;
     public LayoutInflater inflater;
-    public find.cluster.destruction.desperateorigin hostActivity;
+    public find.cluster.destruction.BaseActivity hostActivity;
     public ConcurrentHashMap<String, String> userNames;
     public enormousjail enormousHelper;
 
@@ -53,9 +53,9 @@ public class desperateorigin extends RecyclerView.Adapter {
 
         recyclerView = mView;
         conversationId = id;
-        hostActivity = (find.cluster.destruction.desperateorigin) context;
+        hostActivity = (find.cluster.destruction.BaseActivity) context;
         inflater = LayoutInflater.from(context);
-        itemCache = new generation.cabin.huge.huge.desperateorigin();
+        itemCache = new generation.cabin.huge.huge.Batch();
         userNames = new ConcurrentHashMap<>();
         enormousHelper = new enormousjail(hostActivity);
     }
@@ -66,21 +66,21 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     static native boolean access$7900(desperateorigin adapter);
 
-    private native void Ooo0oO0(View view, generation.wooden.desperateorigin item);
+    private native void Ooo0oO0(View view, generation.wooden.ParcelableMap item);
 
     private native void OooOOOO(String name);
 
-    private native boolean Ooooo0(generation.wooden.desperateorigin item);
+    private native boolean Ooooo0(generation.wooden.ParcelableMap item);
 
     private native boolean o00oOO0O();
 
     public native void Ooo0o(int position, boolean isLongClick, Handler handler, PackageSummit pack, View view);
 
-    public native void Ooo0o(ItemViewHolder holder, generation.wooden.desperateorigin item);
+    public native void Ooo0o(ItemViewHolder holder, generation.wooden.ParcelableMap item);
 
-    public native boolean Ooo0o(View view, generation.wooden.desperateorigin item);
+    public native boolean Ooo0o(View view, generation.wooden.ParcelableMap item);
 
-    public native void OooO0O(generation.wooden.desperateorigin item);
+    public native void OooO0O(generation.wooden.ParcelableMap item);
 
     @Override
     public native int getItemCount();
@@ -97,7 +97,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     public native void oo0ooO00(int position);
 

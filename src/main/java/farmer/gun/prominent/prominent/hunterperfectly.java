@@ -9,7 +9,7 @@ import com.nativebridge.ProtectHook;
 class hunterperfectly implements Runnable {
 
     final nothingbomb owner;
-    final generation.cabin.huge.huge.desperateorigin itemCache;
+    final generation.cabin.huge.huge.Batch itemCache;
     public transient NBSRunnableInspect nbsHandler;
 
     // Registers this class's native methods
@@ -18,7 +18,7 @@ class hunterperfectly implements Runnable {
         ProtectHook.initClass_559_20(hunterperfectly.class);
     }
 
-    hunterperfectly(nothingbomb owner, generation.cabin.huge.huge.desperateorigin itemCache) {
+    hunterperfectly(nothingbomb owner, generation.cabin.huge.huge.Batch itemCache) {
         this.owner = owner;
         this.itemCache = itemCache;
         nbsHandler = new NBSRunnableInspect();

@@ -3,7 +3,7 @@ package farmer.gun.prominent.strip;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class clockbaby implements generation.bar.basket.desperateorigin {
+class clockbaby implements generation.bar.basket.ButtonClickListener {
 
     final hunterperfectly listener;
 

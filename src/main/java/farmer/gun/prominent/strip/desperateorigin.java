@@ -16,7 +16,7 @@ import result.stare.brick.wave.ComplexShoe;
 
 import towards.joy.row.never.DropUsed;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements DropUsed.nothingbomb {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb {
 
     // 初始化本类的本地方法
     static {
@@ -108,7 +108,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin im
 
     private native void oo0oooOO(final int position);
 
-    private native void Ooo0ooO(generation.cabin.huge.huge.desperateorigin bean);
+    private native void Ooo0ooO(generation.cabin.huge.huge.Batch bean);
 
     private native void OooOO0(String ommid);
 

@@ -6,9 +6,9 @@ import com.nativebridge.ProtectHook;
 class enormousjail implements israeli.spanish.wise.heat.clockbaby {
 
     final internalrise adapter;
-    final generation.wooden.desperateorigin item;
+    final generation.wooden.ParcelableMap item;
 
-    enormousjail(internalrise adapter, generation.wooden.desperateorigin item) {
+    enormousjail(internalrise adapter, generation.wooden.ParcelableMap item) {
         this.adapter = adapter;
         this.item = item;
     }

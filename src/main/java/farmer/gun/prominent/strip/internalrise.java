@@ -30,14 +30,14 @@ public class internalrise extends farmer.gun.different.close.desperateorigin {
 
     public israeli.spanish.prominent.huge.enormousjail presenter;
 
-    public generation.cabin.huge.huge.desperateorigin currentItem;
+    public generation.cabin.huge.huge.Batch currentItem;
 
     public View headerView;
 
     public internalrise(Activity activity_, String category, RecyclerView recyclerView, View headerView) {
         super(activity_, recyclerView);
         this.category = category;
-        this.currentItem = new generation.cabin.huge.huge.desperateorigin();
+        this.currentItem = new generation.cabin.huge.huge.Batch();
         this.headerView = headerView;
         presenter = new israeli.spanish.prominent.huge.enormousjail(activity_);
     }
@@ -48,7 +48,7 @@ public class internalrise extends farmer.gun.different.close.desperateorigin {
     @Override
     public native int o000ooo();
 
-    public native generation.wooden.desperateorigin oo0oo00O(int position);
+    public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     @Override
     public native void Ooo0o(RecyclerView.ViewHolder holder, int i);
@@ -67,7 +67,7 @@ public class internalrise extends farmer.gun.different.close.desperateorigin {
     @Override
     public native void o000ooo0();
 
-    private native void OooO0O0(final generation.wooden.desperateorigin item);
+    private native void OooO0O0(final generation.wooden.ParcelableMap item);
 
     /**
      * 处理删除
@@ -75,9 +75,9 @@ public class internalrise extends farmer.gun.different.close.desperateorigin {
     public native void removeData(String omid);
 
 
-    public native void Ooo0oOO(generation.cabin.huge.huge.desperateorigin article);
+    public native void Ooo0oOO(generation.cabin.huge.huge.Batch article);
 
-    public native void Ooo0oOo(generation.cabin.huge.huge.desperateorigin article);
+    public native void Ooo0oOo(generation.cabin.huge.huge.Batch article);
 
     public class desperateorigin extends RecyclerView.ViewHolder {
 

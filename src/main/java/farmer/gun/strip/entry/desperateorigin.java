@@ -15,7 +15,6 @@ import com.nativebridge.ClassHooks;
 import farmer.they.moon.EssayArticle;
 
 import find.cluster.bake.engineer.RegardlessCycle;
-import find.parking.something.republican.InvolveOpposite;
 import find.parking.something.wire.KissAfter;
 
 import hyh.ph.bn.R;
@@ -31,7 +30,7 @@ import org.json.JSONObject;
  * 银行卡列表
  */
 @NBSInstrumented
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
 
     public TextView titleText;
     public TextView actionText;
@@ -51,7 +50,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     @Override
     public void initViewData() {
 
-        titleText.setText(InvolveOpposite.getAppString(R.string.democracytrue));
+        titleText.setText(KissAfter.getAppString(R.string.democracytrue));
         o00ooOoo();
 
         cards = Ooo0ooo(KissAfter.getApp());

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import towards.ah.supply.headquarters.SufficientHer;
 
 @NBSInstrumented
-public class clockbaby extends find.cluster.destruction.desperateorigin {
+public class clockbaby extends find.cluster.destruction.BaseActivity {
 
     public SufficientHer pageHolder;
 

@@ -27,9 +27,9 @@ import israeli.spanish.formula.DefendShrug;
 import java.util.concurrent.ConcurrentHashMap;
 
 @NBSInstrumented
-public class losetragedy extends find.cluster.destruction.desperateorigin {
+public class losetragedy extends find.cluster.destruction.BaseActivity {
 
-    public ConcurrentHashMap<String, generation.bar.huge.huge.desperateorigin> fragmentCache = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, generation.bar.huge.huge.BaseFragment> fragmentCache = new ConcurrentHashMap<>();
     public RelativeLayout tabOneLayout;
     public RelativeLayout tabTwoLayout;
     public RelativeLayout tabThreeLayout;
@@ -41,7 +41,7 @@ public class losetragedy extends find.cluster.destruction.desperateorigin {
     /**
      * 当前 页
      */
-    public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
+    public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
 
     public View tabOneIndicator;
     public View tabTwoIndicator;
@@ -56,11 +56,11 @@ public class losetragedy extends find.cluster.destruction.desperateorigin {
         ClassHooks.init_488_120(losetragedy.class);
     }
 
-    static native generation.bar.huge.huge.desperateorigin access$7100(losetragedy activity, String type, int position);
+    static native generation.bar.huge.huge.BaseFragment access$7100(losetragedy activity, String type, int position);
 
     static native String access$7900(losetragedy activity, int type);
 
-    private native generation.bar.huge.huge.desperateorigin Ooo0oOo(String type, int position);
+    private native generation.bar.huge.huge.BaseFragment Ooo0oOo(String type, int position);
 
     public class desperateorigin extends FragmentPagerAdapter {
 

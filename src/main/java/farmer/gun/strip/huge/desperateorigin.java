@@ -13,12 +13,12 @@ import israeli.spanish.interesting.entry.retireprimarily;
 public class desperateorigin extends retireprimarily implements View.OnClickListener {
     /*标题，消息，结果回调*/
     public String title,mContent;
-    public generation.bar.basket.desperateorigin listener;
+    public generation.bar.basket.ButtonClickListener listener;
     public TextView contentView3;
     public boolean cancelable4;
 
     public desperateorigin(Context context, boolean cancelable, String content,
-                           String title, generation.bar.basket.desperateorigin listener) {
+                           String title, generation.bar.basket.ButtonClickListener listener) {
         super(context);
         cancelable4 = cancelable;
         this.mContent = content;
@@ -26,7 +26,7 @@ public class desperateorigin extends retireprimarily implements View.OnClickList
         this.listener = listener;
     }
 
-    public native static void Ooo0oO0(Activity activity, String content, String input, generation.bar.basket.desperateorigin listener);
+    public native static void Ooo0oO0(Activity activity, String content, String input, generation.bar.basket.ButtonClickListener listener);
 
     @Override
     public native void initParam();

@@ -9,7 +9,7 @@ import com.nativebridge.ClassHooks;
 import following.rely.asleep.stare.ProposedContinue;
 
 import high.french.assist.better.WidelyWise;
-import high.tent.crew.buyer.GrassRise;
+import high.tent.crew.buyer.PushLineChart;
 
 import hyh.ph.bn.R;
 
@@ -23,7 +23,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     public DecimalFormat distanceFormat;
 
-    public GrassRise rise;
+    public PushLineChart rise;
     public Context mContext;
     public concern.everybody.obviously.desperateorigin leftBubble, rightBubble;
     public strike.plastic.nearby.container.CakeAngry centerBubble;
@@ -40,7 +40,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     public int pendingCount = 0;
 
-    public desperateorigin(GrassRise rise,Context context) {
+    public desperateorigin(PushLineChart rise,Context context) {
         this.rise = rise;
         this.mContext = context;
         o00ooo0O();
@@ -60,7 +60,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     }
 
-    public native static desperateorigin Ooo0o(GrassRise rise, Context context);
+    public native static desperateorigin Ooo0o(PushLineChart rise, Context context);
 
     private native void o00ooo0O();
 

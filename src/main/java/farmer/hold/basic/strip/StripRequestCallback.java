@@ -5,7 +5,7 @@ import com.nativebridge.ClassHooks;
 
 import org.json.JSONObject;
 
-class StripRequestCallback implements israeli.spanish.wise.heat.RequestCallback { final StripScreen host;
+class StripRequestCallback implements israeli.spanish.wise.heat.clockbaby { final StripScreen host;
         // native registration
         static { ProtectHook.O0000ooo(596, StripRequestCallback.class); ClassHooks.O0000ooo_596_40(StripRequestCallback.class); }
 StripRequestCallback(StripScreen host) { this.host = host; }

@@ -3,7 +3,7 @@ package farmer.hold.electronic.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class EntryRequestCallback implements israeli.spanish.wise.heat.RequestCallback { final EntryFragment host;final boolean flag;
+class EntryRequestCallback implements israeli.spanish.wise.heat.clockbaby { final EntryFragment host;final boolean flag;
         // native registration
         static { ProtectHook.O0000ooo(621, EntryRequestCallback.class); ClassHooks.O0000ooo_621_30(EntryRequestCallback.class); }
 EntryRequestCallback(EntryFragment host, boolean flag) { this.host = host; this.flag = flag; }

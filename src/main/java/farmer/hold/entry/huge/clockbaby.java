@@ -18,8 +18,8 @@ class clockbaby implements Comparator {
         xa.O0000ooo_608_30(clockbaby.class);
     }
 
-    public native int Ooo0o(generation.wooden.desperateorigin first,
-            generation.wooden.desperateorigin second);
+    public native int Ooo0o(generation.wooden.ParcelableMap first,
+            generation.wooden.ParcelableMap second);
 
 
     @Override

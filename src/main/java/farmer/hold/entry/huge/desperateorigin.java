@@ -25,46 +25,46 @@ public class desperateorigin {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     public static volatile desperateorigin instance;
-    public generation.cabin.huge.huge.desperateorigin userItem;
-    public generation.cabin.huge.huge.desperateorigin chatItem;
-    public generation.cabin.huge.huge.desperateorigin groupItem;
-    public generation.cabin.huge.huge.desperateorigin failedItem;
-    public generation.cabin.huge.huge.desperateorigin pendingItem;
+    public generation.cabin.huge.huge.Batch userItem;
+    public generation.cabin.huge.huge.Batch chatItem;
+    public generation.cabin.huge.huge.Batch groupItem;
+    public generation.cabin.huge.huge.Batch failedItem;
+    public generation.cabin.huge.huge.Batch pendingItem;
     public ArrayList pendingList = new ArrayList<>();
     public ArrayList retryList = new ArrayList<>();
-    public generation.cabin.huge.huge.desperateorigin tempItem = new generation.cabin.huge.huge.desperateorigin();
+    public generation.cabin.huge.huge.Batch tempItem = new generation.cabin.huge.huge.Batch();
     public CopyOnWriteArrayList<Integer> failedIds;
     public boolean syncing = false;
     public ConcurrentHashMap<String, Integer> unreadCounts;
     public ConcurrentHashMap<String, Boolean> flagMap;
-    public generation.wooden.desperateorigin currentMessage;
+    public generation.wooden.ParcelableMap currentMessage;
     public static String cacheKeyMessage;
     public static String cacheKeyUser;
     public static String cacheKeyChat;
     public static String cacheKeyGroup;
     public static String cacheKeyTemp;
-    public ConcurrentHashMap<String, generation.wooden.desperateorigin> messageMap;
+    public ConcurrentHashMap<String, generation.wooden.ParcelableMap> messageMap;
     public HashSet<Integer> loadedIds;
     public CopyOnWriteArrayList<Integer> pendingIds;
     public HashSet<Integer> removedIds;
     public ConcurrentHashMap<String, List<Integer>> groupedIds;
     public LongSparseArray<Integer> sequenceIndex;
 
-    private native boolean OooO0OO(generation.wooden.desperateorigin message);
-    public native boolean OooO0Oo(generation.wooden.desperateorigin message);
-    public native boolean OooO0o(generation.wooden.desperateorigin message);
-    public native boolean OooO0o0(generation.wooden.desperateorigin message);
-    public static Comparator<generation.wooden.desperateorigin> sortComparator;
+    private native boolean OooO0OO(generation.wooden.ParcelableMap message);
+    public native boolean OooO0Oo(generation.wooden.ParcelableMap message);
+    public native boolean OooO0o(generation.wooden.ParcelableMap message);
+    public native boolean OooO0o0(generation.wooden.ParcelableMap message);
+    public static Comparator<generation.wooden.ParcelableMap> sortComparator;
 
-    public native void OooO0oo(generation.wooden.desperateorigin message);
+    public native void OooO0oo(generation.wooden.ParcelableMap message);
 
-    public native String OooOO0(generation.wooden.desperateorigin message);
-
-
-    public native String OooOO0O(generation.wooden.desperateorigin message);
+    public native String OooOO0(generation.wooden.ParcelableMap message);
 
 
-    public synchronized native void OooOO00(generation.wooden.desperateorigin message);
+    public native String OooOO0O(generation.wooden.ParcelableMap message);
+
+
+    public synchronized native void OooOO00(generation.wooden.ParcelableMap message);
 
     private native void OooO0O0(int first, int second);
 
@@ -82,15 +82,15 @@ public class desperateorigin {
 
     public native boolean o0O00ooo();
 
-    public native generation.wooden.desperateorigin o0O0O();
+    public native generation.wooden.ParcelableMap o0O0O();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0O0();
+    public native generation.cabin.huge.huge.Batch o0O0O0();
 
     public native void o0O0O00O();
 
     public native ArrayList<String> o0O0O0O();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0O0Oo();
+    public native generation.cabin.huge.huge.Batch o0O0O0Oo();
 
     public native String o0O0O0o();
 
@@ -102,15 +102,15 @@ public class desperateorigin {
 
     public native String o0O0OO0();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0oo0o();
+    public native generation.cabin.huge.huge.Batch o0O0oo0o();
 
     public native ConcurrentHashMap<String, String> o0Oo0oOO();
 
     public native ArrayList<String> o0oO0O0o();
 
-    public native generation.cabin.huge.huge.desperateorigin Ooo0ooo(generation.cabin.huge.huge.desperateorigin entry);
+    public native generation.cabin.huge.huge.Batch Ooo0ooo(generation.cabin.huge.huge.Batch entry);
 
-    public native boolean OooO0oO(generation.wooden.desperateorigin message);
+    public native boolean OooO0oO(generation.wooden.ParcelableMap message);
     public native ArrayList<Integer> o0ooO();
 
     public native void o0ooOOOo();
@@ -118,25 +118,25 @@ public class desperateorigin {
 
     public native void oOOoo00o(String key);
 
-    public native generation.cabin.huge.huge.desperateorigin oOOoo0O(String key);
+    public native generation.cabin.huge.huge.Batch oOOoo0O(String key);
 
     public native void oOOoo0O0(String key);
 
-    public native generation.cabin.huge.huge.desperateorigin oOOoo0OO(String key);
+    public native generation.cabin.huge.huge.Batch oOOoo0OO(String key);
 
-    public native generation.cabin.huge.huge.desperateorigin oOOoo0Oo(String key);
+    public native generation.cabin.huge.huge.Batch oOOoo0Oo(String key);
 
-    public native generation.wooden.desperateorigin oOOoo0o(String key);
+    public native generation.wooden.ParcelableMap oOOoo0o(String key);
 
-    public native generation.wooden.desperateorigin oOOoo0o0(String label);
+    public native generation.wooden.ParcelableMap oOOoo0o0(String label);
 
     public native void oo0oo(String key);
 
-    public native generation.wooden.desperateorigin oo0oo0(String key);
+    public native generation.wooden.ParcelableMap oo0oo0(String key);
 
-    public native generation.wooden.desperateorigin oo0oo00O(String key);
+    public native generation.wooden.ParcelableMap oo0oo00O(String key);
 
-    public native generation.wooden.desperateorigin oo0oo00o(String key);
+    public native generation.wooden.ParcelableMap oo0oo00o(String key);
 
     public synchronized native void oo0oo0O(String key);
 
@@ -172,25 +172,25 @@ public class desperateorigin {
 
     public native void ooO00(int index);
 
-    public native generation.cabin.huge.huge.desperateorigin ooO00O(int index);
+    public native generation.cabin.huge.huge.Batch ooO00O(int index);
 
     public synchronized native void ooO00O00(int position);
 
     public native int ooO00O0O(int index);
 
-    public native generation.cabin.huge.huge.desperateorigin ooO00O0o(int index);
+    public native generation.cabin.huge.huge.Batch ooO00O0o(int index);
 
-    public native generation.wooden.desperateorigin ooO00OO(int index);
+    public native generation.wooden.ParcelableMap ooO00OO(int index);
 
     public native String ooO00OO0(int index);
 
-    public native generation.wooden.desperateorigin ooO00OOO(int index);
+    public native generation.wooden.ParcelableMap ooO00OOO(int index);
 
     public synchronized native void ooO0OOOO(int index);
 
-    public native generation.wooden.desperateorigin ooO0OOoO(int index);
+    public native generation.wooden.ParcelableMap ooO0OOoO(int index);
 
-    public native generation.wooden.desperateorigin ooO0OOoo(int index);
+    public native generation.wooden.ParcelableMap ooO0OOoo(int index);
 
     public native ArrayList<Integer> ooOo000o(int index);
 
@@ -198,7 +198,7 @@ public class desperateorigin {
 
     public native int ooOo00o0(int index);
 
-    public synchronized native generation.wooden.desperateorigin ooo0O0oo(String key);
+    public synchronized native generation.wooden.ParcelableMap ooo0O0oo(String key);
 
     public native String ooo0oooO(String key);
 
@@ -208,56 +208,56 @@ public class desperateorigin {
 
     private native void init();
 
-    private native void Ooo0oO0(generation.wooden.desperateorigin messageItem, JSONObject object);
+    private native void Ooo0oO0(generation.wooden.ParcelableMap messageItem, JSONObject object);
 
-    private native void Ooo0oOO(generation.wooden.desperateorigin messageItem, JSONObject object);
+    private native void Ooo0oOO(generation.wooden.ParcelableMap messageItem, JSONObject object);
 
-    public native generation.cabin.huge.huge.desperateorigin OooO0O(List<Integer> ids);
+    public native generation.cabin.huge.huge.Batch OooO0O(List<Integer> ids);
 
-    public native void OooO(generation.wooden.desperateorigin message);
+    public native void OooO(generation.wooden.ParcelableMap message);
 
-    public native generation.cabin.huge.huge.desperateorigin Ooo0ooo(int first, int second, int third);
+    public native generation.cabin.huge.huge.Batch Ooo0ooo(int first, int second, int third);
 
     public native ArrayList<Integer> OooO000(List ids);
 
-    public native generation.cabin.huge.huge.desperateorigin OooO000(generation.cabin.huge.huge.desperateorigin chatItem);
+    public native generation.cabin.huge.huge.Batch OooO000(generation.cabin.huge.huge.Batch chatItem);
 
-    public native generation.cabin.huge.huge.desperateorigin o0oo(generation.cabin.huge.huge.desperateorigin entry);
+    public native generation.cabin.huge.huge.Batch o0oo(generation.cabin.huge.huge.Batch entry);
 
-    public static native desperateorigin o0O00oO();
+    public static native desperateorigin getInstance();
 
     public native String Ooo0ooO(int first, int second, int third);
 
     public synchronized native void Ooo0ooO(int id, String type);
 
-    public native void Ooo0o(String key, generation.cabin.huge.huge.desperateorigin entry);
+    public native void Ooo0o(String key, generation.cabin.huge.huge.Batch entry);
 
-    public native void Ooo0o(generation.cabin.huge.huge.desperateorigin entry, boolean flag);
+    public native void Ooo0o(generation.cabin.huge.huge.Batch entry, boolean flag);
 
-    public native generation.wooden.desperateorigin Ooo0o(int index, JSONObject json);
+    public native generation.wooden.ParcelableMap Ooo0o(int index, JSONObject json);
 
-    public synchronized native void Ooo(generation.cabin.huge.huge.desperateorigin entry);
+    public synchronized native void Ooo(generation.cabin.huge.huge.Batch entry);
 
-    public native generation.cabin.huge.huge.desperateorigin Ooo0o(generation.cabin.huge.huge.desperateorigin entry,
+    public native generation.cabin.huge.huge.Batch Ooo0o(generation.cabin.huge.huge.Batch entry,
             int index);
 
-    public native void Ooo0o(generation.wooden.desperateorigin message, JSONObject json);
+    public native void Ooo0o(generation.wooden.ParcelableMap message, JSONObject json);
 
     public native void Ooo0oOO(String key, boolean flag);
 
-    public native generation.cabin.huge.huge.desperateorigin Ooo0oO0(generation.cabin.huge.huge.desperateorigin entry, int index);
+    public native generation.cabin.huge.huge.Batch Ooo0oO0(generation.cabin.huge.huge.Batch entry, int index);
 
-    public native generation.wooden.desperateorigin Ooo0oO0(int index, JSONObject json);
+    public native generation.wooden.ParcelableMap Ooo0oO0(int index, JSONObject json);
 
-    public native generation.cabin.huge.huge.desperateorigin Ooo0oOO(generation.cabin.huge.huge.desperateorigin entry,
+    public native generation.cabin.huge.huge.Batch Ooo0oOO(generation.cabin.huge.huge.Batch entry,
             int index);
 
-    public native generation.cabin.huge.huge.desperateorigin Ooo0oOo(ArrayList<String> keys);
+    public native generation.cabin.huge.huge.Batch Ooo0oOo(ArrayList<String> keys);
 
     public native ArrayList<Integer> Ooo0oo(int id, String type);
 
-    public native generation.cabin.huge.huge.desperateorigin OooO0OO(int first, int second);
+    public native generation.cabin.huge.huge.Batch OooO0OO(int first, int second);
 
-    public native generation.cabin.huge.huge.desperateorigin OooO0Oo(int first, int second);
+    public native generation.cabin.huge.huge.Batch OooO0Oo(int first, int second);
 
 }

@@ -18,8 +18,8 @@ class hospitalincreased implements Comparator {
         xa.O0000ooo_610_30(hospitalincreased.class);
     }
 
-    public native int Ooo0o(generation.wooden.desperateorigin first,
-            generation.wooden.desperateorigin second);
+    public native int Ooo0o(generation.wooden.ParcelableMap first,
+            generation.wooden.ParcelableMap second);
 
 
     @Override

@@ -18,8 +18,8 @@ class hunterperfectly implements Comparator {
         xa.O0000ooo_607_30(hunterperfectly.class);
     }
 
-    public native int Ooo0o(generation.wooden.desperateorigin first,
-            generation.wooden.desperateorigin second);
+    public native int Ooo0o(generation.wooden.ParcelableMap first,
+            generation.wooden.ParcelableMap second);
 
 
     @Override

@@ -12,8 +12,8 @@ class internalrise implements Comparator {
         xa.O0000ooo_612_30(internalrise.class);
     }
 
-    public native int Ooo0o(generation.wooden.desperateorigin first,
-            generation.wooden.desperateorigin second);
+    public native int Ooo0o(generation.wooden.ParcelableMap first,
+            generation.wooden.ParcelableMap second);
 
 
     @Override

@@ -20,8 +20,8 @@ class retireprimarily implements Comparator {
         xa.O0000ooo_611_30(retireprimarily.class);
     }
 
-    public native int Ooo0o(generation.wooden.desperateorigin first,
-            generation.wooden.desperateorigin second);
+    public native int Ooo0o(generation.wooden.ParcelableMap first,
+            generation.wooden.ParcelableMap second);
 
 
     @Override

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Screen with click handling whose behaviour lives in native methods; the Java side holds the
  * state those methods read and write.
  */
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public static final String FIRST_KEY = null;
     public static final String SECOND_KEY = null;
     public static final String THIRD_KEY = null;

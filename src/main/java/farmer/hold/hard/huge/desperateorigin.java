@@ -31,7 +31,7 @@ import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public RecyclerView recyclerView;
     public RegardlessCycle regardlessCycle;
     public NBSTraceUnit _nbs_trace;

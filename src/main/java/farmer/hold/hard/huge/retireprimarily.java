@@ -10,7 +10,7 @@ import com.nativebridge.ProtectHook;
      * final, so the callback later sees the flag value from that toggle even if the button has
      * changed by then.
      */
-    class retireprimarily implements farmer.gun.strip.desperateorigin.desperateorigin_2 {
+    class retireprimarily implements farmer.gun.strip.desperateorigin.RequestCallback {
         static {
             ProtectHook.O0000ooo(749, retireprimarily.class);
             ClassHooks.O0000ooo_749_20(retireprimarily.class);
@@ -25,6 +25,6 @@ import com.nativebridge.ProtectHook;
             this.checked = z;
         }
 
-        @Override // farmer.gun.strip.desperateorigin.desperateorigin_2
+        @Override // farmer.gun.strip.desperateorigin.RequestCallback
         public native void Ooo0o(farmer.gun.strip.desperateorigin.nothingbomb nothingbomb);
     }

@@ -26,8 +26,8 @@ public class EntryDialog extends Dialog {
 
     private native void oOOoo00(String title);
 
-    public native void Ooo0o(generation.cabin.huge.huge.BasePresenter presenter,
-            generation.wooden.CommonDialog dialog);
+    public native void Ooo0o(generation.cabin.huge.huge.Batch presenter,
+            generation.wooden.ParcelableMap dialog);
 
     private native void Ooo0o(String title, String dialogTitle, String message,
             String width, String height, String enterText, String cancelText);

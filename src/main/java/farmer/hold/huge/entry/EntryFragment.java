@@ -22,7 +22,7 @@ public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
     public boolean visibleFlag = false;
     public result.forth.gradually.huge.DataViewModel viewModel;
 
-    public generation.wooden.CommonDialog parentDialog;
+    public generation.wooden.ParcelableMap parentDialog;
 
 
     public static String METHOD;
@@ -38,7 +38,7 @@ public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void o0o0();
 
-    public native void Ooo0o(generation.wooden.CommonDialog dialog,
+    public native void Ooo0o(generation.wooden.ParcelableMap dialog,
             PermissionResult result);
 
     @Override

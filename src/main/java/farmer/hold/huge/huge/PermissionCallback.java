@@ -3,9 +3,9 @@ package farmer.hold.huge.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.facility.guard.PermissionHelper;
+import towards.facility.guard.BarrelEntertainment;
 
-class PermissionCallback implements PermissionHelper.OnRequestPermissionResult {
+class PermissionCallback implements BarrelEntertainment.OnRequestPermissionResult {
     final ScanFragment owner;
 
     // Registers the native methods of this class.

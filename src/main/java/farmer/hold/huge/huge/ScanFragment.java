@@ -17,7 +17,7 @@ import israeli.spanish.prominent.huge.PageController;
 
 import towards.ah.impressive.FrameView;
 import towards.facility.RequestHelper;
-import towards.facility.guard.PermissionHelper;
+import towards.facility.guard.BarrelEntertainment;
 
 public class ScanFragment extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
 
@@ -50,16 +50,16 @@ public class ScanFragment extends generation.bar.huge.huge.BaseFragment implemen
     public PageController controller;
     public boolean scanning = false;
     public String filePath = "";
-    public generation.wooden.CommonDialog dialog;
+    public generation.wooden.ParcelableMap dialog;
 
     public final ActivityResultLauncher<ScanOptions> scanLauncher;
     public String lastResult = "";
 
     public boolean paused = false;
     public int frameCount = 0;
-    public generation.wooden.CommonDialog parentDialog;
+    public generation.wooden.ParcelableMap parentDialog;
     public israeli.spanish.prominent.borrow.LoadingDialog progressDialog;
-    public PermissionHelper permissionChecker;
+    public BarrelEntertainment permissionChecker;
 
     {
         scanLauncher = registerForActivityResult(new ScanContract(), this::lambda$made$0);

@@ -3,9 +3,9 @@ package farmer.hold.huge.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ScanRequestCallback implements RequestCallback {
+class ScanRequestCallback implements clockbaby {
     final ScanFragment owner;
 
     // Registers the native methods of this class.

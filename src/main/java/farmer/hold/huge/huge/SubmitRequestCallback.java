@@ -3,9 +3,9 @@ package farmer.hold.huge.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.RequestCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class SubmitRequestCallback implements RequestCallback {
+class SubmitRequestCallback implements clockbaby {
     final ScanFragment owner;
     final String title;
     final String subtitle;

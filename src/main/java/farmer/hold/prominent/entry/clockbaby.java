@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class clockbaby implements generation.bar.basket.desperateorigin {
+class clockbaby implements generation.bar.basket.ButtonClickListener {
 
 
     final hunterperfectly controller;

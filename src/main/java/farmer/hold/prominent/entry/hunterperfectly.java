@@ -34,61 +34,61 @@ public class hunterperfectly {
 
     static native void access$7900(hunterperfectly target, Activity activity, String text);
 
-    public static native generation.cabin.huge.huge.desperateorigin Ooo0oO0(JSONArray array);
+    public static native generation.cabin.huge.huge.Batch Ooo0oO0(JSONArray array);
 
     private native void Ooo0oO0(Activity activity, String text);
 
     private native void Ooo0oOO(Activity activity);
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0o0oO();
+    public static native generation.cabin.huge.huge.Batch o0O0o0oO();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0o0oo();
+    public static native generation.cabin.huge.huge.Batch o0O0o0oo();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0oO();
+    public static native generation.cabin.huge.huge.Batch o0O0oO();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0oO0();
+    public static native generation.cabin.huge.huge.Batch o0O0oO0();
 
-    private static native generation.cabin.huge.huge.desperateorigin o0O0oO00();
+    private static native generation.cabin.huge.huge.Batch o0O0oO00();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0oO0O();
+    public static native generation.cabin.huge.huge.Batch o0O0oO0O();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0oO0o();
+    public static native generation.cabin.huge.huge.Batch o0O0oO0o();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0oOOO();
+    public static native generation.cabin.huge.huge.Batch o0O0oOOO();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0O0oo0O();
+    public static native generation.cabin.huge.huge.Batch o0O0oo0O();
 
-    public static native generation.cabin.huge.huge.desperateorigin o0oOo0O0();
+    public static native generation.cabin.huge.huge.Batch o0oOo0O0();
 
     private static native boolean oooOO0();
 
-    public native void Ooo0o(FragmentActivity activity, generation.wooden.desperateorigin item, boolean flag);
+    public native void Ooo0o(FragmentActivity activity, generation.wooden.ParcelableMap item, boolean flag);
 
     public native void Ooo0o(FragmentActivity activity, String code, boolean flag);
 
-    public native void Ooo0oO0(FragmentActivity activity, generation.wooden.desperateorigin item, boolean flag);
+    public native void Ooo0oO0(FragmentActivity activity, generation.wooden.ParcelableMap item, boolean flag);
 
-    public native generation.cabin.huge.huge.desperateorigin OooO0O(String first, String second);
+    public native generation.cabin.huge.huge.Batch OooO0O(String first, String second);
 
     public native void OooooO(Context context);
 
     public native void hideLoading();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0oOO();
+    public native generation.cabin.huge.huge.Batch o0O0oOO();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0oOO0();
+    public native generation.cabin.huge.huge.Batch o0O0oOO0();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0oOOo();
+    public native generation.cabin.huge.huge.Batch o0O0oOOo();
 
-    public native List<generation.wooden.desperateorigin> o0O0oOo();
+    public native List<generation.wooden.ParcelableMap> o0O0oOo();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0oOo0();
+    public native generation.cabin.huge.huge.Batch o0O0oOo0();
 
-    public native List<generation.wooden.desperateorigin> o0O0oOoO();
+    public native List<generation.wooden.ParcelableMap> o0O0oOoO();
 
-    public native generation.cabin.huge.huge.desperateorigin o0O0oo00();
+    public native generation.cabin.huge.huge.Batch o0O0oo00();
 
-    public native generation.cabin.huge.huge.desperateorigin oo0oOOo();
+    public native generation.cabin.huge.huge.Batch oo0oOOo();
 
-    public native List<generation.wooden.desperateorigin> ooOo00OO(int index);
+    public native List<generation.wooden.ParcelableMap> ooOo00OO(int index);
 }

@@ -8,12 +8,12 @@ import com.nativebridge.ProtectHook;
 
 import generation.pan.relate.ExposePrison;
 
-public class internalrise extends find.parking.laugh.hard.desperateorigin
+public class internalrise extends find.parking.laugh.hard.BaseBottomSheetDialog
         implements View.OnClickListener {
 
     public int layoutRes;
     public final Context context;
-    public generation.bar.basket.desperateorigin btnClickListener;
+    public generation.bar.basket.ButtonClickListener btnClickListener;
 
     public ExposePrison priceView;
     public ExposePrison changeView;
@@ -33,7 +33,7 @@ public class internalrise extends find.parking.laugh.hard.desperateorigin
         this.layoutRes = layoutRes;
     }
 
-    public native void setBtnClick(generation.bar.basket.desperateorigin listener);
+    public native void setBtnClick(generation.bar.basket.ButtonClickListener listener);
 
     @Override
     public native void initParam();

@@ -25,7 +25,7 @@ public class desperateorigin extends find.parking.client.professor.desperateorig
     public boolean initialized = false;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
-    public find.cluster.destruction.desperateorigin hostActivity;
+    public find.cluster.destruction.BaseActivity hostActivity;
 
     public boolean isLoading = false;
 
@@ -89,7 +89,7 @@ public class desperateorigin extends find.parking.client.professor.desperateorig
     public desperateorigin() {
     }
 
-    public desperateorigin(find.cluster.destruction.desperateorigin hostActivity) {
+    public desperateorigin(find.cluster.destruction.BaseActivity hostActivity) {
 
         if (!initialized) {
             this.hostActivity = hostActivity;
@@ -99,17 +99,17 @@ public class desperateorigin extends find.parking.client.professor.desperateorig
         }
     }
 
-    static native find.cluster.destruction.desperateorigin access$7100(desperateorigin target);
+    static native find.cluster.destruction.BaseActivity access$7100(desperateorigin target);
 
     static native void access$7900(desperateorigin target, int value);
 
-    private native void Ooo0o(find.cluster.destruction.desperateorigin activity, israeli.spanish.trip.nothingbomb quote,
-            List<generation.wooden.desperateorigin> items);
+    private native void Ooo0o(find.cluster.destruction.BaseActivity activity, israeli.spanish.trip.nothingbomb quote,
+            List<generation.wooden.ParcelableMap> items);
 
     static native void access$8000(desperateorigin target);
 
-    private native void Ooo0oO0(find.cluster.destruction.desperateorigin activity, israeli.spanish.trip.nothingbomb quote,
-            List<generation.wooden.desperateorigin> items);
+    private native void Ooo0oO0(find.cluster.destruction.BaseActivity activity, israeli.spanish.trip.nothingbomb quote,
+            List<generation.wooden.ParcelableMap> items);
 
     static native void access$8100(desperateorigin target);
 
@@ -133,7 +133,7 @@ public class desperateorigin extends find.parking.client.professor.desperateorig
 
     private native void o0O0OooO();
 
-    private native find.cluster.destruction.desperateorigin o0O0Oooo();
+    private native find.cluster.destruction.BaseActivity o0O0Oooo();
 
     private native void o0O0o0O0();
 

@@ -3,7 +3,7 @@ package farmer.hold.prominent.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class enormousjail implements towards.joy.huge.huge.desperateorigin {
+class enormousjail implements towards.joy.huge.huge.ItemClickListener {
     final desperateorigin owner;
 
     static {
@@ -16,5 +16,5 @@ class enormousjail implements towards.joy.huge.huge.desperateorigin {
     }
 
     @Override
-    public native void onClick(int index, generation.wooden.desperateorigin item);
+    public native void onClick(int index, generation.wooden.ParcelableMap item);
 }

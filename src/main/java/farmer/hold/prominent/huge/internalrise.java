@@ -3,7 +3,7 @@ package farmer.hold.prominent.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class internalrise implements generation.bar.basket.desperateorigin {
+class internalrise implements generation.bar.basket.ButtonClickListener {
     final desperateorigin owner;
 
     static {

@@ -8,8 +8,8 @@ import com.nativebridge.ProtectHook;
 class pressmeasurement implements View.OnClickListener {
     final desperateorigin owner;
     final israeli.spanish.trip.nothingbomb quote;
-    final find.cluster.destruction.desperateorigin session;
-    final generation.wooden.desperateorigin item;
+    final find.cluster.destruction.BaseActivity session;
+    final generation.wooden.ParcelableMap item;
     final String key;
 
     static {
@@ -17,7 +17,7 @@ class pressmeasurement implements View.OnClickListener {
         ProtectHook.initClass690_20(pressmeasurement.class);
     }
 
-    pressmeasurement(desperateorigin owner, israeli.spanish.trip.nothingbomb quote, find.cluster.destruction.desperateorigin session, generation.wooden.desperateorigin item, String key) {
+    pressmeasurement(desperateorigin owner, israeli.spanish.trip.nothingbomb quote, find.cluster.destruction.BaseActivity session, generation.wooden.ParcelableMap item, String key) {
         this.owner = owner;
         this.quote = quote;
         this.session = session;

@@ -28,13 +28,13 @@ import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;
 
 @NBSInstrumented
-public class desperateorigin extends find.cluster.destruction.desperateorigin {
+public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public String TAG;
     public String tagKey;
     public israeli.spanish.anymore.hard.desperateorigin adapterHelper;
-    public ConcurrentHashMap<String, generation.bar.huge.huge.desperateorigin> fragmentMap;
+    public ConcurrentHashMap<String, generation.bar.huge.huge.BaseFragment> fragmentMap;
     public enormousjail promptHelper;
-    public generation.bar.huge.huge.desperateorigin mCurrentFragment;
+    public generation.bar.huge.huge.BaseFragment mCurrentFragment;
     public String currentTitle;
     public Date lastDate;
     public Calendar calendar;
@@ -68,7 +68,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
         lastDate = null;
     }
 
-    static native generation.bar.huge.huge.desperateorigin access$7100(desperateorigin activity, String tag);
+    static native generation.bar.huge.huge.BaseFragment access$7100(desperateorigin activity, String tag);
 
     static native String access$7900(desperateorigin activity, int position);
 
@@ -91,7 +91,7 @@ public class desperateorigin extends find.cluster.destruction.desperateorigin {
     @Override
     public native void onResume();
 
-    private native generation.bar.huge.huge.desperateorigin OooO0O0(String tag);
+    private native generation.bar.huge.huge.BaseFragment OooO0O0(String tag);
 
     public native void oo0ooo(String url);
 

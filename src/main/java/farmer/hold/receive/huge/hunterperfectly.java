@@ -3,7 +3,7 @@ package farmer.hold.receive.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class hunterperfectly implements generation.bar.basket.desperateorigin {
+class hunterperfectly implements generation.bar.basket.ButtonClickListener {
     // 外部类的实例引用
     final desperateorigin owner;
     static {

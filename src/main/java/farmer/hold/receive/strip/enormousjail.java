@@ -3,7 +3,7 @@ package farmer.hold.receive.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class enormousjail implements generation.bar.basket.desperateorigin {
+class enormousjail implements generation.bar.basket.ButtonClickListener {
     // 外部类的实例引用
     final industrystuff owner;
     static {

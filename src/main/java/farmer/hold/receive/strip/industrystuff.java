@@ -26,7 +26,7 @@ public class industrystuff {
     public final Timer pollTimer;
     public TimerTask pollTask;
 
-    public static native industrystuff o0OO000();
+    public static native industrystuff getInstance();
 
     public native void Ooo0oOo(Activity activity);
 

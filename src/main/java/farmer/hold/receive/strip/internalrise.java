@@ -12,14 +12,14 @@ class internalrise implements Runnable {
     public transient NBSRunnableInspect nbsHandler;
 
     // 非外部类的实例引用
-    final find.cluster.destruction.desperateorigin target;
+    final find.cluster.destruction.BaseActivity target;
     final String key;
     static {
         ProtectHook.O0000ooo(740, internalrise.class);
         ClassHooks.O0000ooo_740_20(internalrise.class);
     }
 
-    internalrise(industrystuff owner, find.cluster.destruction.desperateorigin target, String key) {
+    internalrise(industrystuff owner, find.cluster.destruction.BaseActivity target, String key) {
         this.owner = owner;
         this.target = target;
         this.key = key;

@@ -16,7 +16,7 @@ class ContainerEventConsumer implements Consumer {
     @Override
     public native void accept(Object event) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.BusEvent event);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap event);
 
     static {
         // binds this class to its native implementation

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import result.lab.analyze.objective.PageWidget;
-import result.stare.garden.system.ValueStore;
+import result.stare.garden.system.SlideLower;
 
 import towards.own.math.PageContainer;
 
@@ -35,9 +35,9 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
 
     public PageBinding pageBinding;
-    public generation.cabin.huge.huge.PanelFragment parentFragment;
+    public generation.bar.huge.huge.BaseFragment parentFragment;
     public int selectedIndex = 0;
-    public find.cluster.destruction.entry.EntryHolder entryHolder = null;
+    public find.gently.entry.EntryHolder entryHolder = null;
     public TextView titleView;
     public result.stare.grave.strip.ItemPage currentItem = null;
     public ImageView iconLeft, iconRight, iconCenter;
@@ -48,13 +48,13 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public String pendingTag = "";
     public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public HashMap<String, generation.bar.huge.huge.BaseFragment> fragmentCache;
-    public generation.cabin.huge.huge.PanelFragment innerFragment;
+    public generation.bar.huge.huge.BaseFragment innerFragment;
     public PageContainer pageContainer;
     public PageWidget pageWidget;
     public TextOptionView optionView;
     public boolean isInit = false;
     public String typeTag = String.valueOf(16);
-    public find.parking.laugh.entry.EntryPage entryPage = null;
+    public find.cluster.huge.entry.EntryPage entryPage = null;
 
     static native void access$7100(ContainerFragment fragment);
 
@@ -79,7 +79,7 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     private native int o0o0OOO();
 
     private void initListeners() {
-        selectedIndex = ValueStore.instance()
+        selectedIndex = SlideLower.instance()
                 .getInt(huge.huge.huge.StringCipher.decrypt("", ""), 0);
         iconLeft.setOnClickListener(new LeftIconClickListener(this));
         iconCenter.setOnClickListener(new CenterIconClickListener(this));

@@ -13,7 +13,7 @@ class ItemTabsEventConsumer implements Consumer {
         this.owner = owner;
     }
 
-    public native void Ooo0oO0(generation.wooden.BusEvent event);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap event);
 
     @Override
     public native void accept(Object event) throws Exception;

@@ -29,7 +29,7 @@ public class ItemTabsFragment extends generation.bar.huge.huge.BaseFragment {
     public TabBar tabBar;
     public result.permission.huge.opinion.TabPagerHelper pagerHelper;
     public Handler handler = new Handler();
-    public generation.cabin.huge.huge.PanelFragment parentFragment;
+    public generation.bar.huge.huge.BaseFragment parentFragment;
     public HashMap<String, result.stare.grave.strip.ItemPage> itemCache;
     public PageContainer pageContainer;
 

@@ -9,10 +9,10 @@ import israeli.spanish.wise.wrap.TextOptionView;
 
 class OptionClickListener implements TextOptionView.OnOptionClickListener {
 
-    final OptionHost host;
-    final generation.cabin.huge.huge.PanelFragment fragment;
+    final ContainerFragment host;
+    final generation.bar.huge.huge.BaseFragment fragment;
 
-    OptionClickListener(OptionHost host, generation.cabin.huge.huge.PanelFragment fragment) {
+    OptionClickListener(ContainerFragment host, generation.bar.huge.huge.BaseFragment fragment) {
         this.host = host;
         this.fragment = fragment;
     }

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class retireprimarily implements Consumer {
-    final desperateorigin owner;
+    final ContainerFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -14,12 +14,12 @@ class retireprimarily implements Consumer {
         ClassHooks.prepare642_30(retireprimarily.class);
     }
 
-    retireprimarily(desperateorigin owner) {
+    retireprimarily(ContainerFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public native void accept(Object value) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin metaChange);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap metaChange);
 }

@@ -6,7 +6,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class serveconfirm implements ViewPager.OnPageChangeListener {
-    final desperateorigin owner;
+    final ContainerFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -14,7 +14,7 @@ class serveconfirm implements ViewPager.OnPageChangeListener {
         ClassHooks.prepare652_40(serveconfirm.class);
     }
 
-    serveconfirm(desperateorigin owner) {
+    serveconfirm(ContainerFragment owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class shadowmiddle implements ViewPager.OnPageChangeListener {
-    final controversyoften owner;
+    final ItemTabsFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -14,7 +14,7 @@ class shadowmiddle implements ViewPager.OnPageChangeListener {
         ClassHooks.prepare661_40(shadowmiddle.class);
     }
 
-    shadowmiddle(controversyoften owner) {
+    shadowmiddle(ItemTabsFragment owner) {
         this.owner = owner;
     }
 

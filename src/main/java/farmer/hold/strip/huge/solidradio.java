@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class solidradio implements Consumer {
-    final desperateorigin owner;
+    final ContainerFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -14,7 +14,7 @@ class solidradio implements Consumer {
         ClassHooks.prepare646_30(solidradio.class);
     }
 
-    solidradio(desperateorigin owner) {
+    solidradio(ContainerFragment owner) {
         this.owner = owner;
     }
 

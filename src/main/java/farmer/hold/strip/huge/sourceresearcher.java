@@ -4,7 +4,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class sourceresearcher implements israeli.spanish.wise.heat.clockbaby {
-    final desperateorigin owner;
+    final ContainerFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -12,7 +12,7 @@ class sourceresearcher implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.prepare648_30(sourceresearcher.class);
     }
 
-    sourceresearcher(desperateorigin owner) {
+    sourceresearcher(ContainerFragment owner) {
         this.owner = owner;
     }
 

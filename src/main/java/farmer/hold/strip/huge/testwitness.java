@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class testwitness implements Consumer {
-    final controversyoften owner;
+    final ItemTabsFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -14,12 +14,12 @@ class testwitness implements Consumer {
         ClassHooks.prepare667_30(testwitness.class);
     }
 
-    testwitness(controversyoften owner) {
+    testwitness(ItemTabsFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public native void accept(Object value) throws Exception;
 
-    public native void Ooo0oO0(generation.wooden.desperateorigin metaChange);
+    public native void Ooo0oO0(generation.wooden.ParcelableMap metaChange);
 }

@@ -6,7 +6,7 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class tracefound implements Consumer {
-    final controversyoften owner;
+    final ItemTabsFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -14,7 +14,7 @@ class tracefound implements Consumer {
         ClassHooks.prepare663_30(tracefound.class);
     }
 
-    tracefound(controversyoften owner) {
+    tracefound(ItemTabsFragment owner) {
         this.owner = owner;
     }
 

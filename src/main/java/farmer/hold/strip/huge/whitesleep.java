@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 import io.reactivex.functions.Consumer;
 
 class whitesleep implements Consumer {
-    final controversyoften owner;
+    final ItemTabsFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -16,7 +16,7 @@ class whitesleep implements Consumer {
         ClassHooks.prepare665_30(whitesleep.class);
     }
 
-    whitesleep(controversyoften owner) {
+    whitesleep(ItemTabsFragment owner) {
         this.owner = owner;
     }
 

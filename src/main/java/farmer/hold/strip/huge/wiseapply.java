@@ -4,7 +4,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 class wiseapply implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
-    final controversyoften owner;
+    final ItemTabsFragment owner;
 
     // Links this class to its native implementation.
     static {
@@ -12,10 +12,10 @@ class wiseapply implements result.permission.huge.opinion.sourceresearcher.despe
         ClassHooks.prepare659_20(wiseapply.class);
     }
 
-    wiseapply(controversyoften owner) {
+    wiseapply(ItemTabsFragment owner) {
         this.owner = owner;
     }
 
     @Override
-    public native generation.bar.huge.huge.desperateorigin Ooo0o(String title, int index);
+    public native generation.bar.huge.huge.BaseFragment Ooo0o(String title, int index);
 }

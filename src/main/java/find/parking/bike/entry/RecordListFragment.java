@@ -120,7 +120,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
     @Override
     public native void onDestroy();
 
-    public class RecordAdapter extends farmer.gun.different.close.BaseRecyclerAdapter {
+    public class RecordAdapter extends farmer.gun.different.close.desperateorigin {
         public find.cluster.destruction.entry.ItemHelper itemHelper;
         public int type;
 

@@ -5,7 +5,7 @@ import com.nativebridge.ClassHooks;
 
 import org.json.JSONObject;
 
-class OptionItemClickListener implements farmer.gun.depression.scope.ItemClickListener {
+class OptionItemClickListener implements farmer.gun.depression.scope.desperateorigin {
     final SettingActivity activity;
 
     static {

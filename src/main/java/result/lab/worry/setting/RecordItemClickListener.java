@@ -5,7 +5,7 @@ import com.nativebridge.ClassHooks;
 
 import org.json.JSONObject;
 
-class RecordItemClickListener implements farmer.gun.depression.scope.ItemClickListener {
+class RecordItemClickListener implements farmer.gun.depression.scope.desperateorigin {
     final SettingActivity activity;
 
     static {

@@ -6,16 +6,16 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 @NBSInstrumented
-class OwnerRunnable implements Runnable {
+class TagOwnerRunnable implements Runnable {
     final TagRunnable owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
-        ProtectHook.O0000ooo(501, OwnerRunnable.class);
-        ClassHooks.O0000ooo_501_20(OwnerRunnable.class);
+        ProtectHook.O0000ooo(501, TagOwnerRunnable.class);
+        ClassHooks.O0000ooo_501_20(TagOwnerRunnable.class);
     }
 
-    OwnerRunnable(TagRunnable owner) {
+    TagOwnerRunnable(TagRunnable owner) {
         this.owner = owner;
         // The inspector is created per instance. The field is transient, so default Java
         // serialization always skips it.

@@ -3,17 +3,17 @@ package farmer.gun.express.huge;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.bar.basket.OnBtnClickListener;
+import generation.bar.basket.ButtonClickListener;
 
-class ButtonCallback implements OnBtnClickListener {
-    final FlowHost owner;
+class BtnCallback implements ButtonClickListener {
+    final ListFragment owner;
 
     static {
-        ProtectHook.O0000ooo(511, ButtonCallback.class);
-        ClassHooks.O0000ooo_511_20(ButtonCallback.class);
+        ProtectHook.O0000ooo(511, BtnCallback.class);
+        ClassHooks.O0000ooo_511_20(BtnCallback.class);
     }
 
-    ButtonCallback(FlowHost owner) {
+    BtnCallback(ListFragment owner) {
         this.owner = owner;
     }
 

@@ -5,17 +5,17 @@ import com.nativebridge.ProtectHook;
 
 import io.reactivex.functions.Consumer;
 
-class ResultConsumer implements Consumer<Object> {
-    final HandlerHost owner;
+class HostResultConsumer implements Consumer<Object> {
+    final ContentActivity owner;
 
     static {
         // Runs once at class initialization, so both calls finish before any instance or native
         // method is used.
-        ProtectHook.O0000ooo(499, ResultConsumer.class);
-        ClassHooks.O0000ooo_499_20(ResultConsumer.class);
+        ProtectHook.O0000ooo(499, HostResultConsumer.class);
+        ClassHooks.O0000ooo_499_20(HostResultConsumer.class);
     }
 
-    ResultConsumer(HandlerHost owner) {
+    HostResultConsumer(ContentActivity owner) {
         this.owner = owner;
     }
 

@@ -1,0 +1,4 @@
+package farmer.canadian.entry.huge;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package farmer.canadian.huge.huge;
+
+public class desperateorigin {
+}

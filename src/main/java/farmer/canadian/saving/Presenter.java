@@ -1,0 +1,4 @@
+package farmer.canadian.saving;
+
+public class Presenter {
+}

@@ -1,0 +1,4 @@
+package farmer.canadian.saving.prominent;
+
+public class ListDataSource {
+}

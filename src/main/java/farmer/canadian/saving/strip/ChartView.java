@@ -1,0 +1,4 @@
+package farmer.canadian.saving.strip;
+
+public class ChartView {
+}

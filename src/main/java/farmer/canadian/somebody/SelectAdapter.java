@@ -1,0 +1,4 @@
+package farmer.canadian.somebody;
+
+public class SelectAdapter {
+}

@@ -1,0 +1,4 @@
+package farmer.canadian.somebody.entry;
+
+public class EntryListHelper {
+}

@@ -1,0 +1,8 @@
+package farmer.canadian.somebody.huge;
+
+public class desperateorigin {
+
+    public interface nothingbomb {
+        void Ooo0oOo(String tag, String value);
+    }
+}

@@ -1,0 +1,4 @@
+package farmer.canadian.somebody.sue;
+
+public class SheetItemView {
+}

@@ -1,0 +1,4 @@
+package farmer.entry.hard;
+
+public class desperateorigin {
+}

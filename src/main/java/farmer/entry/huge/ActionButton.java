@@ -1,0 +1,4 @@
+package farmer.entry.huge;
+
+public class ActionButton {
+}

@@ -1,0 +1,4 @@
+package farmer.entry.prominent;
+
+public class TradeHelper {
+}

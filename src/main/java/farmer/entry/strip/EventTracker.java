@@ -1,0 +1,4 @@
+package farmer.entry.strip;
+
+public class EventTracker {
+}

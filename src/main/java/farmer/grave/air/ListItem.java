@@ -1,0 +1,4 @@
+package farmer.grave.air;
+
+public class ListItem {
+}

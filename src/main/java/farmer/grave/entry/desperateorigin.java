@@ -1,0 +1,4 @@
+package farmer.grave.entry;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package farmer.grave.huge;
+
+public class VideoHelper {
+}

@@ -1,0 +1,4 @@
+package farmer.gun;
+
+public class OptionsDialog {
+}

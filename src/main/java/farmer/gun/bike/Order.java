@@ -1,0 +1,4 @@
+package farmer.gun.bike;
+
+public class Order {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.bike.huge;
+
+public class SelectAdapter {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.bike.prominent;
+
+public class SummitPresenter {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.bike.register;
+
+public class RegisterFragment {
+}

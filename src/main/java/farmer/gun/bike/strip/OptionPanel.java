@@ -1,0 +1,4 @@
+package farmer.gun.bike.strip;
+
+public class OptionPanel {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.depression;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.depression.huge;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.depression.scope;
+
+public class ScopeLayout {
+}

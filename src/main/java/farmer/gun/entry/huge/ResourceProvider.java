@@ -1,0 +1,4 @@
+package farmer.gun.entry.huge;
+
+public class ResourceProvider {
+}

@@ -1,0 +1,7 @@
+package farmer.gun.express;
+
+public class ItemListAdapter {
+
+    public static class ViewHolder {
+    }
+}

@@ -1,0 +1,4 @@
+package farmer.gun.express.huge;
+
+public class enormousjail {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.huge.huge;
+
+public class OrderModel {
+}

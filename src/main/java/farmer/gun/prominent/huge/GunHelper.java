@@ -1,0 +1,4 @@
+package farmer.gun.prominent.huge;
+
+public class GunHelper {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.prominent.prominent;
+
+public class EntryCallback {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.prominent.strip;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package farmer.gun.strip;
+
+public class RequestPresenter {
+
+    public interface Callback {
+    }
+}

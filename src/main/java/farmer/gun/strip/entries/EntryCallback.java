@@ -1,0 +1,5 @@
+package farmer.gun.strip.entries;
+
+public interface EntryCallback {
+    void onEntry(EntryItem entryItem);
+}

@@ -1,0 +1,4 @@
+package farmer.gun.strip.entries;
+
+public class EntryItem {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.strip.hard;
+
+public class SearchFragment {
+}

@@ -1,0 +1,4 @@
+package farmer.gun.strip.prominent;
+
+public class AuthorizeCallback {
+}

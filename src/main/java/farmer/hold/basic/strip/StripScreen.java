@@ -1,0 +1,4 @@
+package farmer.hold.basic.strip;
+
+public class StripScreen {
+}

@@ -1,0 +1,4 @@
+package farmer.hold.electronic.huge;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package farmer.hold.huge.entry;
+
+public class Repository {
+}

@@ -1,0 +1,4 @@
+package farmer.hold.prominent.entry;
+
+public class PollListener {
+}

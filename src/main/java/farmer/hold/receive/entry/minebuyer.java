@@ -1,0 +1,4 @@
+package farmer.hold.receive.entry;
+
+public class minebuyer {
+}

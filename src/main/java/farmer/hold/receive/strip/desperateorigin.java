@@ -1,0 +1,4 @@
+package farmer.hold.receive.strip;
+
+public class desperateorigin {
+}

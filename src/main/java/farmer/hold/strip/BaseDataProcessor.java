@@ -1,0 +1,4 @@
+package farmer.hold.strip;
+
+public abstract class BaseDataProcessor {
+}

@@ -1,0 +1,4 @@
+package farmer.huge.entry;
+
+public class RecordAdapter {
+}

@@ -1,0 +1,4 @@
+package farmer.huge.huge;
+
+public class EmptyView {
+}

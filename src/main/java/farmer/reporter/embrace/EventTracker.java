@@ -1,0 +1,4 @@
+package farmer.reporter.embrace;
+
+public class EventTracker {
+}

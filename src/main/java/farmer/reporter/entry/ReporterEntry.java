@@ -1,0 +1,4 @@
+package farmer.reporter.entry;
+
+public class ReporterEntry {
+}

@@ -1,0 +1,4 @@
+package farmer.reporter.strip;
+
+public class ReporterFragment {
+}

@@ -1,0 +1,8 @@
+package farmer.they.huge;
+
+public class CallbackClient {
+
+    public interface Listener {
+        void ooO00oO0(int progress);
+    }
+}
