@@ -65,7 +65,7 @@ public class IdCardActivity extends find.cluster.destruction.BaseActivity implem
     public native void Ooo0o(DialogHelper dialogHelper);
 
     @Override
-    public native int getLayoutId();
+    public native int getLayoutView();
 
     @Override
     public native void initLayoutView();
