@@ -11,7 +11,7 @@ import israeli.spanish.wise.heat.clockbaby;
 class ErrorRunnable implements Runnable {
 
     public transient NBSRunnableInspect  nbsHandler ;
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
     final String requestId;
     final String errorMessage;
@@ -22,7 +22,7 @@ class ErrorRunnable implements Runnable {
         xa.O0000ooo_315_20(ErrorRunnable.class);
     }
 
-    ErrorRunnable(RequestClient owner,clockbaby listener, String id, String errMsg) {
+    ErrorRunnable(HttpManager owner,clockbaby listener, String id, String errMsg) {
         this.owner=owner;
         this.listener = listener;
         this.requestId = id;
