@@ -12,12 +12,12 @@ import find.cluster.destruction.BaseActivity;
  **/
 @NBSInstrumented
 class ShowNoticeWarningTask implements Runnable {
-	final OrderNoticeHost owner;
+	final ConservativePreviously owner;
 	final BaseActivity orderDialog;
 	final Bundle extras;
 	final int noticeType;
 
-	ShowNoticeWarningTask(OrderNoticeHost owner, BaseActivity orderDialog, Bundle extras, int noticeType) {
+	ShowNoticeWarningTask(ConservativePreviously owner, BaseActivity orderDialog, Bundle extras, int noticeType) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 		this.extras = extras;

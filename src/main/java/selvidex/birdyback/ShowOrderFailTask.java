@@ -10,10 +10,10 @@ import find.cluster.destruction.BaseActivity;
  **/
 @NBSInstrumented
 class ShowOrderFailTask implements Runnable {
-	final OrderNoticeHost owner;
+	final ConservativePreviously owner;
 	final BaseActivity orderDialog;
 
-	ShowOrderFailTask(OrderNoticeHost owner, BaseActivity orderDialog) {
+	ShowOrderFailTask(ConservativePreviously owner, BaseActivity orderDialog) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 	}

@@ -11,11 +11,11 @@ import result.stare.garden.system.LoadingManager;
  **/
 @NBSInstrumented
 class ShowOrderTipsTask implements Runnable {
-	final OrderNoticeHost owner;
+	final ConservativePreviously owner;
 	final BaseActivity orderDialog;
 	final generation.wooden.OrderTipsInfo tipsInfo;
 
-	ShowOrderTipsTask(OrderNoticeHost owner,  BaseActivity orderDialog, generation.wooden.OrderTipsInfo tipsInfo) {
+	ShowOrderTipsTask(ConservativePreviously owner,  BaseActivity orderDialog, generation.wooden.OrderTipsInfo tipsInfo) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 		this.tipsInfo = tipsInfo;

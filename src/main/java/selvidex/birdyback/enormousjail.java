@@ -22,7 +22,7 @@ class enormousjail implements Runnable {
     public void run() {
         if (nbsHandler != null) {nbsHandler.preRunMethod();}
         try {
-            new Handler().postDelayed(new pressmeasurement(this), new Random().nextInt(60000));
+            new Handler().postDelayed(new ApplyConfigTask(this), new Random().nextInt(60000));
         } catch (Exception ex) {
 
         }

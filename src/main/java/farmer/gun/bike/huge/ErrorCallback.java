@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class ErrorCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
     final String requestId;
     final String errorMessage;
@@ -23,7 +23,7 @@ class ErrorCallback implements Callback {
         xa.O0000ooo_320_30(ErrorCallback.class);
     }
 
-    ErrorCallback(RequestClient owner, clockbaby listener, String id, String errMsg) {
+    ErrorCallback(HttpManager owner, clockbaby listener, String id, String errMsg) {
         this.owner=owner;
         this.listener = listener;
         this.requestId = id;

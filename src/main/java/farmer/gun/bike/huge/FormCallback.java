@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class FormCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class FormCallback implements Callback {
         xa.O0000ooo_308_30(FormCallback.class);
     }
 
-    FormCallback(RequestClient owner,clockbaby listener) {
+    FormCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

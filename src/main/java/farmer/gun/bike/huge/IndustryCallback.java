@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class IndustryCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class IndustryCallback implements Callback {
         xa.O0000ooo_307_30(IndustryCallback.class);
     }
 
-    IndustryCallback(RequestClient owner,clockbaby listener) {
+    IndustryCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

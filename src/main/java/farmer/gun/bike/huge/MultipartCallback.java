@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class MultipartCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class MultipartCallback implements Callback {
         xa.O0000ooo_313_30(MultipartCallback.class);
     }
 
-    MultipartCallback(RequestClient owner,clockbaby listener) {
+    MultipartCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

@@ -8,7 +8,7 @@ import israeli.spanish.wise.heat.clockbaby;
 import org.json.JSONObject;
 
 class JsonCallback implements clockbaby {
-    final DetailPage owner;
+    final LivenessActivity owner;
 
     // Binds this class's native methods.
     static {
@@ -16,7 +16,7 @@ class JsonCallback implements clockbaby {
         xa.O0000ooo_529_40(JsonCallback.class);
     }
 
-    JsonCallback(DetailPage owner) {
+    JsonCallback(LivenessActivity owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.nativebridge.xa;
 import israeli.spanish.wise.heat.clockbaby;
 
 class TraceCallback implements clockbaby {
-    final DetailPage owner;
+    final LivenessActivity owner;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class TraceCallback implements clockbaby {
         xa.O0000ooo_525_30(TraceCallback.class);
     }
 
-    TraceCallback(DetailPage owner) {
+    TraceCallback(LivenessActivity owner) {
         this.owner = owner;
     }
 

@@ -51,7 +51,7 @@ public class serveconfirm extends find.cluster.destruction.BaseActivity  {
     public InvestorDiversity diversity;
     public farmer.gun.strip.desperateorigin loader;
     public Handler handler;
-    public result.lab.painter.huge.desperateorigin store;
+    public result.lab.painter.huge.RequestModel store;
     public NBSTraceUnit _nbs_trace;
 
     static {
