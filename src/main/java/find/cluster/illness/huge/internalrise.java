@@ -16,5 +16,5 @@ class internalrise implements farmer.gun.strip.desperateorigin.RequestCallback {
     }
 
     @Override
-    public native void onResult(farmer.gun.strip.desperateorigin.nothingbomb nothingbomb);
+    public native void Ooo0o(farmer.gun.strip.desperateorigin.nothingbomb nothingbomb);
 }

@@ -30,9 +30,9 @@ class pressmeasurement implements farmer.gun.strip.desperateorigin.RequestCallba
     }
 
     @Override
-    public void onResult(farmer.gun.strip.desperateorigin.nothingbomb response) {
+    public void Ooo0o(farmer.gun.strip.desperateorigin.nothingbomb response) {
         try {
-            JSONObject json = new JSONObject(response.body);
+            JSONObject json = new JSONObject(String.valueOf(response.body));
             JSONObject data = json.optJSONObject(
                     huge.huge.huge.StringCipher.decrypt("", ""));
             if (data != null && data.optJSONArray(
