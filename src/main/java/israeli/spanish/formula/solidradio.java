@@ -122,7 +122,7 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
     public generation.wooden.ParcelableMap firstRecord = null;
     public generation.wooden.ParcelableMap secondRecord = null;
     public double epsilon = 0.001;
-    public find.cluster.guess.solidradio guessDialog = null;
+    public find.cluster.guess.SelectDialog guessDialog = null;
     public result.stare.grave.strip.nothingbomb stripHelper = null;
     public HashMap<String, Integer> intCache = new HashMap<>();
     public HashMap<String, String> stringCache = new HashMap<>();
@@ -188,7 +188,7 @@ public class solidradio extends generation.bar.huge.huge.desperateorigin impleme
                 ooO0oO0o(huge.huge.huge.StringCipher.decrypt("", ""));
             } else if (id == R.id.obviouslyhope) {
                 if (guessDialog == null) {
-                    guessDialog = new find.cluster.guess.solidradio(mContext, guessItemsA, guessItemsB, defaultItem, this::lambda$made$5);
+                    guessDialog = new find.cluster.guess.SelectDialog(mContext, guessItemsA, guessItemsB, defaultItem, this::lambda$made$5);
                 }
                 guessDialog.show();
             } else if (id == R.id.outsidewhose) {

@@ -21,7 +21,7 @@ import result.language.heat.plastic.CottonObservation;
 import result.language.naked.ExplosionVariation;
 import result.stare.garden.PaymentScope;
 
-public class desperateorigin extends find.parking.client.professor.desperateorigin implements View.OnClickListener {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public boolean initialized = false;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 

@@ -1,0 +1,4 @@
+package find.parking.client;
+
+public class ClientManager {
+}

@@ -1,0 +1,4 @@
+package find.parking.huge;
+
+public abstract class ExemptActivity extends find.cluster.destruction.BaseActivity {
+}

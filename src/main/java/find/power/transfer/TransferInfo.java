@@ -1,0 +1,4 @@
+package find.power.transfer;
+
+public class TransferInfo {
+}
