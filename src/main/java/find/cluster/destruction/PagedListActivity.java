@@ -58,7 +58,7 @@ public class PagedListActivity extends israeli.spanish.trip.minister.nothingbomb
     private native void Ooo0oOo(int pageNo, generation.wooden.ParcelableMap item);
 
     @Override
-    public native void initViews();
+    public native void o00oO0o0();
 
     @Override
     public native void initViewData();

@@ -16,8 +16,8 @@ class StartConfigCallback implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onStateChanged(int state);
+    public native void oOOoo000(int state);
 
     @Override
-    public native void onTextUpdated(int type, String text);
+    public native void Ooo0oO0(int type, String text);
 }

@@ -3,9 +3,9 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.laboratory.deserve.SelectorView;
+import following.laboratory.deserve.Highlight;
 import high.french.assist.ItemSelectListener;
-import high.huge.ListItem;
+import high.huge.HighlightPoint;
 
 /**
  * Dismiss and selection are native; this listener holds only the chart host in Java.
@@ -31,5 +31,5 @@ class AltItemDialogListener implements ItemSelectListener {
     public native void onDismiss();
 
     @Override // high.french.assist.ItemSelectListener
-    public native void onItemSelected(SelectorView itemDialog, int i, ListItem dialogItem);
+    public native void onItemSelected(Highlight itemDialog, int i, HighlightPoint dialogItem);
 }

@@ -3,9 +3,9 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.laboratory.deserve.SelectorView;
+import following.laboratory.deserve.Highlight;
 import high.french.assist.ItemSelectListener;
-import high.huge.ListItem;
+import high.huge.HighlightPoint;
 
 /**
  * Dismiss and selection handling are native and share the chart host as their only state.
@@ -30,5 +30,5 @@ class ItemDialogListener implements ItemSelectListener {
     public native void onDismiss();
 
     @Override // high.french.assist.ItemSelectListener
-    public native void onItemSelected(SelectorView itemDialog, int i, ListItem dialogItem);
+    public native void onItemSelected(Highlight itemDialog, int i, HighlightPoint dialogItem);
 }

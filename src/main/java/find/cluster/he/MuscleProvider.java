@@ -26,5 +26,5 @@ class MuscleProvider implements PageProvider {
     }
 
     @Override // result.permission.huge.opinion.TabPagerAdapter.PageProvider
-    public native BaseFragment provideFragment(String str, int i);
+    public native BaseFragment Ooo0o(String str, int i);
 }

@@ -16,7 +16,7 @@ class clockbaby implements high.french.assist.ItemSelectListener {
     }
 
     @Override
-    public native void onItemSelected(following.laboratory.deserve.SelectorView picker, int position, high.huge.ListItem item);
+    public native void onItemSelected(following.laboratory.deserve.Highlight picker, int position, high.huge.HighlightPoint item);
 
     @Override
     public native void onDismiss();

@@ -17,8 +17,8 @@ class KeyboardCallback implements result.lab.slight.entry.KeyboardObserver.Keybo
     }
 
     @Override
-    public native void onKeyboardShown(int height);
+    public native void oo0oo0oO(int height);
 
     @Override
-    public native void onKeyboardHidden(int height);
+    public native void oo0oo0oo(int height);
 }

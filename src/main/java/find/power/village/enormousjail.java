@@ -14,8 +14,8 @@ class enormousjail implements result.lab.slight.entry.KeyboardObserver.KeyboardL
        enormousjail(desperateorigin  desperateorigin ){this. page =desperateorigin ;}
 
        @Override
-       public native void onKeyboardShown(int keyboardHeight);
+       public native void oo0oo0oO(int keyboardHeight);
 
        @Override
-       public native void onKeyboardHidden(int keyboardHeight);
+       public native void oo0oo0oo(int keyboardHeight);
    }

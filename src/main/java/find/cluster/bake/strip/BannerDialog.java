@@ -42,7 +42,7 @@ public class BannerDialog extends retireprimarily implements View.OnClickListene
     }
 
     @Override
-    public native void onContentCreated(View view);
+    public native void Ooo0oOo(View view);
 
     private native void ooo0OOOo();
 

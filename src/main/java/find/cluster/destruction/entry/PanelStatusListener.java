@@ -20,9 +20,9 @@ class PanelStatusListener implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int action, String text);
+    public native void Ooo0oO0(int action, String text);
 
     @Override
-    public native void onStateChanged(int state);
+    public native void oOOoo000(int state);
 
 }

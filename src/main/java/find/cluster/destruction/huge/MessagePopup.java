@@ -31,7 +31,7 @@ public class MessagePopup extends retireprimarily implements View.OnClickListene
     public native void initParam();
 
     @Override
-    public native void onContentCreated(View root);
+    public native void Ooo0oOo(View root);
 
     @Override
     public native void onClick(View v);

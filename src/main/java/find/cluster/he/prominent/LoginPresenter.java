@@ -62,7 +62,7 @@ public class LoginPresenter extends BaseController implements desperateorigin {
     public native void Ooo0o(PermissionInfo info);
 
     @Override
-    public native void onTextUpdated(int code, String message);
+    public native void Ooo0oO0(int code, String message);
 
     public native void Ooo0oO0(Activity activity, int type);
 
@@ -74,7 +74,7 @@ public class LoginPresenter extends BaseController implements desperateorigin {
     public native void guestLogin();
 
     @Override
-    public native void onStateChanged(int code);
+    public native void oOOoo000(int code);
 
     public native void oo0oo0(boolean flag);
 

@@ -19,8 +19,8 @@ class ViewChangeListener implements KeyboardObserver.KeyboardListener {
     }
 
     @Override
-    public native void onKeyboardShown(int value);
+    public native void oo0oo0oO(int value);
 
     @Override
-    public native void onKeyboardHidden(int value);
+    public native void oo0oo0oo(int value);
 }

@@ -8,7 +8,7 @@ class hospitalincreased implements result.permission.huge.opinion.TabPagerAdapte
     static { ProtectHook.register(1210,hospitalincreased.class); ClassHooks.register_1210_20(hospitalincreased.class); }
 
     @Override
-    public native generation.bar.huge.huge.BaseFragment provideFragment(String tag, int index);
+    public native generation.bar.huge.huge.BaseFragment Ooo0o(String tag, int index);
 
     hospitalincreased(desperateorigin fragment) {
         this.fragment = fragment;

@@ -8,10 +8,10 @@ class hunterperfectly implements towards.spokesman.huge.desperateorigin {
     static { ProtectHook.register(1208,hunterperfectly.class); ClassHooks.register_1208_30(hunterperfectly.class); }
 
     @Override
-    public native void onTextUpdated(int position, String text);
+    public native void Ooo0oO0(int position, String text);
 
     @Override
-    public native void onStateChanged(int state);
+    public native void oOOoo000(int state);
 
     hunterperfectly(desperateorigin fragment) {
         this.fragment = fragment;

@@ -17,5 +17,5 @@ class hunterperfectly implements result.permission.huge.opinion.TabPagerAdapter.
     }
 
     @Override
-    public native generation.bar.huge.huge.BaseFragment provideFragment(String directoryId, int pageNumber);
+    public native generation.bar.huge.huge.BaseFragment Ooo0o(String directoryId, int pageNumber);
 }
