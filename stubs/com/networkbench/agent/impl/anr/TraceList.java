@@ -1,5 +1,8 @@
 /* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
 package com.networkbench.agent.impl.anr;
 
-public class TraceList {
+import java.util.ArrayList;
+
+public class TraceList<T> extends ArrayList<T> {
+    public void append(T item) { add(item); }
 }

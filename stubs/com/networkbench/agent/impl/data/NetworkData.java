@@ -2,4 +2,9 @@
 package com.networkbench.agent.impl.data;
 
 public class NetworkData {
+    private int status;
+    private int applicationState;
+
+    public int getStatus() { return status; }
+    public int getApplicationState() { return applicationState; }
 }

@@ -2,4 +2,7 @@
 package com.networkbench.agent.impl.harvest;
 
 public class ConfigurationName {
+    public static String processName;
+    public static String PROFILE_DATA_STORE_PATH;
+    public static String USERACTION_DATA_STORE_PATH;
 }

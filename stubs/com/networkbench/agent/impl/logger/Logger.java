@@ -29,4 +29,7 @@ public interface Logger {
 
     default void d(String msg) {
     }
+
+    default void e(String msg) {
+    }
 }

@@ -2,4 +2,5 @@
 package com.networkbench.agent.impl.logtrack;
 
 public interface SendLogCallback {
+    void onLogSendCompleted(int statusCode, byte[] responseData);
 }

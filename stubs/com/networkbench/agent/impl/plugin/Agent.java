@@ -1,5 +1,6 @@
 /* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
 package com.networkbench.agent.impl.plugin;
 
-public class Agent {
+public enum Agent {
+    a, b, g
 }

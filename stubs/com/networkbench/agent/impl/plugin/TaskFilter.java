@@ -1,5 +1,10 @@
 /* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
 package com.networkbench.agent.impl.plugin;
 
+import com.networkbench.agent.impl.plugin.base.PluginManager;
+
 public interface TaskFilter {
+    boolean matchesConfig();
+
+    boolean matchesTask(PluginManager task);
 }

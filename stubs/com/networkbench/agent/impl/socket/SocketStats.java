@@ -2,4 +2,9 @@
 package com.networkbench.agent.impl.socket;
 
 public class SocketStats {
+    private int firstPackageTime;
+    private int remainPackageTime;
+
+    public int getFirstPackageTime() { return firstPackageTime; }
+    public int getRemainPackageTime() { return remainPackageTime; }
 }

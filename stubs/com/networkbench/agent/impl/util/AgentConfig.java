@@ -92,7 +92,7 @@ public class AgentConfig {
     public long adjustTime(long time) { return time; }
     public long adjustSeconds(long seconds) { return seconds; }
     public String formatTime(long time) { return String.valueOf(time); }
-    public long createEventId(long time) { return time; }
+    public String createEventId(long time) { return String.valueOf(time); }
     public void addDuration(long duration) { this.duration += duration; }
     public void applyConfig(Map<String, Object> map) { config.putAll(map); }
     public void setConfigString(String configString) { this.configString = configString; }

@@ -106,7 +106,7 @@ public class AgentUtils {
         return RANDOM;
     }
 
-    public static long getApmTimeout() {
+    public static int getApmTimeout() {
         return 0;
     }
 
@@ -118,8 +118,8 @@ public class AgentUtils {
         return new JsonArray();
     }
 
-    public static Map<Thread, StackTraceElement[]> getThreadStacks() {
-        return Thread.getAllStackTraces();
+    public static JsonArray getThreadStacks() {
+        return JsonArrayUtil.toJsonArray(Thread.getAllStackTraces());
     }
 
     public static StringBuilder getStackTrace(int maxFrames, Throwable t) {

@@ -2,4 +2,7 @@
 package com.networkbench.agent.impl.util;
 
 public class ErrorRuleMatcher {
+    public static boolean isIgnored(String url, int code, String rules) {
+        return false;
+    }
 }

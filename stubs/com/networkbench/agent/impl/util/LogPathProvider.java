@@ -2,4 +2,9 @@
 package com.networkbench.agent.impl.util;
 
 public class LogPathProvider {
+    private String cachePath;
+    private String logPath;
+
+    public String getCachePath() { return cachePath; }
+    public String getLogPath() { return logPath; }
 }

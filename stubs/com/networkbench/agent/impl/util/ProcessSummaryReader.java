@@ -2,4 +2,13 @@
 package com.networkbench.agent.impl.util;
 
 public class ProcessSummaryReader {
+    private final int limit;
+
+    public ProcessSummaryReader(int limit) {
+        this.limit = limit;
+    }
+
+    public String read() {
+        return "";
+    }
 }

@@ -2,4 +2,12 @@
 package com.networkbench.agent.impl.util;
 
 public class ResponseCache {
+    private final String directory;
+
+    public ResponseCache(String directory) {
+        this.directory = directory;
+    }
+
+    public void write(String name, String content) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.networkbench.agent.impl.util;
 
 public class TaskExecutor {
+    private static final TaskExecutor INSTANCE = new TaskExecutor();
+
+    public static TaskExecutor getInstance() { return INSTANCE; }
+    public void submit(Runnable task) { }
 }

@@ -2,4 +2,10 @@
 package com.networkbench.agent.impl.util;
 
 public class TaskTimer {
+    private boolean running;
+
+    public boolean isRunning() { return running; }
+    public void schedule(Runnable task, int interval, int delay) { running = true; }
+    public void cancel() { running = false; }
+    public void runOnce(Runnable task) { }
 }

@@ -2,4 +2,7 @@
 package com.networkbench.agent.impl.webview;
 
 public class JsPageUtil {
+    public static String jsWithResourceTiming;
+    public static String JsDomSession;
+    public static String JsInjectHeight;
 }

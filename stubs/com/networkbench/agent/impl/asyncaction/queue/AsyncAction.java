@@ -2,4 +2,11 @@
 package com.networkbench.agent.impl.asyncaction.queue;
 
 public interface AsyncAction {
+    boolean isTimedOut();
+
+    void report();
+
+    boolean needsUpdate();
+
+    void onAsyncEnd(long time, String threadName);
 }

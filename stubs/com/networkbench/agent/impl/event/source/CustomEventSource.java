@@ -1,5 +1,20 @@
 /* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
 package com.networkbench.agent.impl.event.source;
 
-public class CustomEventSource {
+import com.networkbench.agent.impl.event.EventItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class CustomEventSource implements EventProducer {
+    private final Collection<EventItem> records = new ArrayList<EventItem>();
+
+    public synchronized void addRecord(EventItem record) { records.add(record); }
+
+    @Override
+    public synchronized Collection<EventItem> pollRecords() {
+        Collection<EventItem> polled = new ArrayList<EventItem>(records);
+        records.clear();
+        return polled;
+    }
 }

@@ -2,4 +2,9 @@
 package com.networkbench.agent.impl.harvest.config;
 
 public class HarvestSettings {
+    private static final HarvestSettings INSTANCE = new HarvestSettings();
+    private boolean enabled;
+
+    public static HarvestSettings getInstance() { return INSTANCE; }
+    public boolean isEnabled() { return enabled; }
 }

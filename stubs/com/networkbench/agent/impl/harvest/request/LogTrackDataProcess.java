@@ -2,4 +2,9 @@
 package com.networkbench.agent.impl.harvest.request;
 
 public class LogTrackDataProcess {
+    private String baseUrl;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
 }

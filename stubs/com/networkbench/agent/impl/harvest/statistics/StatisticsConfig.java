@@ -2,4 +2,9 @@
 package com.networkbench.agent.impl.harvest.statistics;
 
 public class StatisticsConfig {
+    private static final StatisticsConfig INSTANCE = new StatisticsConfig();
+    private boolean enabled;
+
+    public static StatisticsConfig getInstance() { return INSTANCE; }
+    public boolean isEnabled() { return enabled; }
 }

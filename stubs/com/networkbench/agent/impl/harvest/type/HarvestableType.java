@@ -1,5 +1,6 @@
 /* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
 package com.networkbench.agent.impl.harvest.type;
 
-public class HarvestableType {
+public enum HarvestableType {
+    OBJECT, ARRAY
 }

@@ -2,4 +2,11 @@
 package com.networkbench.agent.impl.plugin.dns;
 
 public class DnsMessage {
+    public static byte[] buildQuery(String hostname, int id) {
+        return new byte[0];
+    }
+
+    public static DnsRecord[] parseResponse(byte[] response, int id, String hostname) {
+        return new DnsRecord[0];
+    }
 }

@@ -102,7 +102,7 @@ public class CertificateVerifier {
         pem = pem.replace(StringCipher.decrypt("",""),"").
                 replace(StringCipher.decrypt("",""),"");
 
-        ByteArrayInputStream b = new ByteArrayInputStream(Base642.decode(pem));
+        ByteArrayInputStream b = new ByteArrayInputStream(android.util.Base64.decode(pem, android.util.Base64.DEFAULT));
         return b;
     }
 

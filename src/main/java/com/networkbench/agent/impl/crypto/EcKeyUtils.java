@@ -33,7 +33,7 @@ public class EcKeyUtils {
     public static PublicKey parsePublicKey(String codes){
         PublicKey key = null;
         try {
-            X509EncodedKeySpec pubKeySpec = new X509EncodedKeySpec(Base642.decode(codes));
+            X509EncodedKeySpec pubKeySpec = new X509EncodedKeySpec(android.util.Base64.decode(codes, android.util.Base64.DEFAULT));
 
             KeyFactory factory = KeyFactory.getInstance(StringCipher.decrypt("",""), new BouncyCastleProvider());
             key = factory.generatePublic(pubKeySpec);
@@ -58,7 +58,7 @@ public class EcKeyUtils {
     public static PrivateKey parsePrivateKey(String codes){
         PrivateKey key = null;
         try {
-            PKCS8EncodedKeySpec pubKeySpec = new PKCS8EncodedKeySpec(Base642.decode(codes));
+            PKCS8EncodedKeySpec pubKeySpec = new PKCS8EncodedKeySpec(android.util.Base64.decode(codes, android.util.Base64.DEFAULT));
             KeyFactory factory = KeyFactory.getInstance(StringCipher.decrypt("",""), new BouncyCastleProvider());
             key =  factory.generatePrivate(pubKeySpec);
         } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.webview.b;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
+import com.networkbench.agent.impl.upload.LatencyRecord;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
@@ -20,8 +21,8 @@ public class PageLoadRecord extends HarvestableArray {
 	private int sslStart;
 	private int sslEnd;
 	private int startTime;
-	private TimingSegment request = new TimingSegment();
-	private TimingSegment response = new TimingSegment();
+	private LatencyRecord request = new LatencyRecord();
+	private LatencyRecord response = new LatencyRecord();
 	private int workerEnd;
 	private int requestStart;
 	private int requestEnd;
@@ -268,11 +269,11 @@ public class PageLoadRecord extends HarvestableArray {
 
 	}
 
-	public TimingSegment getRequest() {
+	public LatencyRecord getRequest() {
 		return request;
 	}
 
-	public TimingSegment getResponse() {
+	public LatencyRecord getResponse() {
 		return response;
 	}
 
