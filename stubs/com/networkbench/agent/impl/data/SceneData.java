@@ -4,7 +4,7 @@ package com.networkbench.agent.impl.data;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SceneData {
+public class SceneData extends NetworkData {
     private final Map<String, Object> pluginData = new HashMap<String, Object>();
 
     public Map<String, Object> getPluginData() {

@@ -73,8 +73,8 @@ public class ConnectionReportUtil {
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
-    public static String getConnectionType(Context context) {
-        return "";
+    public static int getConnectionType(Context context) {
+        return 0;
     }
 
     public static JsonArray getConnectionInfo(Context context) {

@@ -38,6 +38,7 @@ public class PageResultData {
     public long getLoadTime() { return loadTime; }
     public long getFullLoadTime() { return fullLoadTime; }
     public String getEventData() { return eventData; }
+    public void updateUnit(long time, String name, SlowStartState.CallType callType) { }
     public JsonElement asJson() { return new JsonObject(); }
     public JsonElement toMergedJson() { return new JsonObject(); }
 }

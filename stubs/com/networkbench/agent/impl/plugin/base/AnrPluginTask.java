@@ -2,15 +2,19 @@
 package com.networkbench.agent.impl.plugin.base;
 
 import com.networkbench.agent.impl.anr.AnrHarvestArray;
+import com.networkbench.agent.impl.plugin.Agent;
 
-public class AnrPluginTask {
+public class AnrPluginTask extends PluginManager {
     private final AnrHarvestArray anrHarvestArray;
     private final boolean withPersist;
 
     public AnrPluginTask(AnrHarvestArray anrHarvestArray, boolean withPersist) {
+        super(Agent.a);
         this.anrHarvestArray = anrHarvestArray;
         this.withPersist = withPersist;
     }
 
-    public void start() { }
+    @Override
+    protected void onAllFinished() {
+    }
 }

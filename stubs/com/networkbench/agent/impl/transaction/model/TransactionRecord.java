@@ -172,4 +172,13 @@ public class TransactionRecord {
     public void setProcessed(boolean processed) { this.processed = processed; }
 
     public String getAddress() { return address; }
+    public int getErrorCode() { return errorCodeValue; }
+    public RequestMethodType getRequestType() { return method; }
+    public int getDnsTime() { return timeToDns; }
+    public int getConnectTime() { return timeToConnect; }
+    public int getSslTime() { return timeSslHandshake; }
+    public int getFirstPacketTime() { return timeFirstPackage; }
+    public int getRemainPacketTime() { return remainPkTime; }
+    public int getQueueTime() { return timeToQueueTime; }
+    public String getExtraData() { return ext; }
 }

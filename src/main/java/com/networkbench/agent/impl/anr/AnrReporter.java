@@ -92,8 +92,8 @@ public class AnrReporter {
 
         if (TaskRegistry.enabled) {
             AnrPluginTask task = new AnrPluginTask(anrHarvestArray, withPersist);
-            TaskRegistry.register(task);
-            task.start();
+            TaskRegistry.startTasks(task);
+            task.startAll();
         } else
             Harvest.getInstance().getHarvestData().blockInfos.add(anrHarvestArray);
 

@@ -30,14 +30,14 @@ public class SaveHarvestThread extends Thread {
                 }
             }
 
-            if (!ActionUploader.getInstance().sendingState.get()) {
+            if (!ActionUploader.getInstance().sending.get()) {
                 try {
-                    ActionUploader.getInstance().sendingState.set(true);
+                    ActionUploader.getInstance().sending.set(true);
                     ActionUploader.getInstance().persistEvent();
                 } catch (Throwable ignored) {
                     // a failed save must not stop the remaining work
                 } finally {
-                    ActionUploader.getInstance().sendingState.set(false);
+                    ActionUploader.getInstance().sending.set(false);
                 }
             }
         } catch (Throwable e) {

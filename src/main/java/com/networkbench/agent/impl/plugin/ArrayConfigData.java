@@ -30,7 +30,7 @@ public class ArrayConfigData extends HarvestPlugin {
     @Override
     protected void applyParams(Map<String, Object> attributes) {
 
-        config = settings.config;
+        config = settings.params;
     }
 
     @Override

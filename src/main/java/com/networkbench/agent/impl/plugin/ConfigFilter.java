@@ -64,7 +64,7 @@ public class ConfigFilter implements TaskFilter {
 
                 if (task instanceof NetworkTask) {
                     NetworkTask networkTask = (NetworkTask) task;
-                    NetworkData networkData = networkTask.getNetworkData();
+                    NetworkData networkData = networkTask.getScene();
                     AgentLogger.error(StringCipher.decrypt("", "") + networkData.getStatus());
                     AgentLogger.error(StringCipher.decrypt("", "") + networkData.getApplicationState());
 

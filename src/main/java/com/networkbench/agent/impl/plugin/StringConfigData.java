@@ -25,7 +25,7 @@ public class StringConfigData extends HarvestPlugin {
     public StringConfigData(PluginManager pluginManager, ConfigEntry task) {
         super(HarvestableType.OBJECT, pluginManager, task);
 
-        filter = new ConfigFilter(task.params, (String) this.task.getParams().get(StringCipher.decrypt("","")));
+        filter = new ConfigFilter(task.params, (String) this.task.getAttributes().get(StringCipher.decrypt("","")));
 
         applyParams(pluginManager.getAttributes());
     }
@@ -42,14 +42,14 @@ public class StringConfigData extends HarvestPlugin {
         } catch (Throwable e) {
             logger.error(StringCipher.decrypt("","") + e.getMessage());
         } finally {
-            task.matchesTask(settings.id);
+            task.onPluginDone(settings.name);
         }
     }
 
     @Override
     protected void applyParams(Map<String, Object> attributes) {
         try {
-            config = settings.config;
+            config = settings.params;
             name = config.optString(StringCipher.decrypt("",""), "");
             HashMap<String, String> object = (HashMap) attributes.get(StringCipher.decrypt("",""));
             if (object != null) {

@@ -25,7 +25,7 @@ public class StringConfigValue extends HarvestPlugin {
     public StringConfigValue(PluginManager pluginManager, ConfigEntry task) {
         super(HarvestableType.OBJECT, pluginManager, task);
 
-        filter = new ConfigFilter(task.params, (String) this.task.getParams().get(StringCipher.decrypt("","")));
+        filter = new ConfigFilter(task.params, (String) this.task.getAttributes().get(StringCipher.decrypt("","")));
 
         applyParams(pluginManager.getAttributes());
     }
@@ -40,13 +40,13 @@ public class StringConfigValue extends HarvestPlugin {
             finished = true;
         }
 
-        task.matchesTask(settings.id);
+        task.onPluginDone(settings.name);
     }
 
     @Override
     protected void applyParams(Map<String, Object> attributes) {
         try {
-            name = settings.config.optString(StringCipher.decrypt("",""), "");
+            name = settings.params.optString(StringCipher.decrypt("",""), "");
             HashMap<String, String> object = (HashMap) attributes.get(StringCipher.decrypt("",""));
             if (object != null) {
                 value = object.get(String.valueOf(name).toLowerCase());

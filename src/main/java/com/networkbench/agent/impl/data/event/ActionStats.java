@@ -68,7 +68,7 @@ public class ActionStats {
         Iterator<TransactionEvent> it = this.records.iterator();
         while (it.hasNext()) {
             TransactionEvent record = it.next();
-            if (record.getStartTime() >= this.windowStart && record.getStartTime() <= this.windowEnd) {
+            if (record.getTimestamp() >= this.windowStart && record.getTimestamp() <= this.windowEnd) {
                 jsonArray.add(toRow(record));
             }
         }
@@ -77,8 +77,8 @@ public class ActionStats {
 
     private JsonArray toRow(TransactionEvent record) {
         JsonArray jsonArray = new JsonArray();
-        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeStart(record.getStartTime()))));
-        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeStart(record.getStartTime()))));
+        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeStart(record.getTimestamp()))));
+        jsonArray.add(new JsonPrimitive(Long.valueOf(relativeStart(record.getTimestamp()))));
         jsonArray.add(new JsonPrimitive(Long.valueOf(relativeEnd(endTimeOf(record)))));
         jsonArray.add(new JsonPrimitive(record.description));
         jsonArray.add(new JsonPrimitive(Integer.valueOf(SlowStartState.SegmentType.NETWORK.getValue())));
@@ -181,7 +181,7 @@ public class ActionStats {
 
     public long computeMaxDuration() {
         for (TransactionEvent record : this.records) {
-            if (record.getStartTime() >= this.windowStart && record.getStartTime() <= this.windowEnd) {
+            if (record.getTimestamp() >= this.windowStart && record.getTimestamp() <= this.windowEnd) {
                 long endTimeOf = endTimeOf(record);
                 if (endTimeOf > this.maxDuration) {
                     this.maxDuration = endTimeOf;
@@ -193,7 +193,7 @@ public class ActionStats {
     }
 
     private long endTimeOf(TransactionEvent record) {
-        return record.getTransactionData().getTimestamp() == 0 ? record.getStartTime() + record.getTransactionData().getAttemptCount() : record.getTransactionData().getTimestamp();
+        return record.getTransactionData().getTimestamp() == 0 ? record.getTimestamp() + record.getTransactionData().getAttemptCount() : record.getTransactionData().getTimestamp();
     }
 
     private long relativeStart(long time) {
@@ -204,6 +204,14 @@ public class ActionStats {
     private long relativeEnd(long time) {
 
         return time == -1 ? time : time - this.windowStart;
+    }
+
+    public long getStartTime() {
+        return windowStart;
+    }
+
+    public long getEndTime() {
+        return windowEnd;
     }
 
     public long getElapsed() {

@@ -324,7 +324,7 @@ public class ActionTracker {
 		unit.metricName = currentActionName;
 		unit.unitType = com.networkbench.agent.impl.data.type.TraceUnitType.USER_ACTION;
 		unit.shouldPushPop = true;
-		currentAsyncAction = new AsyncAction(unit, actionInfo.getData());
+		currentAsyncAction = new AsyncAction(unit, actionInfo.asJsonObject());
 		actionQueue.start(currentAsyncAction);
 	}
 

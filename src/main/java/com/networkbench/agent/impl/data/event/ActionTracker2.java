@@ -20,7 +20,7 @@ public class ActionTracker2 {
         transactionEvent.timestamp2 = Thread.currentThread().getId();
         transactionEvent.description = Thread.currentThread().getName();
         for (UserActionData action : actions.values()) {
-            action.mMetricData.record.add(transactionEvent);
+            action.metrics.records.add(transactionEvent);
         }
     }
 

@@ -151,11 +151,11 @@ public class EventActionGroup {
         if (null == event) {
             return transaction;
         }
-        if (event.getMetrics().getStatusCode() > 600 || event.getMetrics().getStatusCode() == -1
-                || event.getMetrics().getErrorCode() == -1) {
+        if (event.getTransactionData().getStatusCode() > 600 || event.getTransactionData().getStatusCode() == -1
+                || event.getTransactionData().getErrorCode() == -1) {
             failedCount++;
             totalCount++;
-        } else if (ConnectionReportUtil.isHttpError(event.getMetrics().getStatusCode())) {
+        } else if (ConnectionReportUtil.isHttpError(event.getTransactionData().getStatusCode())) {
             matchedCount++;
             totalCount++;
         }
@@ -163,56 +163,56 @@ public class EventActionGroup {
 
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getStartTime() - startTime));
+                new JsonPrimitive(event.getTransactionData().getStartTime() - startTime));
         transaction.add(StringCipher.decrypt("",
-                ""), new JsonPrimitive(event.getName()));
-        transaction.add(StringCipher.decrypt("",
-                ""),
-                event.getMetrics().getUrl() == null ? new JsonPrimitive("")
-                        : new JsonPrimitive(event.getMetrics().getUrl()));
+                ""), new JsonPrimitive(event.description));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getRequestType().ordinal()));
+                event.getTransactionData().getUrl() == null ? new JsonPrimitive("")
+                        : new JsonPrimitive(event.getTransactionData().getUrl()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getStatusCode()));
+                new JsonPrimitive(event.getTransactionData().getRequestType().ordinal()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getErrorCode()));
+                new JsonPrimitive(event.getTransactionData().getStatusCode()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getDuration()));
+                new JsonPrimitive(event.getTransactionData().getErrorCode()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getDnsTime()));
+                new JsonPrimitive(event.getTransactionData().getDuration()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getConnectTime()));
+                new JsonPrimitive(event.getTransactionData().getDnsTime()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getSslTime()));
+                new JsonPrimitive(event.getTransactionData().getConnectTime()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getFirstPacketTime()));
-        transaction.add(StringCipher.decrypt("",
-                ""), new JsonPrimitive(event.getMetrics().getRemainPacketTime()));
-        transaction.add(StringCipher.decrypt("",
-                ""), new JsonPrimitive(event.getMetrics().getQueueTime()));
+                new JsonPrimitive(event.getTransactionData().getSslTime()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getBytesSent()));
+                new JsonPrimitive(event.getTransactionData().getFirstPacketTime()));
+        transaction.add(StringCipher.decrypt("",
+                ""), new JsonPrimitive(event.getTransactionData().getRemainPacketTime()));
+        transaction.add(StringCipher.decrypt("",
+                ""), new JsonPrimitive(event.getTransactionData().getQueueTime()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                new JsonPrimitive(event.getMetrics().getBytesReceived()));
+                new JsonPrimitive(event.getTransactionData().getBytesSent()));
         transaction.add(StringCipher.decrypt("",
                 ""),
-                event.getMetrics().getAppData() == null ? null : new JsonPrimitive(event.getMetrics().getAppData()));
+                new JsonPrimitive(event.getTransactionData().getBytesReceived()));
+        transaction.add(StringCipher.decrypt("",
+                ""),
+                event.getTransactionData().getAppData() == null ? null : new JsonPrimitive(event.getTransactionData().getAppData()));
 
         if (AgentConfig.getInstance().isExtendedDataEnabled()) {
             transaction.add(
                     StringCipher.decrypt("",
                             ""),
-                    event.getMetrics().getExtraData() != null ? new JsonPrimitive(event.getMetrics().getExtraData())
+                    event.getTransactionData().getExtraData() != null ? new JsonPrimitive(event.getTransactionData().getExtraData())
                             : null);
         }
 
@@ -225,7 +225,7 @@ public class EventActionGroup {
      * @return 结束时间
      */
     private long getEventEndTime(TransactionEvent event) {
-        return event.getTimestamp() + event.getMetrics().getDuration();
+        return event.getTimestamp() + event.getTransactionData().getDuration();
     }
 
     /**

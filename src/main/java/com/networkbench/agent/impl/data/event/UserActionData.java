@@ -230,7 +230,7 @@ public class UserActionData extends HarvestableArray {
     }
 
     private long computeElapsedTime() {
-        long duration = this.metrics.getLatestEndTime() - this.startTime;
+        long duration = this.metrics.computeMaxDuration() - this.startTime;
         AgentConfig.logger.debug(StringCipher.decrypt("", "") + duration + StringCipher.decrypt("", "") + this.endTime + StringCipher.decrypt("", "") + this.elapsedTime + StringCipher.decrypt("", "") + this.startTime);
         return duration < 0L?this.elapsedTime:(duration < this.elapsedTime?this.elapsedTime:duration);
     }

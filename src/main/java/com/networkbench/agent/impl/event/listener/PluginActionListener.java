@@ -47,8 +47,8 @@ public class PluginActionListener extends BaseEventListener {
 			HttpErrorRecord error = new HttpErrorRecord(task.getError());
 			if (error.getUrl().startsWith(StringCipher.decrypt("", ""))) {
 				NetworkTask networkTask = new NetworkTask(action, error);
-				TaskRegistry.register(networkTask);
-				networkTask.start();
+				TaskRegistry.startTasks(networkTask);
+				networkTask.startAll();
 			} else {
 				dispatchToPlugin(task);
 			}

@@ -9,7 +9,7 @@ public class DefaultRequest extends AbstractRequest{
 
     public DefaultRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class HarvestConfigRequest extends HarvestRequest {
 
     public HarvestConfigRequest(String methodPath, boolean isUseGzip) {
         super(methodPath, isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

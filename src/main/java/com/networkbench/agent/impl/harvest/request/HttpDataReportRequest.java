@@ -10,7 +10,7 @@ public class HttpDataReportRequest extends HarvestRequest {
 
     public HttpDataReportRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

@@ -13,7 +13,7 @@ public class HttpDataRequest extends HarvestRequest {
 
     public HttpDataRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

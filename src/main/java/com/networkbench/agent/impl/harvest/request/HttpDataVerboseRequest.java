@@ -10,7 +10,7 @@ public class HttpDataVerboseRequest extends HarvestRequest {
 
     public HttpDataVerboseRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

@@ -13,7 +13,7 @@ public class TaskDataRequest extends HarvestRequest {
 
     public TaskDataRequest(String methodPath, boolean isUseGzip) {
         super(methodPath, isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

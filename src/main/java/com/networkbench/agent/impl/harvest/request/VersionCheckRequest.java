@@ -17,7 +17,7 @@ public class VersionCheckRequest extends HarvestRequest {
 
     public VersionCheckRequest(String methodPath, boolean isUseGzip) {
         super(methodPath,isUseGzip);
-        setApiName(StringCipher.decrypt("", ""));
+        setPath(StringCipher.decrypt("", ""));
     }
 
     @Override

@@ -32,11 +32,11 @@ public class CrashUploadTask extends PluginManager {
         List<HarvestPlugin> unfinished = new ArrayList();
         for (HarvestPlugin plugin : this.plugins) {
             if (plugin.finished) {
-                if (plugin.settings.onAllFinished()) {
-                    log.debug(StringCipher.decrypt("", "") + plugin.settings.key
+                if (plugin.settings.isActive()) {
+                    logger.debug(StringCipher.decrypt("", "") + plugin.settings.name
                             + StringCipher.decrypt("", "")
                             + plugin.getClass().getName());
-                    this.collector.getPluginData().put(plugin.settings.key, TaskJson.buildJson(plugin));
+                    this.collector.getPluginData().put(plugin.settings.name, TaskJson.buildJson(plugin));
                 } else {
                     unfinished.add(plugin);
                 }
@@ -49,7 +49,7 @@ public class CrashUploadTask extends PluginManager {
             for (HarvestPlugin plugin2 : unfinished) {
                 output.add(plugin2.asJson());
             }
-            log.debug(StringCipher.decrypt("", "") + output.toString());
+            logger.debug(StringCipher.decrypt("", "") + output.toString());
             this.uploader.save(String.valueOf(System.currentTimeMillis()), output.toString());
         }
     }

@@ -33,13 +33,13 @@ public class NetworkTask extends PluginManager {
     protected void onAllFinished() {
         AgentLogger.error(StringCipher.decrypt("", ""));
         for (HarvestPlugin plugin : this.plugins) {
-            if (plugin.finished && plugin.settings.onAllFinished()) {
+            if (plugin.finished && plugin.settings.isActive()) {
                 JsonObject data = TaskJson.buildJson(plugin);
                 if (!(this.actionData == null || this.actionData.getUnknown() == null)) {
-                    this.actionData.getUnknown().put(plugin.settings.key, data);
+                    this.actionData.getUnknown().put(plugin.settings.name, data);
                 }
                 if (!(this.scene == null || this.scene.getPluginData() == null)) {
-                    this.scene.getPluginData().put(plugin.settings.key, data);
+                    this.scene.getPluginData().put(plugin.settings.name, data);
                 }
             }
         }

@@ -11,7 +11,7 @@ import huge.huge.huge.StringCipher;
 public class TaskJson {
     public static JsonObject buildJson(HarvestPlugin plugin) {
         JsonObject json = plugin.asJsonObject();
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(plugin.settings.attributes));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(plugin.settings.version));
         json.add(StringCipher.decrypt("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
         AgentLogger.error(StringCipher.decrypt("", "") + json.toString());
         return json;

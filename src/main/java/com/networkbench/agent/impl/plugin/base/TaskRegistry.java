@@ -28,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TaskRegistry {
     public static final Map<String, Boolean> seenKeys = new ConcurrentHashMap();
     public static final Map<String, TaskState> throttleStates = new ConcurrentHashMap();
+    public static boolean enabled;
     public static boolean hasTypeA = false;
     public static boolean hasTypeB = false;
     public static boolean hasTypeC = false;

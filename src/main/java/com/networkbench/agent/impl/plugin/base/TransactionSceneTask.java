@@ -25,8 +25,8 @@ public class TransactionSceneTask extends PluginManager {
     protected void onAllFinished() {
         AgentLogger.error(StringCipher.decrypt("", ""));
         for (HarvestPlugin plugin : this.plugins) {
-            if (plugin.finished && plugin.settings.onAllFinished() && !(this.actionData == null || this.actionData.getUnknown() == null)) {
-                this.actionData.getUnknown().put(plugin.settings.key, TaskJson.buildJson(plugin));
+            if (plugin.finished && plugin.settings.isActive() && !(this.actionData == null || this.actionData.getUnknown() == null)) {
+                this.actionData.getUnknown().put(plugin.settings.name, TaskJson.buildJson(plugin));
             }
         }
         Harvest.addHttpTransactionForScene(this.actionData);

@@ -142,7 +142,7 @@ public class CellInfoProvider {
     private Counters buildCellInfo(CellInfo info) {
         Counters cell = new Counters();
         cell.enabled = info.isRegistered();
-        cell.total = telephonyManager.getNetworkOperator();
+        cell.successCount = telephonyManager.getNetworkOperator();
         cell.sentCount = ConnectionReportUtil.getConnectionType(context);
 
         if (info instanceof CellInfoLte) {
@@ -164,9 +164,9 @@ public class CellInfoProvider {
 
     private void normalizeFields(Counters cell) {
         if (!cell.enabled) {
-            cell.total = "";
+            cell.successCount = "";
         }
-        cell.successCount = maxToZero(cell.successCount);
+        cell.total = maxToZero(cell.total);
         cell.failureCount = maxToZero(cell.failureCount);
         cell.timeoutCount = maxToZero(cell.timeoutCount);
         cell.retryCount = maxToZero(cell.retryCount);
@@ -209,7 +209,7 @@ public class CellInfoProvider {
     }
 
     void fillLte(Counters cell, CellInfoLte info) {
-        cell.successCount = info.getCellIdentity().getMcc();
+        cell.total = info.getCellIdentity().getMcc();
         cell.failureCount = info.getCellIdentity().getMnc();
         cell.timeoutCount = info.getCellIdentity().getCi();
         cell.retryCount = info.getCellIdentity().getPci();
@@ -253,7 +253,7 @@ public class CellInfoProvider {
     }
 
     private void fillGsm(Counters cell, CellInfoGsm info) {
-        cell.successCount = info.getCellIdentity().getMcc();
+        cell.total = info.getCellIdentity().getMcc();
         cell.failureCount = info.getCellIdentity().getMnc();
         cell.timeoutCount = info.getCellIdentity().getCid();
     }
@@ -263,7 +263,7 @@ public class CellInfoProvider {
     }
 
     private void fillWcdma(Counters cell, CellInfoWcdma info) {
-        cell.successCount = info.getCellIdentity().getMcc();
+        cell.total = info.getCellIdentity().getMcc();
         cell.failureCount = info.getCellIdentity().getMnc();
         cell.timeoutCount = info.getCellIdentity().getCid();
     }

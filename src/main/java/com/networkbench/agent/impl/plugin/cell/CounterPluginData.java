@@ -45,14 +45,14 @@ public class CounterPluginData extends HarvestPlugin {
         } catch (Throwable e) {
             logger.error(StringCipher.decrypt("",""), e);
         } finally {
-            task.matchesTask(settings.id);
+            task.onPluginDone(settings.name);
         }
     }
 
     @Override
     protected void applyParams(Map<String, Object> attributes) {
         try {
-            config = settings.config;
+            config = settings.params;
             if(config == null){
                 finished = false;
                 return;

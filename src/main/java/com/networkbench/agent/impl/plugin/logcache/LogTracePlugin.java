@@ -36,13 +36,13 @@ public class LogTracePlugin extends HarvestPlugin {
     @Override
     protected void applyParams(Map<String, Object> params) {
         try {
-            configJson = settings.config;
-            LogUtil.log(logTag,  StringCipher.decrypt("", "") + configJson  + StringCipher.decrypt("", "") + settings.id );
+            configJson = settings.params;
+            LogUtil.log(logTag,  StringCipher.decrypt("", "") + configJson  + StringCipher.decrypt("", "") + settings.name );
 
             beginTime = (long) configJson.getLong(StringCipher.decrypt("", ""));
             endTime = (long) configJson.getLong(StringCipher.decrypt("", ""));
             int recurrence = configJson.getInt(StringCipher.decrypt("", ""));
-            traceKey=settings.id;
+            traceKey=settings.name;
             enabled2 = shouldSend(recurrence);
         } catch (Throwable e) {
             finished = false;
@@ -117,7 +117,7 @@ public class LogTracePlugin extends HarvestPlugin {
                 if (FloatButtonManager.isActive()) {
                     finished = false;
                 }
-                task.complete(settings.id);
+                task.onPluginDone(settings.name);
             }
         }
 

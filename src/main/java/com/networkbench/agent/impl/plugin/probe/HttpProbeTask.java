@@ -100,9 +100,9 @@ public class HttpProbeTask extends HarvestPlugin {
                 headerKeys = null;
             }
             try {
-                intervalSeconds = json.optInt(StringCipher.decrypt("", ""), 60);
+                interval = json.optInt(StringCipher.decrypt("", ""), 60);
             } catch (Throwable c) {
-                intervalSeconds = 60;
+                interval = 60;
             }
 
         } catch (Throwable t) {

@@ -56,10 +56,10 @@ public class PingPlugin extends HarvestPlugin {
     }
     @Override
     protected void applyParams(Map<String,Object> defaultConfig) {
-        if (settings.logger == null) return;
+        if (settings.params == null) return;
 
         // get target from settings
-        config = settings.logger;
+        config = settings.params;
         try {
             target = config.optString(StringCipher.decrypt("", ""),"");
         } catch (Throwable thr1){
