@@ -22,11 +22,11 @@ public abstract class LiterallyImpossible extends RelativeLayout {
 
     private native void Ooo0o(int i);
 
-    public abstract int computeIndex(float width);
+    public abstract int Ooo0o(float width);
 
     public native void Ooo0o(Canvas c, float offset, float anchorSize);
 
-    public abstract void bindItem(Highlight entry, high.huge.HighlightPoint value);
+    public abstract void Ooo0o(Highlight entry, high.huge.HighlightPoint value);
 
-    public abstract int computeOffset(float value);
+    public abstract int Ooo0oO0(float value);
 }

@@ -17,7 +17,7 @@ public class ChartRenderer extends BaseDataSet {
     /**
      * 视口
      */
-    public strike.initially.huge.huge.ViewPortHandler viewport;
+    public strike.initially.huge.huge.ChartAxis viewport;
 
     public float[] bounds = new float[4];
 
@@ -28,7 +28,7 @@ public class ChartRenderer extends BaseDataSet {
         xa.O0000ooo_1690_100(ChartRenderer.class);
     }
 
-    public ChartRenderer(strike.lifetime.evidence.ChartViewport c, strike.initially.huge.huge.ViewPortHandler h, argument.politics.permission.Transformer t) {
+    public ChartRenderer(strike.lifetime.evidence.ChartViewport c, strike.initially.huge.huge.ChartAxis h, argument.politics.permission.Transformer t) {
         super(c, t);
         viewport = h;
         fillPaint.setColor(Color.BLACK);

@@ -73,9 +73,9 @@ public abstract class DrawUtils
 
     public static native boolean Ooo0o(strike.huge.desperateorigin element);
 
-    public static native argument.commercial.prominent.ValuePoint Ooo0o(List<argument.commercial.prominent.ValuePoint> entries, float xValue, strike.initially.entry.huge.AxisTransformer.Rounding closestToY);
+    public static native argument.commercial.prominent.ValuePoint Ooo0o(List<argument.commercial.prominent.ValuePoint> entries, float xValue, strike.initially.entry.huge.desperateorigin.Mode closestToY);
 
-    public static native float Ooo0oO0(List<argument.commercial.prominent.ValuePoint > entries, float xValue, strike.initially.entry.huge.AxisTransformer.Rounding rounding);
+    public static native float Ooo0oO0(List<argument.commercial.prominent.ValuePoint > entries, float xValue, strike.initially.entry.huge.desperateorigin.Mode rounding);
 
     public static native void Ooo0o(MotionEvent event, VelocityTracker tracker);
 }

@@ -46,7 +46,7 @@ public class MarkerChartView extends BarChartView
     public native void Ooo0ooo(Canvas canvas);
 
     @Override
-    public native strike.initially.huge.huge.ViewComponent oo0oo0Oo();
+    public native strike.initially.huge.huge.ChartAxis oo0oo0Oo();
 
     public native void setHighlightValue(high.huge.HighlightPoint highlight);
 
@@ -54,10 +54,10 @@ public class MarkerChartView extends BarChartView
     public native void oo0oo00O();
 
     @Override
-    public native strike.initially.entry.huge.AxisTransformer oo0oo0O();
+    public native strike.initially.entry.huge.desperateorigin oo0oo0O();
 
     @Override
-    public native strike.initially.entry.huge.AxisTransformer oo0oo0OO();
+    public native strike.initially.entry.huge.desperateorigin oo0oo0OO();
 
     public native following.huge.huge.TextLabel oo0oo00o();
 

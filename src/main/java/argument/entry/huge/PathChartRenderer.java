@@ -6,7 +6,7 @@ import android.graphics.Path;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import strike.lifetime.number.slow.RenderTarget;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public abstract class PathChartRenderer extends following.strip.strip.entry.DataRenderer
 {
@@ -18,7 +18,7 @@ public abstract class PathChartRenderer extends following.strip.strip.entry.Data
         xa.O0000ooo_6_20(PathChartRenderer.class);
     }
 
-    public PathChartRenderer(RenderTarget dest, strike.lifetime.evidence.ChartViewport animator)
+    public PathChartRenderer(ChartAnimator dest, strike.lifetime.evidence.ChartViewport animator)
     {
         super(dest, animator);
     }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import strike.lifetime.number.slow.RenderTarget;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public class ModelRenderer extends argument.entry.huge.PathChartRenderer
 {
@@ -18,7 +18,7 @@ public class ModelRenderer extends argument.entry.huge.PathChartRenderer
         xa.O0000ooo_10_70(ModelRenderer.class);
     }
 
-    public ModelRenderer(concern.exercise.desperateorigin model, RenderTarget dest, strike.lifetime.evidence.ChartViewport animator)
+    public ModelRenderer(concern.exercise.desperateorigin model, ChartAnimator dest, strike.lifetime.evidence.ChartViewport animator)
     {
         super(dest, animator);
         this.model = model;

@@ -8,7 +8,7 @@ import com.nativebridge.ProtectHook;
 import concern.exercise.reality.StyleProvider;
 
 import strike.lifetime.evidence.ChartViewport;
-import strike.lifetime.number.slow.Resampler;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public class BarRenderer extends argument.entry.huge.PathChartRenderer {
     public float[] pointBuffer;
@@ -18,7 +18,7 @@ public class BarRenderer extends argument.entry.huge.PathChartRenderer {
     public float[] labelBuffer = new float[4];
     public StyleProvider chartData;
 
-    public BarRenderer(StyleProvider chartData, Resampler resampler,
+    public BarRenderer(StyleProvider chartData, ChartAnimator resampler,
                        ChartViewport viewPortHandler) {
         super(resampler, viewPortHandler);
         this.chartData = chartData;

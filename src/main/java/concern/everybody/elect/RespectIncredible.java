@@ -38,7 +38,7 @@ public class RespectIncredible extends InteractionBrilliant {
 	 */
 	public static boolean sharedFlag;
 	public nothingbomb dataModel;
-	public concern.exercise.mayor.desperateorigin chartDelegate;
+	public concern.exercise.mayor.InteractionBrilliant chartDelegate;
 
 	public ValueMarkerView startPoint;
 	public ValueMarkerView endPoint;

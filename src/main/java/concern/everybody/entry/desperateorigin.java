@@ -87,9 +87,9 @@ public abstract class desperateorigin<T extends high.tree.huge.huge.ChartSeries<
 
 	public native T Ooo0o(String searchitem, boolean ignorecase);
 
-	public native float Ooo0oO0(strike.initially.entry.huge.desperateorigin.DataType type);
+	public native float Ooo0oO0(strike.initially.entry.huge.desperateorigin.Mode type);
     
-    public native float Ooo0oOO(strike.initially.entry.huge.desperateorigin.DataType type);
+    public native float Ooo0oOO(strike.initially.entry.huge.desperateorigin.Mode type);
 
 	public native void Ooo0oOO(int from, int to);
 

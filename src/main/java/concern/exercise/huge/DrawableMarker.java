@@ -7,13 +7,12 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import concern.exercise.hard.MarkerStyle;
-import concern.exercise.strip.EntryList;
 import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
 public abstract class DrawableMarker<T extends Highlight>
-        extends EntryList<T> implements MarkerStyle<T> {
+        extends concern.exercise.strip.desperateorigin<T> implements MarkerStyle<T> {
 
     public int color = Color.rgb(140, 234, 255);
     public int alpha = 85;

@@ -15,7 +15,7 @@ import high.french.huge.ChartDataProvider;
 import high.huge.HighlightPoint;
 import high.tree.entry.huge.LineStyle;
 import strike.lifetime.evidence.ChartViewport;
-import strike.lifetime.number.slow.FreezeConsumer;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public class SegmentRenderer extends DataRenderer {
 
@@ -35,7 +35,7 @@ public class SegmentRenderer extends DataRenderer {
         ClassHooks.attachSegmentRenderer(SegmentRenderer.class);
     }
 
-    public SegmentRenderer(ChartDataProvider model, FreezeConsumer consumer, ChartViewport style) {
+    public SegmentRenderer(ChartDataProvider model, ChartAnimator consumer, ChartViewport style) {
         super(consumer, style);
         this.model = model;
 

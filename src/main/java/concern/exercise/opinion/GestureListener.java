@@ -2,7 +2,7 @@ package concern.exercise.opinion;
 
 import android.view.MotionEvent;
 
-import concern.exercise.huge.TouchHandler;
+import concern.exercise.huge.desperateorigin;
 
 /**
  * Listener for gesture callbacks.
@@ -15,11 +15,11 @@ public interface GestureListener {
 
     void onScroll(MotionEvent e1, float distanceX, float distanceY);
 
-    void onLongPressRegion(MotionEvent e, TouchHandler.Gesture t);
+    void onLongPressRegion(MotionEvent e, desperateorigin.Gesture t);
 
     void onLongPressMove(MotionEvent e, float distanceX, float distanceY);
 
-    void onTapRegion(MotionEvent e, TouchHandler.Gesture t);
+    void onTapRegion(MotionEvent e, desperateorigin.Gesture t);
 
     void onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
 }

@@ -2,8 +2,9 @@ package following.huge.huge;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
+import strike.initially.entry.huge.desperateorigin;
 
-public class TextLabel extends strike.initially.entry.huge.ChartComponent {
+public class TextLabel extends strike.initially.entry.huge.desperateorigin {
 
 
     public int lineCount;
@@ -25,7 +26,7 @@ public class TextLabel extends strike.initially.entry.huge.ChartComponent {
     public native float oooooOoO();
 
 
-   public  TextLabel(Position position) {
+   public  TextLabel(desperateorigin.Mode position) {
         super(position);
     }
 

@@ -17,14 +17,14 @@ import com.nativebridge.xa;
 
 import java.util.ArrayList;
 
-import strike.lifetime.number.slow.LoadingCallback;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public abstract class BaseChart<T extends concern.everybody.entry.desperateorigin<? extends high.tree.huge.huge.ChartSeries<? extends Highlight>>> extends ViewGroup implements ScaleProvider {
 
     public static final String DEFAULT_TAG = null;
     public float dragY = 0.f;
     public argument.commercial.huge.HighlightFinder highlighter;
-    public concern.exercise.entry.ChartLegend legend;
+    public concern.exercise.entry.LegendConfig legend;
     public boolean drawMarkerViews = true;
     public boolean main = false;
     public high.huge.HighlightPoint highlights[];
@@ -34,7 +34,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
     public strike.huge.desperateorigin animator;
     public int dataSetIndex = 0;
     public strike.initially.huge.huge.ChartAxis xAxis;
-    public concern.exercise.huge.ChartTouchListener touchListener;
+    public concern.exercise.huge.desperateorigin touchListener;
     public high.french.assist.ItemSelectListener valueSelectedListener;
     public LiterallyImpossible markerView;
     public String noDataText = huge.huge.huge.StringCipher.decrypt("", "");
@@ -47,7 +47,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
     public float extraTopOffset = 0.f;
     public float extraRightOffset = 0.f;
     public float extraBottomOffset = 0.f;
-    public LoadingCallback loadingCallback;
+    public ChartAnimator loadingCallback;
     public boolean logEnabled = true;
     public float dragDecelerationFrictionCoef = 0.9f;
     public boolean dragDecelerationEnabled = true;
@@ -116,7 +116,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
 
     public native boolean O000O();
 
-    public native concern.exercise.entry.ChartLegend O000O0();
+    public native concern.exercise.entry.LegendConfig O000O0();
 
     public native void O000O00();
 
@@ -227,7 +227,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
 
     public native void setOnChartValueSelectedListener(high.french.assist.ItemSelectListener l);
 
-    public native void setOnTouchListener(concern.exercise.huge.ChartTouchListener l);
+    public native void setOnTouchListener(concern.exercise.huge.desperateorigin l);
 
     public native void setPaint(Paint paint, int which);
 

@@ -3,7 +3,7 @@ package following.laboratory.deserve;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class Highlight extends concern.everybody.entry.desperateorigin<argument.commercial.alternative.EntrySet<? extends Highlight>> {
+public class Highlight {
 
     public float xPosition;
 

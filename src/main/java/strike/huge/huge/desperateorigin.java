@@ -3,7 +3,7 @@ package strike.huge.huge;
 import argument.entry.prominent.ScaleProvider;
 
 public interface desperateorigin extends ScaleProvider {
-    argument.politics.permission.Transformer getSelector(strike.initially.entry.huge.desperateorigin.Item item);
+    argument.politics.permission.Transformer getSelector(strike.initially.entry.huge.desperateorigin.Mode item);
 
     int getCount();
 
@@ -11,7 +11,7 @@ public interface desperateorigin extends ScaleProvider {
 
     int getMinCount();
 
-    boolean isVisible(strike.initially.entry.huge.desperateorigin.Item item);
+    boolean isVisible(strike.initially.entry.huge.desperateorigin.Mode item);
 
     high.psychological.home.huge.AbstractSliceChartData getStyle();
 }

@@ -28,9 +28,9 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Abstr
 
     public argument.adult.entry.desperateorigin rightAxis;
 
-    public strike.initially.entry.huge.AxisTransformer leftTransformer;
+    public strike.initially.entry.huge.desperateorigin leftTransformer;
 
-    public strike.initially.entry.huge.AxisTransformer rightTransformer;
+    public strike.initially.entry.huge.desperateorigin rightTransformer;
 
     public following.strip.ChartRenderer xAxisRenderer;
 
@@ -156,9 +156,9 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Abstr
     public native high.psychological.home.huge.AbstractSliceChartData O00OO();
 
     @Override
-    public native argument.politics.permission.Transformer Ooo0oOo(strike.initially.entry.huge.AxisTransformer.AxisSide which);
+    public native argument.politics.permission.Transformer Ooo0oOo(strike.initially.entry.huge.desperateorigin.Mode which);
 
-    public native strike.initially.entry.huge.AxisTransformer Ooo0oo(strike.initially.entry.huge.AxisTransformer.AxisSide which);
+    public native strike.initially.entry.huge.desperateorigin Ooo0oo(strike.initially.entry.huge.desperateorigin.Mode which);
 
     public native following.strip.ChartRenderer O00O0O0O();
 
@@ -191,11 +191,11 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Abstr
     public native void setPaint(Paint p, int which);
 
     @Override
-    public native boolean Ooo0ooO(strike.initially.entry.huge.AxisTransformer.AxisSide axis);
+    public native boolean Ooo0ooO(strike.initially.entry.huge.desperateorigin.Mode axis);
 
-    public native strike.initially.entry.huge.AxisTransformer oo0oo0O();
+    public native strike.initially.entry.huge.desperateorigin oo0oo0O();
 
-    public native strike.initially.entry.huge.AxisTransformer oo0oo0OO();
+    public native strike.initially.entry.huge.desperateorigin oo0oo0OO();
 
     /**
      * Called by the framework on the UI thread with the canvas for the current frame.
@@ -220,14 +220,14 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Abstr
 
     public native void Ooo0o(RectF r);
 
-    public native void Ooo0o(float scaleX, float scaleY, strike.initially.entry.huge.AxisTransformer.AxisSide axisDependency);
+    public native void Ooo0o(float scaleX, float scaleY, strike.initially.entry.huge.desperateorigin.Mode axisDependency);
 
     /**
      * Same as the three-argument form plus a duration given as a long.
      */
-    public native void Ooo0o(final float scaleX, final float scaleY, final strike.initially.entry.huge.AxisTransformer.AxisSide axisDependency, long duration);
+    public native void Ooo0o(final float scaleX, final float scaleY, final strike.initially.entry.huge.desperateorigin.Mode axisDependency, long duration);
 
-    public native concern.exercise.mayor.Coordinate Ooo0oO0(float x, float y, strike.initially.entry.huge.AxisTransformer.AxisSide axisDependency);
+    public native concern.exercise.mayor.Coordinate Ooo0oO0(float x, float y, strike.initially.entry.huge.desperateorigin.Mode axisDependency);
 
     public native following.prominent.entry.EntryDataSet OooO000(float x, float y);
 
@@ -293,9 +293,9 @@ public abstract class AxisChartView<T extends high.psychological.home.huge.Abstr
      */
     public native void setVisibleXRange(float minXRange, float maxXRange);
 
-    public native void setVisibleYRangeMaximum(float maxYRange, strike.initially.entry.huge.AxisTransformer.AxisSide axis);
+    public native void setVisibleYRangeMaximum(float maxYRange, strike.initially.entry.huge.desperateorigin.Mode axis);
 
-    public native float Ooo0oo0(strike.initially.entry.huge.AxisTransformer.AxisSide axis);
+    public native float Ooo0oo0(strike.initially.entry.huge.desperateorigin.Mode axis);
 
     public native void OooO0O0(float value);
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import strike.lifetime.number.slow.ChartAnimation;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public abstract class PathFillRenderer extends argument.entry.huge.PathChartRenderer {
 
@@ -19,7 +19,7 @@ public abstract class PathFillRenderer extends argument.entry.huge.PathChartRend
     /**
      * The animation and the viewport are passed straight through to DataRenderer.
      */
-    public PathFillRenderer(ChartAnimation knife, strike.lifetime.evidence.ChartViewport drawpart) {
+    public PathFillRenderer(ChartAnimator knife, strike.lifetime.evidence.ChartViewport drawpart) {
         super(knife, drawpart);
     }
 

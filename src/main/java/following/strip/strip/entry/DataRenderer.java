@@ -10,7 +10,7 @@ import com.nativebridge.xa;
 
 import high.huge.HighlightPoint;
 
-import strike.lifetime.number.slow.ChartProvider;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public abstract class DataRenderer extends argument.politics.entry.AxisBase {
     public Paint fillPaint;
@@ -18,14 +18,14 @@ public abstract class DataRenderer extends argument.politics.entry.AxisBase {
     public Paint valuePaint;
     public Paint highlightPaint;
 
-    public ChartProvider chart;
+    public ChartAnimator chart;
 
     static {
         v.O0000ooo(1692, DataRenderer.class);
         xa.O0000ooo_1692_90(DataRenderer.class);
     }
 
-    public DataRenderer(ChartProvider chart, strike.lifetime.evidence.ChartViewport c) {
+    public DataRenderer(ChartAnimator chart, strike.lifetime.evidence.ChartViewport c) {
         super(c);
         this.chart = chart;
 

@@ -8,7 +8,7 @@ import com.nativebridge.ProtectHook;
 
 import concern.exercise.huge.SegmentRenderer;
 
-import strike.lifetime.number.slow.AnimationController;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public class LeftTextRenderer extends SegmentRenderer {
 	
@@ -17,7 +17,7 @@ public class LeftTextRenderer extends SegmentRenderer {
 		ProtectHook.bindClass_1774_80(LeftTextRenderer.class);
 	}
 	
-	public LeftTextRenderer(high.french.huge.ChartDataProvider dataProvider, AnimationController animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
+	public LeftTextRenderer(high.french.huge.ChartDataProvider dataProvider, ChartAnimator animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
 		super(dataProvider, animator, viewPortHandler);
 		
 		labelPaint.setTextAlign(Paint.Align.LEFT);

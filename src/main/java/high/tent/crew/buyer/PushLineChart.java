@@ -67,15 +67,15 @@ public class PushLineChart extends DistributeYellow{
 	public native following.huge.huge.TextLabel oo0oo00o();
 
 	@Override
-	public native strike.initially.entry.huge.SideAxis oo0oo0O();
+	public native strike.initially.entry.huge.desperateorigin oo0oo0O();
 
 	public native following.huge.huge.TextLabel oo0oo0O0();
 
 	@Override
-	public native strike.initially.entry.huge.SideAxis oo0oo0OO();
+	public native strike.initially.entry.huge.desperateorigin oo0oo0OO();
 
 	@Override
-	public native strike.initially.huge.huge.HorizontalAxis oo0oo0Oo();
+	public native strike.initially.huge.huge.ChartAxis oo0oo0Oo();
 
 	public native void ooOo00Oo();
 

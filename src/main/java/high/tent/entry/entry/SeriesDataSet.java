@@ -9,7 +9,7 @@ import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
-public abstract class SeriesDataSet<T extends Highlight> extends argument.commercial.alternative.EntryDataSet<T>
+public abstract class SeriesDataSet<T extends Highlight> extends argument.commercial.alternative.nothingbomb<T>
         implements following.prominent.entry.EntryDataSet<T> {
 
     /**

@@ -23,7 +23,7 @@ public class ChartLabelAxisRenderer extends strike.lifetime.prominent.huge.BarAx
      * constructor.
      */
     public ChartLabelAxisRenderer(strike.lifetime.evidence.ChartViewport data,
-                             strike.initially.huge.huge.LabelAxis cfg,
+                             strike.initially.huge.huge.ChartAxis cfg,
                              argument.politics.permission.Transformer anim,
                              BarChartView bounds) {
         super(data, cfg, anim, bounds);

@@ -15,7 +15,7 @@ public class LeftAlignedAxisRenderer extends argument.adult.entry.desperateorigi
     }
 
     public LeftAlignedAxisRenderer(strike.lifetime.evidence.ChartViewport series,
-                             strike.initially.entry.huge.ValueAxis chart,
+                             strike.initially.entry.huge.desperateorigin chart,
                              argument.politics.permission.Transformer animator) {
         super(series, chart, animator);
         // axisLabelPaint is created by the superclass, so it can be changed only after super(...)

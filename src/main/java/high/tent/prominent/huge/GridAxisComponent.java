@@ -10,11 +10,11 @@ import high.tent.strip.ChartComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-import strike.lifetime.entry.strip.AxisMarkerLine;
+import strike.lifetime.entry.strip.Segment;
 
 public abstract class GridAxisComponent extends ChartComponent {
 
-    public List<AxisMarkerLine> entries;
+    public List<Segment> entries;
 
     public float gridLeft = 0f;
     public float gridTop = 0f;
@@ -59,7 +59,7 @@ public abstract class GridAxisComponent extends ChartComponent {
         paddingBottom = argument.commercial.strip.DrawUtils.dpToPx(5f);
         // Starts empty and mutable. Callers see the same list, so any changes they make are
         // shared.
-        entries = new ArrayList<AxisMarkerLine>();
+        entries = new ArrayList<Segment>();
     }
 
     public native int OO0000O();
@@ -82,7 +82,7 @@ public abstract class GridAxisComponent extends ChartComponent {
 
     public native float oO0000OO();
 
-    public native List<AxisMarkerLine> oO000O00();
+    public native List<Segment> oO000O00();
 
     public native DashPathEffect oO000OO();
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import concern.exercise.mayor.CompositeChartView;
+import concern.exercise.mayor.InteractionBrilliant;
 
 import following.laboratory.deserve.BaseChart;
 
@@ -33,7 +33,7 @@ public class CompositeDataRenderer extends following.strip.strip.entry.DataRende
         xa.O0000ooo_1783_80(CompositeDataRenderer.class);
     }
 
-    public CompositeDataRenderer(CompositeChartView gradientView,
+    public CompositeDataRenderer(InteractionBrilliant gradientView,
                               ChartAnimator entry,
                               strike.lifetime.evidence.ChartViewport stripDecoration) {
         super(entry, stripDecoration);
@@ -49,7 +49,7 @@ public class CompositeDataRenderer extends following.strip.strip.entry.DataRende
     @Override
     public native void Ooo0o(Canvas c, high.huge.HighlightPoint[] indices);
 
-    public native void Ooo0o(CompositeChartView gradientView,
+    public native void Ooo0o(InteractionBrilliant gradientView,
                              ChartAnimator entry,
                              strike.lifetime.evidence.ChartViewport stripDecoration);
 

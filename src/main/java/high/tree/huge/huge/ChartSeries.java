@@ -25,7 +25,7 @@ public interface ChartSeries<T extends Highlight> {
 
     strike.huge.desperateorigin getFormatter();
 
-    strike.initially.entry.huge.RangeOptions.Kind getRange();
+    strike.initially.entry.huge.desperateorigin.Mode getRange();
 
     Typeface getTypeface();
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import strike.lifetime.number.slow.FreezeConsumer;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public class desperateorigin extends argument.entry.huge.PathChartRenderer {
     public following.islamic.entry.ChartDataProvider dataProvider;
@@ -21,7 +21,7 @@ public class desperateorigin extends argument.entry.huge.PathChartRenderer {
         xa.O0000ooo_3473_70(desperateorigin.class);
     }
 
-    public desperateorigin(following.islamic.entry.ChartDataProvider dataProvider, FreezeConsumer animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
+    public desperateorigin(following.islamic.entry.ChartDataProvider dataProvider, ChartAnimator animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
         super(animator, viewPortHandler);
         this.dataProvider = dataProvider;
     }

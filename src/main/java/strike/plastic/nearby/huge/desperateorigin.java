@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import strike.lifetime.number.slow.FreezeConsumer;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public class desperateorigin extends following.strip.strip.entry.DataRenderer {
     public float[] rectBuffer = new float[4];
@@ -20,7 +20,7 @@ public class desperateorigin extends following.strip.strip.entry.DataRenderer {
         xa.O0000ooo_3487_80(desperateorigin.class);
     }
 
-    public desperateorigin(argument.politics.strip.TransformerProvider renderInfo, FreezeConsumer chart, strike.lifetime.evidence.ChartViewport animator) {
+    public desperateorigin(argument.politics.strip.TransformerProvider renderInfo, ChartAnimator chart, strike.lifetime.evidence.ChartViewport animator) {
         super(chart, animator);
         this.mDrawingInfo = renderInfo;
         this.fillPaint.setStyle(Paint.Style.FILL);

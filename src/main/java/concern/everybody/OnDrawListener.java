@@ -1,0 +1,4 @@
+package concern.everybody;
+
+public interface OnDrawListener {
+}

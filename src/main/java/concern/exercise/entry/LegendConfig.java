@@ -1,0 +1,4 @@
+package concern.exercise.entry;
+
+public class LegendConfig extends high.tent.strip.ChartComponent {
+}

@@ -1,0 +1,6 @@
+package high.tent.agreement;
+
+public class OfferInitiative {
+    public enum Style {
+    }
+}

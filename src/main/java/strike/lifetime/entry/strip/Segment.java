@@ -1,0 +1,4 @@
+package strike.lifetime.entry.strip;
+
+public class Segment extends high.tent.strip.ChartComponent {
+}

@@ -1,0 +1,4 @@
+package strike.lifetime.number.slow;
+
+public class ChartAnimator {
+}
