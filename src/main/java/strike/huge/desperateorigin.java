@@ -3,5 +3,5 @@ package strike.huge;
 import following.laboratory.deserve.Highlight;
 
 public interface desperateorigin {
-    String format(float value, Highlight entry, int index, strike.lifetime.evidence.ChartViewport viewPortHandler);
+    String Ooo0o(float value, Highlight entry, int index, strike.lifetime.evidence.ChartViewport viewPortHandler);
 }

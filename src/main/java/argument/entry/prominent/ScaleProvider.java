@@ -2,7 +2,7 @@ package argument.entry.prominent;
 
 public interface ScaleProvider
 {
-    public float getWidthScale();
-    public float getHeightScale();
-    public float getDensity();
+    public float Ooo0oOo();
+    public float Ooo0oo();
+    public float Ooo0oo0();
 }

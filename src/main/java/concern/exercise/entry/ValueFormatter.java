@@ -15,5 +15,5 @@ public interface ValueFormatter {
      * @param chartStyle the chart viewport
      * @return the formatted string
      */
-    String format(String value, int axis, ChartViewport chartStyle);
+    String Ooo0o(String value, int axis, ChartViewport chartStyle);
 }

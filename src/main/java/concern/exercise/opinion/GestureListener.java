@@ -9,17 +9,17 @@ import concern.exercise.huge.desperateorigin;
  */
 public interface GestureListener {
 
-    void onDown(final MotionEvent e);
+    void Ooo(final MotionEvent e);
 
-    void onUp(MotionEvent event);
+    void o0oo(MotionEvent event);
 
-    void onScroll(MotionEvent e1, float distanceX, float distanceY);
+    void Ooo0o(MotionEvent e1, float distanceX, float distanceY);
 
-    void onLongPressRegion(MotionEvent e, desperateorigin.Gesture t);
+    void Ooo0o(MotionEvent e, desperateorigin.Gesture t);
 
-    void onLongPressMove(MotionEvent e, float distanceX, float distanceY);
+    void Ooo0oO0(MotionEvent e, float distanceX, float distanceY);
 
-    void onTapRegion(MotionEvent e, desperateorigin.Gesture t);
+    void Ooo0oO0(MotionEvent e, desperateorigin.Gesture t);
 
-    void onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
+    void Ooo0o(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
 }

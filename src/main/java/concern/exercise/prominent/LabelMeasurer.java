@@ -14,5 +14,5 @@ public interface LabelMeasurer {
      * @param label    标注
      * @return         测量结果
      */
-    public float measureLabel(LineDataSet drawable, hunterperfectly label);
+    public float Ooo0o(LineDataSet drawable, hunterperfectly label);
 }

@@ -92,7 +92,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
 
     public native boolean O0000000();
 
-    public abstract void calculateOffsets();
+    public abstract void oOOoOooO();
 
     public native high.huge.HighlightPoint[] O00000O();
 
@@ -132,7 +132,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
 
     public native void Ooo0oO0(high.huge.HighlightPoint[] highs);
 
-    public abstract float[] getPointsForHighlight(Highlight entry, high.huge.HighlightPoint highlight);
+    public abstract float[] Ooo0oO0(Highlight entry, high.huge.HighlightPoint highlight);
 
     public native void Ooo0oOO(high.huge.HighlightPoint highlight);
 
@@ -156,7 +156,7 @@ public abstract class BaseChart<T extends concern.everybody.entry.desperateorigi
 
     public native void o0oo(float x, float y);
 
-    public abstract void calcMinMax();
+    public abstract void O000000O();
 
     @Override
     public native void onDetachedFromWindow();

@@ -7,5 +7,5 @@ public interface EntryDataSet<T extends Highlight> extends high.tree.huge.huge.C
     /**
      * Number of entries this set holds.
      */
-    public int getEntryCount();
+    public int O00OOO0();
 }

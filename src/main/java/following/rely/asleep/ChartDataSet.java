@@ -4,23 +4,23 @@ import android.graphics.Paint;
 
 public interface ChartDataSet
         extends following.laboratory.huge.huge.DashedDataSet<following.islamic.special.entry.RangeEntry> {
-    int getAlpha();
+    int oo0oo();
 
-    float getLineWidth();
+    float OooOOO0();
 
-    boolean isDrawGrid();
+    boolean oooooo0();
 
-    Paint.Style getGridStyle();
+    Paint.Style oooooo0O();
 
-    int getGridColor();
+    int oo0oo0oo();
 
-    int getTextColor();
+    int oo0ooO00();
 
-    float getTextSize();
+    float oooooo00();
 
-    Paint.Style getFillStyle();
+    Paint.Style oooooo0o();
 
-    int getLabelCount();
+    int ooooooO0();
 
-    boolean isAntiAlias();
+    boolean ooooooOO();
 }

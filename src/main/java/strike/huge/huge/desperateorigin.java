@@ -3,15 +3,15 @@ package strike.huge.huge;
 import argument.entry.prominent.ScaleProvider;
 
 public interface desperateorigin extends ScaleProvider {
-    argument.politics.permission.Transformer getSelector(strike.initially.entry.huge.desperateorigin.Mode item);
+    argument.politics.permission.Transformer Ooo0oOo(strike.initially.entry.huge.desperateorigin.Mode item);
 
-    int getCount();
+    int O00O();
 
-    int getMaxCount();
+    int O00O00O0();
 
-    int getMinCount();
+    int O00O00OO();
 
-    boolean isVisible(strike.initially.entry.huge.desperateorigin.Mode item);
+    boolean Ooo0ooO(strike.initially.entry.huge.desperateorigin.Mode item);
 
-    high.psychological.home.huge.AbstractSliceChartData getStyle();
+    high.psychological.home.huge.AbstractSliceChartData O00OO();
 }

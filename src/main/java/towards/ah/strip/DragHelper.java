@@ -190,7 +190,7 @@ public class DragHelper
             ProtectHook.init3521_140(Callback.class);
         }
 
-        public abstract boolean tryCaptureView(View child, int pointerId);
+        public abstract boolean Ooo0oOo(View child, int pointerId);
 
         public native void ooOo00Oo(int state);
 

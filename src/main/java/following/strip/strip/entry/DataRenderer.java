@@ -45,15 +45,15 @@ public abstract class DataRenderer extends argument.politics.entry.AxisBase {
         highlightPaint.setColor(Color.rgb(255, 187, 115));
     }
 
-    public abstract void initBuffers();
+    public abstract void Ooo0oOO();
 
-    public abstract void drawData(Canvas c);
+    public abstract void Ooo0oo(Canvas c);
 
-    public abstract void drawValues(Canvas c);
+    public abstract void Ooo0oo0(Canvas c);
 
-    public abstract void drawExtras(Canvas c);
+    public abstract void Ooo0ooO(Canvas c);
 
-    public abstract void drawHighlights(Canvas c, HighlightPoint[] indices);
+    public abstract void Ooo0o(Canvas c, HighlightPoint[] indices);
 
     public native Paint ooooooOo();
 

@@ -168,17 +168,17 @@ public class SwipeBackFrame extends FrameLayout {
         /**
          * 在边栏触摸
          */
-        void onEdgeTouch(int edgeFlag);
+        void ooO0oO0(int edgeFlag);
 
         /**
          * 滚动状态变化
          */
-        void onScrollStateChange(int state, float scrollPercent);
+        void Ooo0o(int state, float scrollPercent);
 
         /**
          * 滚动溢出
          */
-        void onScrollOverthrow();
+        void O0OO000();
     }
 
     /**

@@ -103,7 +103,7 @@ public abstract class HighlightDrawer {
 	
 	public native high.huge.HighlightPoint Ooo0o(high.huge.HighlightPoint highlight, float x, float y);
 	
-	public abstract void drawHighlightValue(Canvas canvas, concern.exercise.reality.LineStyle entry, int index);
+	public abstract void Ooo0o(Canvas canvas, concern.exercise.reality.LineStyle entry, int index);
 	
 	public native void Ooo0o(Canvas canvas, high.huge.HighlightPoint highlight, boolean selected);
 	
@@ -111,10 +111,10 @@ public abstract class HighlightDrawer {
 	
 	public native void Ooo0o(strike.lifetime.evidence.ChartViewport viewPortHandler);
 	
-	public abstract boolean isInBounds(int point, float v, float currentX);
-	public abstract boolean isInBoundsXY(int point, float x, float y, float[] xValues, float[] yValues);
-	public abstract boolean isInBoundsXYZ(int point, float x, float y, float[] xValues, float[] yValues, float[] zValues);
-	public abstract boolean isInBoundsRange(int set, high.huge.HighlightPoint l, high.huge.HighlightPoint h);
+	public abstract boolean Ooo0o(int point, float v, float currentX);
+	public abstract boolean Ooo0o(int point, float x, float y, float[] xValues, float[] yValues);
+	public abstract boolean Ooo0o(int point, float x, float y, float[] xValues, float[] yValues, float[] zValues);
+	public abstract boolean Ooo0o(int set, high.huge.HighlightPoint l, high.huge.HighlightPoint h);
 	
 	public native boolean Ooo0o(high.huge.HighlightPoint first, high.huge.HighlightPoint second);
 	

@@ -17,29 +17,29 @@ public interface ChartSeries<T extends Highlight> {
 
     T createItem(int pos, argument.commercial.alternative.nothingbomb.LookupOptions options);
 
-    List<Integer> getColors();
+    List<Integer> oOOoOooo();
 
-    int getColorAt(int i);
+    int Ooo(int i);
 
     int getCount();
 
-    strike.huge.desperateorigin getFormatter();
+    strike.huge.desperateorigin oOOoo00o();
 
-    strike.initially.entry.huge.desperateorigin.Mode getRange();
+    strike.initially.entry.huge.desperateorigin.Mode oOOoo0Oo();
 
-    Typeface getTypeface();
+    Typeface oOOoo0();
 
     List<T> getItemsFrom(int start);
 
-    int getTextColor();
+    int oOOoo000();
 
     T getItem(int pos);
 
-    int getGroupAt(int pos);
+    int o0oo(int pos);
 
     String getLabel();
 
-    float getTextSize();
+    float oOOoo0O0();
 
     T getItemAt(int pos);
 
@@ -49,17 +49,17 @@ public interface ChartSeries<T extends Highlight> {
 
     int indexOfItem(T t);
 
-    boolean isAntiAlias();
+    boolean oOOoo00O();
 
-    boolean isEnabled();
+    boolean oOOoo0O();
 
-    boolean isFilled();
+    boolean oOOoo0OO();
 
-    boolean isSelected();
+    boolean oOOoo0o0();
 
-    void moveItem(int first, int second);
+    void Ooo0oOO(int first, int second);
 
     boolean removeItem(T t);
 
-    void setFormatter(strike.huge.desperateorigin formatter);
+    void Ooo0oO0(strike.huge.desperateorigin formatter);
 }

@@ -2,5 +2,5 @@ package strike.lifetime.huge.huge;
 
 public interface ValueLabelFormatter
 {
-    String formatValue(float value, strike.initially.entry.huge.desperateorigin entry);
+    String Ooo0o(float value, strike.initially.entry.huge.desperateorigin entry);
 }
