@@ -3,8 +3,8 @@ package israeli.spanish.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class NameEditCallback implements israeli.spanish.wise.heat.EditCallback {
-    final GroupInfoActivity owner;
+class NameEditCallback implements israeli.spanish.wise.heat.clockbaby {
+    final ChatActivity owner;
 
     static {
         // binds the native implementations of this class
@@ -12,7 +12,7 @@ class NameEditCallback implements israeli.spanish.wise.heat.EditCallback {
         xa.O0000ooo_2258_30(NameEditCallback.class);
     }
 
-    NameEditCallback(GroupInfoActivity owner) {
+    NameEditCallback(ChatActivity owner) {
         this.owner = owner;
     }
 

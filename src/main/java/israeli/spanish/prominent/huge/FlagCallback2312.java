@@ -3,15 +3,15 @@ package israeli.spanish.prominent.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
  /**
-  * Both ResultCallback methods are native; the host screen and flag cannot change after
+  * Both clockbaby methods are native; the host screen and flag cannot change after
   * construction.
   */
- class FlagCallback2312 implements ResultCallback {
+ class FlagCallback2312 implements clockbaby {
 
- 	final HostScreen host;
+ 	final nothingbomb host;
  	final boolean flag;
 
  	// Binds the native implementations of this class's methods.
@@ -23,7 +23,7 @@ import israeli.spanish.wise.heat.ResultCallback;
  	/**
  	 * A null host is not rejected.
  	 */
- 	FlagCallback2312(HostScreen host, boolean flag) {
+ 	FlagCallback2312(nothingbomb host, boolean flag) {
  		this.host = host;
  		this.flag = flag;
  	}

@@ -3,15 +3,15 @@ package israeli.spanish.prominent.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.heat.ResultCallback;
+import israeli.spanish.wise.heat.clockbaby;
 
 /**
  * Result callback for the form page. Both the success and the code/data outcomes are handled
  * natively.
  */
-class FormResultCallback implements ResultCallback {
+class FormResultCallback implements clockbaby {
 
-    final FormPageHost owner;
+    final ContentEditActivity owner;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -20,7 +20,7 @@ class FormResultCallback implements ResultCallback {
         xa.O0000ooo_2522_30(FormResultCallback.class);
     }
 
-    FormResultCallback(FormPageHost host) {
+    FormResultCallback(ContentEditActivity host) {
         this.owner = host;
     }
 

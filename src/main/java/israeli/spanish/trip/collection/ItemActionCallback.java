@@ -3,15 +3,15 @@ package israeli.spanish.trip.collection;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ItemActionCallback implements israeli.spanish.wise.heat.ResultCallback {
-   final generation.wooden.DataModel model;
+class ItemActionCallback implements israeli.spanish.wise.heat.clockbaby {
+   final generation.wooden.ParcelableMap model;
    final ItemActionClickListener clickHandler;
    static {
       ProtectHook.bindNatives(2647, ItemActionCallback.class);
       ClassHooks.registerClass_2647_30(ItemActionCallback.class);
    }
 
-   ItemActionCallback(ItemActionClickListener clickHandler, generation.wooden.DataModel model) {
+   ItemActionCallback(ItemActionClickListener clickHandler, generation.wooden.ParcelableMap model) {
       this.clickHandler = clickHandler;
       this.model = model;
    }

@@ -3,11 +3,11 @@ package israeli.spanish.wise.wrap;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.Callback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class NoticeOwnerCallback implements Callback
+class NoticeOwnerCallback implements clockbaby
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -15,7 +15,7 @@ class NoticeOwnerCallback implements Callback
         ProtectHook.hookNoticeOwnerCallback(NoticeOwnerCallback.class);
     }
 
-    NoticeOwnerCallback(NoticeOwner owner)
+    NoticeOwnerCallback(VerifyPage owner)
     {
         this.owner = owner;
     }

@@ -3,11 +3,11 @@ package israeli.spanish.wise.wrap;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.wise.heat.Callback;
+import israeli.spanish.wise.heat.clockbaby;
 
-class ResultCallback implements Callback
+class ResultCallback implements clockbaby
 {
-    final NoticeOwner owner;
+    final VerifyPage owner;
 
     static
     {
@@ -15,7 +15,7 @@ class ResultCallback implements Callback
         ProtectHook.hookResultCallback(ResultCallback.class);
     }
 
-    ResultCallback(NoticeOwner owner)
+    ResultCallback(VerifyPage owner)
     {
         this.owner = owner;
     }

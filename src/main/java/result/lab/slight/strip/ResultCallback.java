@@ -3,7 +3,7 @@ package result.lab.slight.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ResultCallback implements israeli.spanish.wise.heat.ResultListener {
+class ResultCallback implements israeli.spanish.wise.heat.clockbaby {
     final RecordListFragment owner;
 
     static {
@@ -16,8 +16,8 @@ class ResultCallback implements israeli.spanish.wise.heat.ResultListener {
     }
 
     @Override
-    public native void onObject(Object data);
+    public native void Ooo0oOO(Object data);
 
     @Override
-    public native void onResult(String code, String message);
+    public native void Ooo0oO0(String code, String message);
 }
