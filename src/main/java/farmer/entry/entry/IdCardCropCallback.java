@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class IdCardCropCallback implements result.lab.slight.UriCallback {
+class IdCardCropCallback implements result.language.strip.huge.desperateorigin {
     final IdCardActivity owner;
 
     // Sets up the native side of this class.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class PreviewUploadCallback implements result.lab.slight.UriCallback {
+class PreviewUploadCallback implements result.language.strip.huge.desperateorigin {
     final PreviewRunnable owner;
 
     // Sets up the native side of this class.

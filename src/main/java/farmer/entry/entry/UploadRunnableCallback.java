@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class UploadRunnableCallback implements result.lab.slight.UriCallback {
+class UploadRunnableCallback implements result.language.strip.huge.desperateorigin {
     final UploadRunnable owner;
 
     // Sets up the native side of this class.

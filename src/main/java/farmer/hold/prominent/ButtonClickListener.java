@@ -3,12 +3,10 @@ package farmer.hold.prominent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.ButtonClickListener;
-
 /**
  * 按钮点击回调
  */
-class ButtonClickListener implements ButtonClickListener {
+class ButtonClickListener implements generation.bar.basket.ButtonClickListener {
     final ListActivity owner;
 
     // 注册本类的本地方法

@@ -35,7 +35,7 @@ public class hunterperfectly extends israeli.spanish.interesting.active.desperat
     }
 
     @Override
-    public native boolean o0o0OooO();
+    public native boolean canRefresh();
 
     @Override
     public native void onClick(View view);
@@ -44,7 +44,7 @@ public class hunterperfectly extends israeli.spanish.interesting.active.desperat
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void o0o0Oo0();
+    public native void onItemSelected();
 
     @Override
     public native int getLayoutId();
@@ -56,19 +56,19 @@ public class hunterperfectly extends israeli.spanish.interesting.active.desperat
     public native void initViewData();
 
     @Override
-    public native void o0o0Oo0O();
+    public native void onEmpty();
 
     @Override
-    public native void o0o0Oo0o();
+    public native void onDataReady();
 
     @Override
     public native void o0o0OoOO();
 
     @Override
-    public native void o0o0Ooo();
+    public native void onDataFailed();
 
     @Override
-    public native void o0oo(generation.wooden.ParcelableMap item);
+    public native void onItemBound(generation.wooden.ParcelableMap item);
 
     @Override
     public native void OooO0O(int round, int typeId);
@@ -77,7 +77,7 @@ public class hunterperfectly extends israeli.spanish.interesting.active.desperat
     public native void Ooooo0(int score, int itemIndex);
 
     @Override
-    public native void o0o0o000();
+    public native void onRetry();
 
     public native double o0o0OoOo();
 

@@ -40,7 +40,7 @@ import result.lab.agreement.huge.AgreementHelper;
 import result.lab.analyze.entry.AnalyzeEntry;
 import result.lab.medical.call.CallHelper;
 import result.language.spanish.identify.LanguageHelper;
-import result.permission.huge.opinion.FragmentSwitcher;
+import result.permission.huge.opinion.sourceresearcher;
 import result.stare.garden.prominent.GardenHelper;
 import result.stare.huge.huge.StareHelper;
 
@@ -87,7 +87,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public ImageView imageIconLeft,imageIconRight;
     public BakeEntry bakeEntry = null;
     public AgreementHelper agreementHolder;
-    public FragmentSwitcher fragmentSwitcher;
+    public sourceresearcher fragmentSwitcher;
     public BaseFragment barHolder;
     public StopController stopController;
     public AnalyzeEntry analyzeEntry;

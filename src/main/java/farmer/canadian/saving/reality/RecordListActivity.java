@@ -26,10 +26,10 @@ import org.json.JSONObject;
 
 import result.stare.brick.wave.TitleBar;
 
-import towards.joy.row.never.EventDispatcher;
+import towards.joy.row.never.DropUsed;
 
 @NBSInstrumented
-public class RecordListActivity extends find.cluster.destruction.BaseActivity implements  EventDispatcher.OnEventListener {
+public class RecordListActivity extends find.cluster.destruction.BaseActivity implements  DropUsed.nothingbomb {
 public RecordAdapter adapter;
 
     public TitleBar toolbar;
@@ -43,7 +43,7 @@ public RecordAdapter adapter;
 
     public ShareDialog shareDialog;
 
-    public EventDispatcher eventBus;
+    public DropUsed eventBus;
 
     public int currentPage = 1;
     public int pageCount = 1;

@@ -5,9 +5,9 @@ import com.nativebridge.xa;
 
 import generation.bar.huge.huge.BaseFragment;
 
-import result.permission.huge.opinion.FragmentNavigator;
+import result.permission.huge.opinion.sourceresearcher;
 
-class EntryFragmentProvider implements FragmentNavigator.FragmentProvider {
+class EntryFragmentProvider implements sourceresearcher.desperateorigin {
     final EntryFragment owner;
     
     EntryFragmentProvider(EntryFragment ctx) { owner = ctx; }

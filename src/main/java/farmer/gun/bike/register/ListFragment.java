@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import towards.joy.row.never.DropUsed;
 
-public class ListFragment extends result.language.spanish.prominent.BaseFragment implements DropUsed.Listener {
+public class ListFragment extends result.language.spanish.prominent.desperateorigin implements DropUsed.nothingbomb {
     public InvestorDiversity presenter2;
     public Calendar calendar;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");

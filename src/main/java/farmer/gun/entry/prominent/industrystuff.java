@@ -14,10 +14,10 @@ class industrystuff implements israeli.spanish.wise.heat.clockbaby {
     }
 
     @Override
-    public native void onValue(Object o);
+    public native void Ooo0oOO(Object o);
 
     @Override
-    public native void onResult(String title, String message);
+    public native void Ooo0oO0(String title, String message);
 
     static {
         ProtectHook.registerClass(370, industrystuff.class);

@@ -4,9 +4,8 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import find.parking.laugh.hard.BaseBottomSheetDialog;
-import result.forth.gradually.entry.DismissListener;
 
-class DismissListener implements DismissListener {
+class DismissListener implements result.forth.gradually.entry.DismissListener {
     final ListFragment owner;
 
     // Binds this class's native methods.

@@ -18,8 +18,8 @@ class nothingbomb implements clockbaby {
     }
 
     @Override
-    public native void onValue(Object value);
+    public native void Ooo0oOO(Object value);
 
     @Override
-    public native void onResult(String code, String message);
+    public native void Ooo0oO0(String code, String message);
 }

@@ -26,7 +26,7 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public static final String defaultTag = null;
     public ContainerFragment() {
     }
-    public result.permission.huge.opinion.TabPagerHelper pagerHelper;
+    public result.permission.huge.opinion.sourceresearcher pagerHelper;
     public ItemTabsFragment quoteFragment = null;
     public boolean initialized = true;
     public int companyType = 10;

@@ -27,7 +27,7 @@ public class ItemTabsFragment extends generation.bar.huge.huge.BaseFragment {
     public int companyType = 10;
     public String typeTag = String.valueOf(14);
     public TabBar tabBar;
-    public result.permission.huge.opinion.TabPagerHelper pagerHelper;
+    public result.permission.huge.opinion.sourceresearcher pagerHelper;
     public Handler handler = new Handler();
     public generation.bar.huge.huge.BaseFragment parentFragment;
     public HashMap<String, result.stare.grave.strip.ItemPage> itemCache;
