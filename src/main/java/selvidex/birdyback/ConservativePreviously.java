@@ -43,7 +43,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     }
 
     public void subscribe() {
-        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new clockbaby(this));
+        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new NetworkStateListener(this));
     }
 
     public void unsubscribe() {
@@ -283,7 +283,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         if (storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 2 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 4 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 16 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 32 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 64 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 160) {
                             find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
-                                activity.runOnUiThread(new retireprimarily(this, activity, storedItem));
+                                activity.runOnUiThread(new ShowOrderTipsTask(this, activity, storedItem));
                             }
                         }
                     } catch (Exception e) {
@@ -502,7 +502,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                     generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
-                        activity.runOnUiThread(new internalrise(this, activity));
+                        activity.runOnUiThread(new ShowOrderFailTask(this, activity));
                     }
                 }
                 break;
@@ -772,7 +772,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     public void getNoticWran(Bundle bundleRxBus, int num) {
         find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing()) {
-            activity.runOnUiThread(new solidradio(this, activity, bundleRxBus, num));
+            activity.runOnUiThread(new ShowNoticeWarningTask(this, activity, bundleRxBus, num));
         }
     }
 }

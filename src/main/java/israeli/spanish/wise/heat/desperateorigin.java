@@ -22,7 +22,7 @@ import java.util.List;
  * row is chosen.
  */
 public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
-    public generation.cabin.huge.huge.desperateorigin host;
+    public generation.cabin.huge.huge.Batch host;
     public nothingbomb adapter;
     public Context context;
     public retireprimarily entry;
