@@ -22,8 +22,8 @@ class TaskCompleteHandler implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int code, String message);
+    public native void Ooo0oO0(int code, String message);
 
     @Override
-    public native void onStateChanged(int code);
+    public native void oOOoo000(int code);
 }

@@ -17,8 +17,8 @@ class clockbaby implements towards.spokesman.huge.desperateorigin {
 	}
 
 	@Override
-	public native void onTextUpdated(int position, String text);
+	public native void Ooo0oO0(int position, String text);
 
 	@Override
-	public native void onStateChanged(int position);
+	public native void oOOoo000(int position);
 }

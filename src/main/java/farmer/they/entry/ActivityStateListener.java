@@ -19,8 +19,8 @@ class ActivityStateListener implements desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int i, String str);
+    public native void Ooo0oO0(int i, String str);
 
     @Override
-    public native void onStateChanged(int i);
+    public native void oOOoo000(int i);
 }

@@ -23,8 +23,8 @@ class ListCallback implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int id, String text);
+    public native void Ooo0oO0(int id, String text);
 
     @Override
-    public native void onStateChanged(int state);
+    public native void oOOoo000(int state);
 }

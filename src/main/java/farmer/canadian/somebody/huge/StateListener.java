@@ -17,8 +17,8 @@ class StateListener implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int id, String text);
+    public native void Ooo0oO0(int id, String text);
 
     @Override
-    public native void onStateChanged(int newState);
+    public native void oOOoo000(int newState);
 }

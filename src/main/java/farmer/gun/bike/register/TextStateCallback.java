@@ -16,8 +16,8 @@ class TextStateCallback implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int textStatus, String textMsg);
+    public native void Ooo0oO0(int textStatus, String textMsg);
 
     @Override
-    public native void onStateChanged(int textStatus);
+    public native void oOOoo000(int textStatus);
 }

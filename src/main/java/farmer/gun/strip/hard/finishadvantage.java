@@ -16,8 +16,8 @@ class finishadvantage implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int id, String text);
+    public native void Ooo0oO0(int id, String text);
 
     @Override
-    public native void onStateChanged(int id);
+    public native void oOOoo000(int id);
 }

@@ -32,7 +32,7 @@ public class desperateorigin extends retireprimarily implements View.OnClickList
     public native void initParam();
 
     @Override
-    public native void onContentCreated(View view);
+    public native void Ooo0oOo(View view);
 
     @Override
     public native void onClick(View v);

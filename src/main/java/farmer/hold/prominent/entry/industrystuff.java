@@ -18,9 +18,9 @@ class industrystuff implements towards.spokesman.huge.desperateorigin {
     }
 
     @Override
-    public native void onTextUpdated(int code, String text);
+    public native void Ooo0oO0(int code, String text);
 
     @Override
-    public native void onStateChanged(int event);
+    public native void oOOoo000(int event);
 
 }

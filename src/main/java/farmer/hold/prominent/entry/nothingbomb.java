@@ -36,7 +36,7 @@ public class nothingbomb extends israeli.spanish.interesting.entry.retireprimari
     private native void initViewData();
 
     @Override
-    public native void onContentCreated(View content);
+    public native void Ooo0oOo(View content);
 
     @Override
     public native void initParam();
