@@ -31,7 +31,7 @@ import generation.bar.huge.huge.BaseFragment;
 
 import hyh.ph.bn.R;
 
-import israeli.spanish.formula.DefendShrug;
+import israeli.spanish.formula.TitleBar;
 import israeli.spanish.formula.nine.FormulaHandler;
 import israeli.spanish.prominent.huge.PageController;
 
@@ -69,7 +69,7 @@ public class WebFragment extends BaseFragment implements View.OnClickListener {
 	public EventTracker tracker;
 	public FormulaHandler formulaHandler;
 	public PageController pageController;
-	public DefendShrug defendShrug;
+	public TitleBar defendShrug;
 	public ActionListener actionListener;
 	
 	public ValueCallback<Uri> uploadCallback;

@@ -25,7 +25,7 @@ public class DiversityFragment extends result.language.spanish.prominent.BaseFra
     public InvestorDiversity diversityData;
     public DropUsed dropUsed;
     public find.cluster.bake.entry.EntryHolder entryHolder;
-    public israeli.spanish.wise.heat.HeatManager heatData;
+    public israeli.spanish.wise.heat.desperateorigin heatData;
     public int pageIndex = 0;
     public int pageCount = 0;
     public int pageSize = 1;

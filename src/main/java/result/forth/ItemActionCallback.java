@@ -3,7 +3,7 @@ package result.forth;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ItemActionCallback implements israeli.spanish.wise.heat.HeatManager.Listener {
+class ItemActionCallback implements israeli.spanish.wise.heat.desperateorigin.ItemListener {
 
     final DiversityFragment fragment;
 
@@ -17,5 +17,5 @@ class ItemActionCallback implements israeli.spanish.wise.heat.HeatManager.Listen
     }
 
     @Override
-    public native void Ooo0oOO(int position, String text, int type);
+    public native void onItemAction(int position, String text, int type);
 }

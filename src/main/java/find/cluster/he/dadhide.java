@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
 
 import israeli.spanish.wise.wrap.MethodConsume;
 
-class dadhide implements MethodConsume.nothingbomb {
+class dadhide implements MethodConsume.ItemClickListener {
     final lookclass cellLookup;
     final generation.cabin.huge.huge.desperateorigin textFormatter;
 
@@ -22,5 +22,5 @@ class dadhide implements MethodConsume.nothingbomb {
     }
 
     @Override
-    public native void Ooo0o(TextView view, int position);
+    public native void onItemClick(TextView view, int position);
 }

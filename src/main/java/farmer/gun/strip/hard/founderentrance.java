@@ -3,9 +3,9 @@ package farmer.gun.strip.hard;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.trip.collection.hairpalm;
+import israeli.spanish.trip.collection.FilterDialog;
 
-class founderentrance implements hairpalm.desperateorigin {
+class founderentrance implements FilterDialog.OnSelectedListener {
     final solidradio host;
 
     static {

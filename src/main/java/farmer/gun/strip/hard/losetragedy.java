@@ -22,7 +22,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.formula.DefendShrug;
+import israeli.spanish.formula.TitleBar;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -47,7 +47,7 @@ public class losetragedy extends find.cluster.destruction.desperateorigin {
     public View tabTwoIndicator;
     public View tabThreeIndicator;
 
-    public DefendShrug mTitleBar;
+    public TitleBar mTitleBar;
 
     public ViewPager viewPager;
 

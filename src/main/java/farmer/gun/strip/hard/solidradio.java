@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.trip.collection.hairpalm;
+import israeli.spanish.trip.collection.FilterDialog;
 import israeli.spanish.wise.heat.InvestorDiversity;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class solidradio extends result.language.spanish.prominent.desperateorigi
     public List<JSONObject> records = new ArrayList<>();
 
     public DropUsed eventBus;
-    public hairpalm dataHolder;
+    public FilterDialog dataHolder;
     public result.forth.mission.prominent.desperateorigin itemCache;
     public LinearLayoutManager layoutManager;
     public InvestorDiversity adapter;

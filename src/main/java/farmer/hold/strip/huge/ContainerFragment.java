@@ -12,7 +12,7 @@ import com.nativebridge.xa;
 
 import farmer.canadian.saving.PageBinding;
 
-import israeli.spanish.wise.wrap.TextOptionView;
+import israeli.spanish.wise.wrap.MethodConsume;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public generation.cabin.huge.huge.PanelFragment innerFragment;
     public PageContainer pageContainer;
     public PageWidget pageWidget;
-    public TextOptionView optionView;
+    public MethodConsume optionView;
     public boolean isInit = false;
     public String typeTag = String.valueOf(16);
     public find.parking.laugh.entry.EntryPage entryPage = null;

@@ -5,9 +5,9 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.wrap.TextOptionView;
+import israeli.spanish.wise.wrap.MethodConsume;
 
-class OptionClickListener implements TextOptionView.OnOptionClickListener {
+class OptionClickListener implements MethodConsume.ItemClickListener {
 
     final OptionHost host;
     final generation.cabin.huge.huge.PanelFragment fragment;
@@ -18,7 +18,7 @@ class OptionClickListener implements TextOptionView.OnOptionClickListener {
     }
 
     @Override
-    public native void Ooo0o(TextView view, int position);
+    public native void onItemClick(TextView view, int position);
 
     static {
         // binds this class to its native implementation

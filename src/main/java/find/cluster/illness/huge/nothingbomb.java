@@ -17,7 +17,7 @@ import com.nativebridge.ProtectHook;
 import hyh.ph.bn.R;
 
 import israeli.burden.huge.solidradio;
-import israeli.spanish.formula.DefendShrug;
+import israeli.spanish.formula.TitleBar;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class nothingbomb extends generation.bar.huge.huge.desperateorigin implem
     public View footerView;
     public View emptyView;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
-    public DefendShrug mTitleBar;
+    public TitleBar mTitleBar;
     public NestedScrollView scrollView;
     public RecyclerView recyclerView;
     public desperateorigin listAdapter;

@@ -12,7 +12,7 @@ import israeli.spanish.wise.heat.clockbaby;
   */
  class ActivityCallback2403 implements clockbaby {
 
- 	final SdkBridge owner;
+ 	final enormousjail owner;
  	final clockbaby callback;
  	/**
  	 * This strong reference keeps the activity reachable for as long as this callback is.
@@ -28,7 +28,7 @@ import israeli.spanish.wise.heat.clockbaby;
  	/**
  	 * Nulls are stored as given.
  	 */
- 	ActivityCallback2403(SdkBridge owner, clockbaby callback, Activity activity) {
+ 	ActivityCallback2403(enormousjail owner, clockbaby callback, Activity activity) {
  		this.owner = owner;
  		this.callback = callback;
  		this.activity = activity;

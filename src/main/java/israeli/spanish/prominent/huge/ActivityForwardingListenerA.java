@@ -13,7 +13,7 @@ class ActivityForwardingListenerA implements clockbaby {
         com.nativebridge.ClassHooks.O0000ooo_2474_30(ActivityForwardingListenerA.class);
     }
 
-    final ListenerHost host;
+    final enormousjail host;
     final clockbaby listener;
     /**
      * Held as a strong reference, so the Activity stays reachable for as long as this listener
@@ -21,7 +21,7 @@ class ActivityForwardingListenerA implements clockbaby {
      */
     final Activity activity;
 
-    ActivityForwardingListenerA(ListenerHost host, clockbaby listener, Activity activity) {
+    ActivityForwardingListenerA(enormousjail host, clockbaby listener, Activity activity) {
         this.host = host;
         this.listener = listener;
         this.activity = activity;

@@ -13,7 +13,7 @@ class ActivityForwardingListenerB implements clockbaby {
         com.nativebridge.ClassHooks.O0000ooo_2326_30(ActivityForwardingListenerB.class);
     }
 
-    final ListenerHost host;
+    final enormousjail host;
     final clockbaby listener;
     /**
      * Held as a strong reference, so the Activity stays reachable for as long as this listener
@@ -21,7 +21,7 @@ class ActivityForwardingListenerB implements clockbaby {
      */
     final Activity activity;
 
-    ActivityForwardingListenerB(ListenerHost host, clockbaby listener, Activity activity) {
+    ActivityForwardingListenerB(enormousjail host, clockbaby listener, Activity activity) {
         this.host = host;
         this.listener = listener;
         this.activity = activity;

@@ -13,10 +13,10 @@ class ForwardingListenerA implements clockbaby {
     /**
      * Set once in the constructor; a null argument is stored unchecked.
      */
-    final ListenerHost host;
+    final enormousjail host;
     final clockbaby listener;
 
-    ForwardingListenerA(ListenerHost host, clockbaby listener) {
+    ForwardingListenerA(enormousjail host, clockbaby listener) {
         this.host = host;
         this.listener = listener;
     }

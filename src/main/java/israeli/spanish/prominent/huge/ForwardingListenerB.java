@@ -14,10 +14,10 @@ class ForwardingListenerB implements clockbaby {
     /**
      * Set once in the constructor; a null argument is stored unchecked.
      */
-    final ListenerHost host;
+    final enormousjail host;
     final clockbaby listener;
 
-    ForwardingListenerB(ListenerHost host, clockbaby listener) {
+    ForwardingListenerB(enormousjail host, clockbaby listener) {
         this.host = host;
         this.listener = listener;
     }

@@ -14,10 +14,10 @@ class ForwardingListenerC implements clockbaby {
     /**
      * Set once in the constructor; a null argument is stored unchecked.
      */
-    final ListenerHost host;
+    final enormousjail host;
     final clockbaby listener;
 
-    ForwardingListenerC(ListenerHost host, clockbaby listener) {
+    ForwardingListenerC(enormousjail host, clockbaby listener) {
         this.host = host;
         this.listener = listener;
     }

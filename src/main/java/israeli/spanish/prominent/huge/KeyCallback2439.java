@@ -11,7 +11,7 @@ import israeli.spanish.wise.heat.clockbaby;
   */
  class KeyCallback2439 implements clockbaby {
 
- 	final SdkBridge owner;
+ 	final enormousjail owner;
  	final String key;
 
  	// Binds the native implementations of this class's methods.
@@ -23,7 +23,7 @@ import israeli.spanish.wise.heat.clockbaby;
  	/**
  	 * Null arguments are not rejected.
  	 */
- 	KeyCallback2439(SdkBridge owner, String key) {
+ 	KeyCallback2439(enormousjail owner, String key) {
  		this.owner = owner;
  		this.key = key;
  	}

@@ -10,7 +10,7 @@ import israeli.spanish.wise.heat.clockbaby;
   */
  class OwnerCallback2449 implements clockbaby {
 
- 	final SdkBridge owner;
+ 	final enormousjail owner;
 
  	// Binds the native implementations of this class's methods.
  	static {
@@ -21,7 +21,7 @@ import israeli.spanish.wise.heat.clockbaby;
  	/**
  	 * A null owner is stored as given.
  	 */
- 	OwnerCallback2449(SdkBridge owner) {
+ 	OwnerCallback2449(enormousjail owner) {
  		this.owner = owner;
  	}
 

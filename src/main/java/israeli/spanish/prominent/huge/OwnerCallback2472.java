@@ -10,7 +10,7 @@ import israeli.spanish.wise.heat.clockbaby;
   */
  class OwnerCallback2472 implements clockbaby {
 
- 	final SdkBridge owner;
+ 	final enormousjail owner;
 
  	// Binds the native implementations of this class's methods.
  	static {
@@ -21,7 +21,7 @@ import israeli.spanish.wise.heat.clockbaby;
  	/**
  	 * A null owner is stored as given.
  	 */
- 	OwnerCallback2472(SdkBridge owner) {
+ 	OwnerCallback2472(enormousjail owner) {
  		this.owner = owner;
  	}
 

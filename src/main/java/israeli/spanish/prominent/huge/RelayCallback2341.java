@@ -11,7 +11,7 @@ import israeli.spanish.wise.heat.clockbaby;
   */
  class RelayCallback2341 implements clockbaby {
 
- 	final SdkBridge owner;
+ 	final enormousjail owner;
  	final clockbaby callback;
 
  	// Binds the native implementations of this class's methods.
@@ -23,7 +23,7 @@ import israeli.spanish.wise.heat.clockbaby;
  	/**
  	 * Arguments are stored as given; nulls are not rejected.
  	 */
- 	RelayCallback2341(SdkBridge owner, clockbaby callback) {
+ 	RelayCallback2341(enormousjail owner, clockbaby callback) {
  		this.owner = owner;
  		this.callback = callback;
  	}

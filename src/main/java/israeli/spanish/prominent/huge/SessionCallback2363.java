@@ -12,7 +12,7 @@ import result.language.huge.huge.Session;
   */
  class SessionCallback2363 implements clockbaby {
 
- 	final SdkBridge owner;
+ 	final enormousjail owner;
  	final Session session;
 
  	// Binds the native implementations of this class's methods.
@@ -24,7 +24,7 @@ import result.language.huge.huge.Session;
  	/**
  	 * Null arguments are stored as given.
  	 */
- 	SessionCallback2363(SdkBridge owner, Session session) {
+ 	SessionCallback2363(enormousjail owner, Session session) {
  		this.owner = owner;
  		this.session = session;
  	}

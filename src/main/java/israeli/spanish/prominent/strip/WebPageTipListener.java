@@ -3,12 +3,12 @@ package israeli.spanish.prominent.strip;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.burden.retireprimarily.TipDialogListener;
+import israeli.burden.confirm.ConfirmCallback;
 
 /**
  * All three TipDialogListener callbacks take no arguments, so which one fires is the only signal.
  */
-class WebPageTipListener implements TipDialogListener {
+class WebPageTipListener implements ConfirmCallback {
     final WebFragment owner;
 
     // Binds the native implementations of this class's methods.

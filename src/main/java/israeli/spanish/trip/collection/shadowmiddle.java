@@ -7,15 +7,15 @@ import com.nativebridge.ClassHooks;
 
 class shadowmiddle implements android.view.View.OnClickListener {
     final int position;
-    final hairpalm.nothingbomb.desperateorigin holder;
-    final hairpalm.nothingbomb owner;
+    final FilterDialog.OptionAdapter.OptionHolder holder;
+    final FilterDialog.OptionAdapter owner;
     
     static {
         ProtectHook.register(2660, shadowmiddle.class);
         ClassHooks.initShadowMiddle(shadowmiddle.class);
     }
 
-    shadowmiddle(final hairpalm.nothingbomb owner, final int position, final hairpalm.nothingbomb.desperateorigin holder) {
+    shadowmiddle(final FilterDialog.OptionAdapter owner, final int position, final FilterDialog.OptionAdapter.OptionHolder holder) {
         this.owner = owner;
         this.position = position;
         this.holder = holder;

@@ -3,9 +3,9 @@ package result.forth.mission.entry;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.prominent.borrow.MessageHelper;
+import israeli.spanish.prominent.borrow.LoadingDialog;
 
-class EntryMessageCallback implements MessageHelper.Callback {
+class EntryMessageCallback implements LoadingDialog.Callback {
   final EntryPage page;
 
   static {

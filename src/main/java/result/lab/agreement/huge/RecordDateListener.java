@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import java.util.Calendar;
 
-class RecordDateListener implements israeli.spanish.prominent.entry.HeaderBinder.Callback {
+class RecordDateListener implements israeli.spanish.prominent.entry.sourceresearcher.desperateorigin {
     final RecordListFragment owner;
 
     RecordDateListener(RecordListFragment owner) {

@@ -25,7 +25,7 @@ import towards.joy.row.never.LoadMoreRecyclerView;
 public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View headerView;
     public find.cluster.destruction.strip.RecordState recordState = new find.cluster.destruction.strip.RecordState();
-    public israeli.spanish.prominent.entry.HeaderBinder headerBinder;
+    public israeli.spanish.prominent.entry.sourceresearcher headerBinder;
     public boolean hasArgumentFlag = false;
     public boolean dataLoaded = false;
     public StatusLayout refreshView;
@@ -80,7 +80,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         headerView = rootView.findViewById(R.id.officeexciting);
         shoeView = (ActionView) rootView.findViewById(R.id.militarymexican);
         refreshView = (StatusLayout) rootView.findViewById(R.id.deeplyitalian);
-        headerBinder = new israeli.spanish.prominent.entry.HeaderBinder(rootView.findViewById(R.id.bulletoperation),
+        headerBinder = new israeli.spanish.prominent.entry.sourceresearcher(rootView.findViewById(R.id.bulletoperation),
                 rootView.findViewById(R.id.paintingconsiderable), getActivity());
         (recyclerView = (LoadMoreRecyclerView) rootView.findViewById(R.id.heypollution))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));

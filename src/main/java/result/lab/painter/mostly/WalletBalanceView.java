@@ -14,7 +14,7 @@ import com.nativebridge.ProtectHook;
 
 import generation.pan.relate.DrawableTextView;
 
-import israeli.spanish.trip.entry.WalletManager;
+import israeli.spanish.trip.entry.retireprimarily;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class WalletBalanceView extends RelativeLayout implements View.OnClickLis
   public ImageView mt5Icon;
   public TextView balanceValue;
   public int selectedIndex = 0;
-  public WalletManager.WalletType walletType = WalletManager.WalletType.DEFAULT;
+  public retireprimarily.desperateorigin walletType = retireprimarily.desperateorigin.DEFAULT;
   public String balance = "";
   public String currencyText = "";
   public String mt5Text = "";
@@ -103,9 +103,9 @@ public class WalletBalanceView extends RelativeLayout implements View.OnClickLis
 
   public native void setDepositTipsView(boolean visible, int count);
 
-  public native void setWalletType(WalletManager.WalletType type);
+  public native void setWalletType(retireprimarily.desperateorigin type);
 
-  public native WalletManager.WalletType O00ooo0o();
+  public native retireprimarily.desperateorigin O00ooo0o();
 
   private native void o0o0oo0O();
 

@@ -1,0 +1,4 @@
+package com.huge.huge.reality;
+
+public class DialogHelper {
+}

@@ -1,0 +1,4 @@
+package israeli.burden;
+
+public class OptionAdapter {
+}

@@ -1,0 +1,7 @@
+package israeli.burden;
+
+public class SheetConfig {
+
+    public static class Params {
+    }
+}

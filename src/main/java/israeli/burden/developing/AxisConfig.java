@@ -1,0 +1,4 @@
+package israeli.burden.developing;
+
+public class AxisConfig {
+}

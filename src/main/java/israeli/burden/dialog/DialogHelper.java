@@ -1,0 +1,4 @@
+package israeli.burden.dialog;
+
+public class DialogHelper {
+}

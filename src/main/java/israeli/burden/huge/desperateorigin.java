@@ -1,0 +1,4 @@
+package israeli.burden.huge;
+
+public class desperateorigin {
+}

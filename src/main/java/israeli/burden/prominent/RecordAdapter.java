@@ -1,0 +1,4 @@
+package israeli.burden.prominent;
+
+public class RecordAdapter {
+}

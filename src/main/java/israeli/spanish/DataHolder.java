@@ -1,0 +1,4 @@
+package israeli.spanish;
+
+public class DataHolder {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.anymore.agreement;
+
+public class AgreementDialog {
+}

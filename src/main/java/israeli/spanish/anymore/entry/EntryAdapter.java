@@ -1,0 +1,4 @@
+package israeli.spanish.anymore.entry;
+
+public class EntryAdapter {
+}

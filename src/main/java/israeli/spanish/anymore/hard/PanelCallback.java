@@ -1,0 +1,4 @@
+package israeli.spanish.anymore.hard;
+
+public class PanelCallback {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.anymore.know;
+
+public class KLineChartView {
+}

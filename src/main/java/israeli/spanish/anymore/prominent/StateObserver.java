@@ -1,0 +1,4 @@
+package israeli.spanish.anymore.prominent;
+
+public class StateObserver {
+}

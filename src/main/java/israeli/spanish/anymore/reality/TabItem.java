@@ -1,0 +1,4 @@
+package israeli.spanish.anymore.reality;
+
+public class TabItem {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.formula.entry;
+
+public class desperateorigin {
+}

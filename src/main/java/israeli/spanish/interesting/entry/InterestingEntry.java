@@ -1,0 +1,4 @@
+package israeli.spanish.interesting.entry;
+
+public class InterestingEntry {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.interesting.obviously;
+
+public class retireprimarily {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.interesting.personally;
+
+public class ModelHolder {
+}

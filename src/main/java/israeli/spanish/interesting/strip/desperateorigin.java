@@ -1,0 +1,4 @@
+package israeli.spanish.interesting.strip;
+
+public class desperateorigin {
+}

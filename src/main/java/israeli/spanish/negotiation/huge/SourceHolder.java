@@ -1,0 +1,4 @@
+package israeli.spanish.negotiation.huge;
+
+public class SourceHolder {
+}

@@ -1,0 +1,8 @@
+package israeli.spanish.negotiation.sophisticated;
+
+public class BoardSix {
+
+    public interface desperateorigin {
+        void setProgress(int progress);
+    }
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.own.celebrity;
+
+public class ItemData {
+}

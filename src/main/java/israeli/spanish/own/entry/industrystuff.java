@@ -1,0 +1,4 @@
+package israeli.spanish.own.entry;
+
+public class industrystuff {
+}

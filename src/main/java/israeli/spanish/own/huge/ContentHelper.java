@@ -1,0 +1,4 @@
+package israeli.spanish.own.huge;
+
+public class ContentHelper {
+}

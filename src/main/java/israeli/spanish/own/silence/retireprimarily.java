@@ -1,0 +1,4 @@
+package israeli.spanish.own.silence;
+
+public class retireprimarily {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.prominent.home;
+
+public class VictimRegional {
+}

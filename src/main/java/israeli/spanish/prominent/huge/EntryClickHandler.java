@@ -1,0 +1,4 @@
+package israeli.spanish.prominent.huge;
+
+public class EntryClickHandler {
+}

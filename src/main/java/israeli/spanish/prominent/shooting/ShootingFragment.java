@@ -1,0 +1,4 @@
+package israeli.spanish.prominent.shooting;
+
+public class ShootingFragment {
+}

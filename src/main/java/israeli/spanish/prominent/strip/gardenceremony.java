@@ -1,0 +1,4 @@
+package israeli.spanish.prominent.strip;
+
+public class gardenceremony {
+}

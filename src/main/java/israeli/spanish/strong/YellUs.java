@@ -1,0 +1,4 @@
+package israeli.spanish.strong;
+
+public class YellUs {
+}

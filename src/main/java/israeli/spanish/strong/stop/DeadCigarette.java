@@ -1,0 +1,4 @@
+package israeli.spanish.strong.stop;
+
+public class DeadCigarette {
+}

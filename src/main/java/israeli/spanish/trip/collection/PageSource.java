@@ -1,0 +1,4 @@
+package israeli.spanish.trip.collection;
+
+public class PageSource {
+}

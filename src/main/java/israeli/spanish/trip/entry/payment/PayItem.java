@@ -1,0 +1,4 @@
+package israeli.spanish.trip.entry.payment;
+
+public class PayItem {
+}

@@ -1,0 +1,9 @@
+package israeli.spanish.trip.entry;
+
+public class retireprimarily {
+
+    public enum desperateorigin {
+        DEFAULT,
+        ara
+    }
+}

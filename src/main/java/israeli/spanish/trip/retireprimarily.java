@@ -1,0 +1,8 @@
+package israeli.spanish.trip;
+
+public class retireprimarily {
+
+    public interface OnSelectListener {
+        void onSelect(String value);
+    }
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.trip.strip;
+
+public class Machine {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.wise;
+
+public class ShareHelper {
+}

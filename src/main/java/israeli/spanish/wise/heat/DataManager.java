@@ -1,0 +1,4 @@
+package israeli.spanish.wise.heat;
+
+public class DataManager {
+}
