@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.interesting.entry.BaseContentDialog;
+import israeli.spanish.interesting.entry.retireprimarily;
 
-public class TitleDialog extends BaseContentDialog implements View.OnClickListener {
+public class TitleDialog extends retireprimarily implements View.OnClickListener {
 
     public TextView titleView;
 
@@ -29,7 +29,7 @@ public class TitleDialog extends BaseContentDialog implements View.OnClickListen
     public native void initParam();
 
     @Override
-    public native void onContentCreated(View contentLayout);
+    public native void Ooo0oOo(View contentLayout);
 
     @Override
     public native void onClick(View v);

@@ -3,12 +3,11 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import israeli.spanish.wise.heat.clockbaby;
 
 /**
  * Both callback methods are native; none has a Java fallback if binding fails.
  */
-class GuaranteeListener implements clockbaby {
+class GuaranteeListener implements israeli.spanish.wise.heat.clockbaby {
     final HostScreen owner;
 
     static {

@@ -8,19 +8,19 @@ import com.nativebridge.ClassHooks;
 import israeli.spanish.wise.wrap.MethodConsume;
 
 class dadhide implements MethodConsume.ItemClickListener {
-    final lookclass cellLookup;
-    final generation.cabin.huge.huge.desperateorigin textFormatter;
+    final HostScreen cellLookup;
+    final generation.cabin.huge.huge.Batch textFormatter;
 
     static {
         ProtectHook.register(1059, dadhide.class);
         ClassHooks.registerClass_1059_20(dadhide.class);
     }
 
-    dadhide(lookclass lookclass, generation.cabin.huge.huge.desperateorigin desperateorigin) {
+    dadhide(HostScreen lookclass, generation.cabin.huge.huge.Batch desperateorigin) {
         this.cellLookup = lookclass;
         this.textFormatter = desperateorigin;
     }
 
     @Override
-    public native void onItemClick(TextView view, int position);
+    public native void Ooo0o(TextView view, int position);
 }

@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class JsonCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class JsonCallback implements Callback {
         xa.O0000ooo_311_30(JsonCallback.class);
     }
 
-    JsonCallback( RequestClient owner, clockbaby listener) {
+    JsonCallback( HttpManager owner, clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

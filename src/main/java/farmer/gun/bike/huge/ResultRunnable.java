@@ -11,7 +11,7 @@ import israeli.spanish.wise.heat.clockbaby;
 class ResultRunnable implements Runnable {
 
     public transient NBSRunnableInspect  nbsHandler ;
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
     final Object result;
 
@@ -21,7 +21,7 @@ class ResultRunnable implements Runnable {
         xa.O0000ooo_314_20(ResultRunnable.class);
     }
 
-    ResultRunnable(RequestClient owner,clockbaby listener, Object result) {
+    ResultRunnable(HttpManager owner,clockbaby listener, Object result) {
         this.owner=owner;
         this.listener = listener;
         this.result = result;

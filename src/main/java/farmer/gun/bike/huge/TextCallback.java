@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class TextCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class TextCallback implements Callback {
         xa.O0000ooo_316_30(TextCallback.class);
     }
 
-    TextCallback(RequestClient owner, clockbaby listener) {
+    TextCallback(HttpManager owner, clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

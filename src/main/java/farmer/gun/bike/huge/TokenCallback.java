@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class TokenCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class TokenCallback implements Callback {
         xa.O0000ooo_310_30(TokenCallback.class);
     }
 
-    TokenCallback(RequestClient owner,clockbaby listener) {
+    TokenCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

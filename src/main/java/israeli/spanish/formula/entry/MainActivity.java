@@ -39,7 +39,7 @@ public class MainActivity extends find.cluster.destruction.BaseActivity {
     public native void initViewData();
 
     @Override
-    public native int getLayoutId();
+    public native int getLayoutView();
 
     private native void OooO0OO(Activity activity);
 
