@@ -22,5 +22,5 @@ class dadhide implements MethodConsume.ItemClickListener {
     }
 
     @Override
-    public native void Ooo0o(TextView view, int position);
+    public native void onItemClick(TextView view, int position);
 }

@@ -1,15 +1,15 @@
 package israeli.spanish.negotiation.step;
 
-import high.french.assist.better.WidelyWise;
+import high.french.assist.better.ChartConfig;
 
 public interface nothingbomb {
-    void Ooo0o(concern.everybody.huge.desperateorigin column, WidelyWise first, WidelyWise second, WidelyWise third);
+    void Ooo0o(concern.everybody.huge.desperateorigin column, ChartConfig first, ChartConfig second, ChartConfig third);
 
-    void Ooo0oO0(concern.everybody.huge.desperateorigin column, WidelyWise first, WidelyWise second, WidelyWise third);
+    void Ooo0oO0(concern.everybody.huge.desperateorigin column, ChartConfig first, ChartConfig second, ChartConfig third);
 
     void o00oooO();
 
-    void Ooo0o(WidelyWise entry, int index);
+    void Ooo0o(ChartConfig entry, int index);
 
     void Ooo0o(following.rely.huge.entry.desperateorigin entry);
 
