@@ -74,13 +74,13 @@ public class nothingbomb extends find.cluster.destruction.BaseActivity implement
     public israeli.spanish.own.entry.pressmeasurement pressMeasure;
     public DrawerLayout drawerLayout;
     public farmer.canadian.huge.huge.desperateorigin promptDialog;
-    public generation.bar.huge.huge.desperateorigin noticeDialog;
-    public generation.bar.huge.huge.desperateorigin confirmDialog;
+    public generation.bar.huge.huge.BaseFragment noticeDialog;
+    public generation.bar.huge.huge.BaseFragment confirmDialog;
     public israeli.spanish.prominent.huge.enormousjail jailDialog;
     public CrashSummit crashReporter;
 
     public farmer.canadian.entry.huge.desperateorigin loadingDialog;
-    public generation.bar.huge.huge.desperateorigin errorDialog;
+    public generation.bar.huge.huge.BaseFragment errorDialog;
 
 
     public RelativeLayout topLayout;

@@ -17,7 +17,7 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import towards.ah.commission.hypothesis.PackageSummit;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
     public RegardlessCycle progress;
     public PackageSummit packageSummary;
     public TextView totalText;

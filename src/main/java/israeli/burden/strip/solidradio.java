@@ -9,7 +9,7 @@ import com.nativebridge.ProtectHook;
 
 import result.lab.painter.hip.LapExpose;
 
-public class solidradio extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class solidradio extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
 
     public israeli.spanish.prominent.huge.enormousjail adapter;
     public ImageView searchButton;

@@ -15,7 +15,7 @@ import find.cluster.guess.responsibility.SeizeChicken;
 import hyh.ph.bn.R;
 
 
-public class clockbaby extends generation.bar.huge.huge.desperateorigin {
+public class clockbaby extends generation.bar.huge.huge.BaseFragment {
 
     public int order;
     public String selectedText = "";
@@ -52,21 +52,21 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
 
     @Override
     public void initLayoutView() {
-        towards.joy.TextFieldBinder.bindEditText((EditText) mRootView.findViewById(R.id.mealcorporate),
+        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.mealcorporate),
                 R.id.partnershipreputation);
-        towards.joy.TextFieldBinder.bindEditText((EditText) mRootView.findViewById(R.id.solutionrepresent),
+        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.solutionrepresent),
                 R.id.absolutehell);
-        towards.joy.TextFieldBinder.bindEditText((EditText) mRootView.findViewById(R.id.weakcash),
+        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.weakcash),
                 R.id.pollutiongeneration);
-        mealField = (HintSizeEditText) mRootView.findViewById(R.id.mealcorporate);
-        solutionField = (HintSizeEditText) mRootView.findViewById(R.id.solutionrepresent);
-        cashField = (HintSizeEditText) mRootView.findViewById(R.id.weakcash);
-        passengerField = (HintSizeEditText) mRootView.findViewById(R.id.passengermessage);
-        footerLink = (TextView) mRootView.findViewById(R.id.culturalborn);
-        progressBar = (ProgressBar) mRootView.findViewById(R.id.journeychair);
-        processView = (SeizeChicken) mRootView.findViewById(R.id.processcurrent);
-        agreeCheck = (CheckBox) mRootView.findViewById(R.id.stirreal);
-        TextView view = (TextView) mRootView.findViewById(R.id.competitionfoot);
+        mealField = (HintSizeEditText) rootView.findViewById(R.id.mealcorporate);
+        solutionField = (HintSizeEditText) rootView.findViewById(R.id.solutionrepresent);
+        cashField = (HintSizeEditText) rootView.findViewById(R.id.weakcash);
+        passengerField = (HintSizeEditText) rootView.findViewById(R.id.passengermessage);
+        footerLink = (TextView) rootView.findViewById(R.id.culturalborn);
+        progressBar = (ProgressBar) rootView.findViewById(R.id.journeychair);
+        processView = (SeizeChicken) rootView.findViewById(R.id.processcurrent);
+        agreeCheck = (CheckBox) rootView.findViewById(R.id.stirreal);
+        TextView view = (TextView) rootView.findViewById(R.id.competitionfoot);
         // 8 = underline flag
         view.setPaintFlags(view.getPaintFlags() | 8);
         view.setOnClickListener(this::lambda$made$0);

@@ -45,7 +45,7 @@ import result.stare.garden.system.SlideLower;
 
 
 @NBSInstrumented
-public class solidradio extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class solidradio extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public ImageView backIcon;
     public farmer.gun.hunterperfectly twoButtonDialog;
     public TextView titleText;

@@ -19,7 +19,7 @@ import generation.cabin.tool.politics.ClusterEstate;
 
 import hyh.ph.bn.R;
 
-public class industrystuff extends generation.bar.huge.huge.desperateorigin {
+public class industrystuff extends generation.bar.huge.huge.BaseFragment {
     public result.stare.brick.wave.minebuyer minebuyerInstance;
     public result.language.naked.nothingbomb nothingbombInstance;
     public desperateorigin mAdapter;
@@ -39,7 +39,7 @@ public class industrystuff extends generation.bar.huge.huge.desperateorigin {
     /**
      * No fragment is current at first, and the tag starts empty to match.
      */
-    public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
+    public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
     public String mCurrentTag = "";
     /**
      * Initial state is visible and not loading.
@@ -99,7 +99,7 @@ public class industrystuff extends generation.bar.huge.huge.desperateorigin {
     @Override
     public native void setArguments(Bundle bundle);
 
-    public native void showFragment(generation.bar.huge.huge.desperateorigin fragment);
+    public native void showFragment(generation.bar.huge.huge.BaseFragment fragment);
 
     /**
      * Inner (non-static) adapter, so each instance holds a reference to the fragment that created

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin{
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment{
 
 
     public LinearLayout contentLayout;

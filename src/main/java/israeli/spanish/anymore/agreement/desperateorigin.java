@@ -13,7 +13,7 @@ import israeli.spanish.own.silence.retireprimarily;
 
 import towards.ah.commission.hypothesis.PackageSummit;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
     public final String tag = huge.huge.huge.StringCipher.decrypt("", "");
     public LinearLayout container;
     public generation.cabin.huge.huge.Batch dataItem;

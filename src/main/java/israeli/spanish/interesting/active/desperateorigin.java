@@ -13,7 +13,7 @@ import com.nativebridge.ClassHooks;
 import israeli.spanish.negotiation.step.InitiallyPhase;
 
 
-public abstract class desperateorigin extends generation.bar.huge.huge.desperateorigin
+public abstract class desperateorigin extends generation.bar.huge.huge.BaseFragment
         implements View.OnClickListener {
 
     public int pageSize = 1;

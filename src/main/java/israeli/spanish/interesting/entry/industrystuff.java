@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 class industrystuff implements TabPagerAdapter.desperateorigin { final nothingbomb owner; industrystuff(nothingbomb aCounting) { owner = aCounting; }
 native
 @Override
-    public generation.bar.huge.huge.desperateorigin Ooo0o(final String key, final int position);
+    public generation.bar.huge.huge.BaseFragment Ooo0o(final String key, final int position);
     static {
         ProtectHook.O0000ooo(2062,industrystuff.class);
         ClassHooks.O0000ooo_2062_20(industrystuff.class);

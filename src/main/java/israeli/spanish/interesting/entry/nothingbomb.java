@@ -46,9 +46,9 @@ public class nothingbomb extends BottomSheetDialogFragment {
         callback = listener;
     }
 
-    static native generation.bar.huge.huge.desperateorigin access$7100(nothingbomb dialog, String tag, int position);
+    static native generation.bar.huge.huge.BaseFragment access$7100(nothingbomb dialog, String tag, int position);
 
-    private native generation.bar.huge.huge.desperateorigin Ooo0oOo(final String tag, final int position);
+    private native generation.bar.huge.huge.BaseFragment Ooo0oOo(final String tag, final int position);
 
     private native void oOOO0Oo0();
 

@@ -11,7 +11,7 @@ import com.nativebridge.ProtectHook;
 
 import towards.ah.commission.hypothesis.PackageSummit;
 
-public class nothingbomb extends generation.bar.huge.huge.desperateorigin {
+public class nothingbomb extends generation.bar.huge.huge.BaseFragment {
     public farmer.gun.prominent.prominent.desperateorigin presenter;
     public View rootView;
     public PackageSummit quote;

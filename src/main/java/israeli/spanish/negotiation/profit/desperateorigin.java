@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import result.lab.slight.SomehowFront;
 
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements
         View.OnClickListener {
     public EncodedTextView wechatShare;
     public EncodedTextView qqShare;

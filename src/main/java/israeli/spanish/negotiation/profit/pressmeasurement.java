@@ -12,7 +12,7 @@ import com.nativebridge.ProtectHook;
 
 import hyh.ph.bn.R;
 
-public class pressmeasurement extends generation.bar.huge.huge.desperateorigin {
+public class pressmeasurement extends generation.bar.huge.huge.BaseFragment {
 
     public ViewPager2 pager;
     public final israeli.spanish.own.desperateorigin sessionHolder = new israeli.spanish.own.desperateorigin();

@@ -15,7 +15,7 @@ import com.nativebridge.ProtectHook;
 import java.lang.ref.WeakReference;
 
 
-public  class founderentrance extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public  class founderentrance extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public TextView detailView;
     public Activity activity;
     public View container;

@@ -15,7 +15,7 @@ import result.stare.brick.wave.ComplexShoe;
 
 import towards.ah.commission.hypothesis.PackageSummit;
 
-public class nothingbomb extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class nothingbomb extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
 
     public TelescopeLay telescopeView;
     public generation.cabin.huge.huge.Batch cabinDetail;

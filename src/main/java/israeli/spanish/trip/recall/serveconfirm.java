@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-public class serveconfirm extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class serveconfirm extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public TextView labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine;
     public generation.wooden.ParcelableMap model;

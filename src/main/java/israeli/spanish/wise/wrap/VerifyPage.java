@@ -1,5 +1,6 @@
 package israeli.spanish.wise.wrap;
 
+import generation.bar.huge.huge.BaseFragment;
 import generation.huge.strip.CaptchaHelper;
 import towards.joy.TextFieldBinder;
 import towards.facility.HintSizeEditText;
@@ -21,7 +22,6 @@ import find.cluster.guess.responsibility.SeizeChicken;
 
 import find.parking.something.entry.ImagePicker;
 
-import generation.bar.huge.huge.BasePage;
 
 
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import result.lab.agreement.task.AccomplishSeparate;
 
 
-public class VerifyPage extends BasePage
+public class VerifyPage extends BaseFragment
 {
     public ProgressBar progressBar;
     public TextView agreementText;
@@ -82,23 +82,23 @@ public class VerifyPage extends BasePage
     @Override
     public void initLayoutView()
     {
-        stepIndicator = view.findViewById(R.id.processcurrent);
-        progressBar = view.findViewById(R.id.journeychair);
-        phoneInput = view.findViewById(R.id.stirreal);
-        passwordInput = view.findViewById(R.id.mealcorporate);
-        nameInput = view.findViewById(R.id.bestrepresentative);
-        codeInput = view.findViewById(R.id.escapedefeat);
-        captchaInput = view.findViewById(R.id.deeptemperature);
-        linkText = view.findViewById(R.id.culturalborn);
-        clearButton = view.findViewById(R.id.loudadequate);
-        agreementText = view.findViewById(R.id.testingsubstantial);
-        resendText = view.findViewById(R.id.competitionfoot);
+        stepIndicator = rootView.findViewById(R.id.processcurrent);
+        progressBar = rootView.findViewById(R.id.journeychair);
+        phoneInput = rootView.findViewById(R.id.stirreal);
+        passwordInput = rootView.findViewById(R.id.mealcorporate);
+        nameInput = rootView.findViewById(R.id.bestrepresentative);
+        codeInput = rootView.findViewById(R.id.escapedefeat);
+        captchaInput = rootView.findViewById(R.id.deeptemperature);
+        linkText = rootView.findViewById(R.id.culturalborn);
+        clearButton = rootView.findViewById(R.id.loudadequate);
+        agreementText = rootView.findViewById(R.id.testingsubstantial);
+        resendText = rootView.findViewById(R.id.competitionfoot);
 
 
-        TextFieldBinder.bindEditText(view.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
-        TextFieldBinder.bindEditText(view.findViewById(R.id.bestrepresentative), R.id.developadolescent);
-        TextFieldBinder.bindEditText(view.findViewById(R.id.escapedefeat), R.id.digitalbarely);
-        TextFieldBinder.bindEditText(view.findViewById(R.id.deeptemperature), R.id.newlyterms);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.bestrepresentative), R.id.developadolescent);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.escapedefeat), R.id.digitalbarely);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.deeptemperature), R.id.newlyterms);
 
         agreementText.setOnClickListener(this::OooOO0);
         clearButton.setOnClickListener(this::ooo0oooO);
