@@ -49,7 +49,7 @@ public class DataPicker extends BaseBottomSheetDialog {
     public native void initParam();
 
     @Override
-    public native void bindContent(View v);
+    public native void Ooo0oOo(View v);
 
     public native void setItems(ArrayList<ParcelableMap> data);
 

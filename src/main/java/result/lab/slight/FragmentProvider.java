@@ -12,5 +12,5 @@ class FragmentProvider implements result.permission.huge.opinion.TabPagerAdapter
     }
 
     FragmentProvider(ResultActivity owner) { this.owner = owner; }
-    @Override public native generation.bar.huge.huge.desperateorigin Ooo0o(String url, int position);
+    @Override public native generation.bar.huge.huge.BaseFragment Ooo0o(String url, int position);
 }

@@ -11,7 +11,7 @@ import com.nativebridge.xa;
 
 import towards.facility.PickerView;
 
-public class PickerPage extends generation.bar.huge.huge.BasePage implements View.OnClickListener {
+public class PickerPage extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public israeli.spanish.prominent.huge.PageState pageState;
     public PickerView firstPicker;
     public PickerView secondPicker;

@@ -32,7 +32,7 @@ public class ResultActivity extends find.cluster.destruction.BaseActivity {
     public generation.wooden.ParcelableMap item;
     public String text;
     public AheadGrain aheadGrain;
-    public HashMap<String, generation.bar.huge.huge.desperateorigin> fragments;
+    public HashMap<String, generation.bar.huge.huge.BaseFragment> fragments;
     public generation.cabin.huge.huge.Batch secondCabin;
     public TextView textView;
     public TextView secondTextView;
@@ -56,7 +56,7 @@ public class ResultActivity extends find.cluster.destruction.BaseActivity {
     public String secondText = huge.huge.huge.StringCipher.decrypt("", "");
     public int fourthNumber = 1;
     public int fifthNumber = 1;
-    public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
+    public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
     public String thirdText = huge.huge.huge.StringCipher.decrypt("", "");
 
     // Native setup for this class.
@@ -104,7 +104,7 @@ public class ResultActivity extends find.cluster.destruction.BaseActivity {
 
     private native void o000OO00();
 
-    private native generation.bar.huge.huge.desperateorigin Ooo0ooO(int position, boolean isVip);
+    private native generation.bar.huge.huge.BaseFragment Ooo0ooO(int position, boolean isVip);
 
     private native void o0o0Oo0O();
 
@@ -124,7 +124,7 @@ public class ResultActivity extends find.cluster.destruction.BaseActivity {
 
     private native void oooO0oO();
 
-    static native generation.bar.huge.huge.desperateorigin access$7100(ResultActivity activity, int position, boolean isVip);
+    static native generation.bar.huge.huge.BaseFragment access$7100(ResultActivity activity, int position, boolean isVip);
 
     static native void access$7900(ResultActivity activity);
 

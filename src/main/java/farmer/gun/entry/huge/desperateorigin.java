@@ -49,7 +49,7 @@ public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDial
     public farmer.gun.bike.strip.desperateorigin rightStrip;
 
     @Override
-    public native void bindContent(View contentView);
+    public native void Ooo0oOo(View contentView);
 
     private native void initViews();
     private native void initListeners();

@@ -75,7 +75,7 @@ public abstract class BaseBottomSheetDialog extends Dialog {
      *
      * @param view 内容视图
      */
-    public abstract void bindContent(View view);
+    public abstract void Ooo0oOo(View view);
 
     public native void oOOoo0O(View view);
 

@@ -39,7 +39,7 @@ public class PopupDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     static native void access$7100(PopupDialog p0);
 
     @Override
-    public native void bindContent(View view);
+    public native void Ooo0oOo(View view);
 
     @Override
     public native void initParam();

@@ -60,7 +60,7 @@ public class SelectDialog extends BaseBottomSheetDialog {
     public native void initParam();
 
     @Override
-    public void bindContent(View view) {
+    public void Ooo0oOo(View view) {
         confirmButton = (ImageView) view.findViewById(R.id.confirm_button);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         titleView = (TextView) view.findViewById(R.id.title_view);

@@ -49,7 +49,7 @@ public abstract class BasePageActivity extends find.cluster.destruction.BaseActi
 
     public native void Ooo0oO0(Bundle bundle);
 
-    public abstract void onDataLoaded(generation.wooden.ParcelableMap pageData);
+    public abstract void OoooOo(generation.wooden.ParcelableMap pageData);
 
     @Override
     public native void finish();
@@ -63,7 +63,7 @@ public abstract class BasePageActivity extends find.cluster.destruction.BaseActi
     @Override
     public native void initLayoutView();
 
-    public abstract void onDataRefreshed(generation.wooden.ParcelableMap pageData);
+    public abstract void oOOoOo(generation.wooden.ParcelableMap pageData);
 
     public native farmer.gun.LoadingHelper oOOoo00o(Activity activity);
 
@@ -89,9 +89,9 @@ public abstract class BasePageActivity extends find.cluster.destruction.BaseActi
 
     public native void oooOOOOo();
 
-    public abstract void showEmptyView();
+    public abstract void oooOOOo();
 
-    public abstract void showErrorView();
+    public abstract void oooOOOo0();
 
     @Override
     public native void registerRxBus();

@@ -15,11 +15,11 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import result.stare.brick.wave.ContentPanel;
 
-import towards.joy.row.never.QuoteListAdapter;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class TradeContainerFragment extends generation.bar.huge.huge.BaseFragment implements QuoteListAdapter.OnQuoteListener {
+public class TradeContainerFragment extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.OnQuoteListener {
     public LinearLayoutManager layoutManager;
-    public QuoteListAdapter dropAdapter;
+    public RefreshRecyclerView dropAdapter;
     public RegardlessCycle pageController;
     public farmer.canadian.saving.huge.SavingModel saveCache;
     public find.cluster.huge.hard.DataModel dataModel;

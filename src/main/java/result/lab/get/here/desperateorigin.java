@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import towards.facility.HintSizeEditText;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
 
     public View backView;
     public generation.huge.strip.CaptchaHelper dataHolder;

@@ -79,12 +79,12 @@ public class RecordListFragment extends result.language.spanish.prominent.BaseFr
     private native void setupRecycler();
 
     @Override
-    public native void onRefresh();
+    public native void o0o0O0Oo();
 
     private native void refreshData();
 
     @Override
-    public native void onLoadMore();
+    public native void o0o0O0o0();
 
     private native void loadMore();
 

@@ -16,8 +16,8 @@ class TextStateListener implements towards.spokesman.huge.desperateorigin{
     }
 
     @Override
-    public native void onTextUpdated(int code, String text);
+    public native void Ooo0oO0(int code, String text);
 
     @Override
-    public native void onStateChanged(int state);
+    public native void oOOoo000(int state);
 }

@@ -14,7 +14,7 @@ import israeli.spanish.prominent.huge.BasePresenter;
  * Subclasses supply initData and initListeners. presenter is public and stays null until something
  * assigns it.
  */
-public abstract class BaseFragment extends generation.bar.huge.huge.FragmentBase {
+public abstract class BaseFragment extends generation.bar.huge.huge.BaseFragment {
 
     public String TAG;
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import towards.facility.HintSizeEditText;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public TextView primaryTextView;
     public ProgressBar progressBar;
     public israeli.spanish.wise.RequestManager nothingBomb;

@@ -34,7 +34,7 @@ public class CalendarPicker extends BaseBottomSheetDialog {
     public native void initParam();
 
     @Override
-    public native void bindContent(View v);
+    public native void Ooo0oOo(View v);
 
     public native void setCallback(CalendarCallback callback);
 

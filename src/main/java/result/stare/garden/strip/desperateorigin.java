@@ -14,7 +14,7 @@ import generation.pan.relate.EncodedTextView;
  * Page whose methods all have native bodies. Fields are public so the listener and consumer
  * classes in this package can reach them through their page field.
  */
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
     public EncodedTextView eleventhPanel;
     public EncodedTextView twelfthPanel;
     public ViewPager stripPager;
@@ -47,7 +47,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
      * Static access$ methods take the page explicitly as their first argument instead of using
      * this.
      */
-    static native generation.bar.huge.huge.desperateorigin access$7100(desperateorigin fragment, int position);
+    static native generation.bar.huge.huge.BaseFragment access$7100(desperateorigin fragment, int position);
 
     static native void access$7900(desperateorigin fragment);
 
@@ -74,7 +74,7 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     /**
      * Returns an instance of the base class this page extends, chosen by position.
      */
-    private native generation.bar.huge.huge.desperateorigin ooO0O0Oo(int position);
+    private native generation.bar.huge.huge.BaseFragment ooO0O0Oo(int position);
 
     @Override
     public native int getLayoutId();

@@ -15,7 +15,7 @@ class founderentrance implements result.permission.huge.opinion.TabPagerAdapter.
     }
 
     @Override
-    public native generation.bar.huge.huge.desperateorigin Ooo0o(String title, int position);
+    public native generation.bar.huge.huge.BaseFragment Ooo0o(String title, int position);
 
     static {
         // Binds this class to its native implementation.

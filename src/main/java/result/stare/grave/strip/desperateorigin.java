@@ -7,10 +7,10 @@ import com.nativebridge.ProtectHook;
 
 import result.lab.analyze.cabin.clockbaby;
 
-public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
 
     public int currentTabIndex = 0;
-    public generation.bar.huge.huge.desperateorigin mCurrentFragment = null;
+    public generation.bar.huge.huge.BaseFragment mCurrentFragment = null;
     public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
 
     public farmer.gun.huge.entry.desperateorigin homeTab;
@@ -75,5 +75,5 @@ public class desperateorigin extends generation.bar.huge.huge.desperateorigin {
     public native void o000Oooo();
 
 
-    public native void showFragment(generation.bar.huge.huge.desperateorigin targetFragment);
+    public native void showFragment(generation.bar.huge.huge.BaseFragment targetFragment);
 }

@@ -20,5 +20,5 @@ class nothingbomb implements TabPagerAdapter.PageProvider {
     }
 
     @Override
-    public native generation.bar.huge.huge.desperateorigin Ooo0o(String item, int position);
+    public native generation.bar.huge.huge.BaseFragment Ooo0o(String item, int position);
 }
