@@ -52,8 +52,8 @@ public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog
         this.context = context;
         this.mode = mode;
         initParam();
-        setupWindow();
-        initBehavior();
+        oooOooO0();
+        o00oo0o();
     }
 
     private native void OOOOOO0();

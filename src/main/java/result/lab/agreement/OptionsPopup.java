@@ -31,7 +31,7 @@ public class OptionsPopup extends generation.huge.huge.AnchorPopup implements Vi
     public OptionsPopup(Activity activity, View anchorView, int type, generation.bar.basket.ButtonClickListener callback) {
         this.mType = type;
         this.callback = callback;
-        showAnchored(activity, anchorView, R.layout.prayersacred, null);
+        Ooo0o(activity, anchorView, R.layout.prayersacred, null);
         popup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.absorbrare));

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class CriticAssistance extends RelativeLayout {
 public interface SelectionListener {
-      void onSelected(int position);
+      void oOOoo00O(int position);
  }
 
 public ViewPager viewPager; public YellUs tabsView; public TextView titleView;

@@ -113,6 +113,6 @@ public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDial
     public native void o0o0oo();
 
     public interface ItemListener {
-        void onItemAction(int position, String text, int toggleState);
+        void Ooo0oOO(int position, String text, int toggleState);
     }
 }

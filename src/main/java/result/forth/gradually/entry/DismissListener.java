@@ -1,8 +1,8 @@
 package result.forth.gradually.entry;
 
-import israeli.spanish.interesting.entry.DismissSource;
+import israeli.spanish.interesting.entry.retireprimarily;
 
 public interface DismissListener {
 
-    void onDismissed(DismissSource dialog);
+    void onDismissed(retireprimarily dialog);
 }

@@ -17,7 +17,7 @@ import result.stare.brick.wave.ContentPanel;
 
 import towards.joy.row.never.RefreshRecyclerView;
 
-public class TradeContainerFragment extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.OnQuoteListener {
+public class TradeContainerFragment extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener {
     public LinearLayoutManager layoutManager;
     public RefreshRecyclerView dropAdapter;
     public RegardlessCycle pageController;

@@ -33,14 +33,14 @@ public class desperateorigin extends generation.huge.huge.AnchorPopup {
 
     /**
      * The arguments are stored crosswise: parentPosition goes to mType, and vid goes to itemLimit.
-     * All three fields are set before showAnchored runs.
+     * All three fields are set before Ooo0o runs.
      */
     public desperateorigin(Activity context, View anchorView, int parentPosition, int  vid, generation.cabin.huge.huge.Batch item, towards.joy.huge.huge.ItemClickListener listener) {
         parentItem = item;
         itemLimit = vid;
         mType = parentPosition;
-        showAnchored(context, anchorView, R.layout.constructapproximately , listener);
-        // popup is used right after showAnchored returns, so that call must leave it non-null.
+        Ooo0o(context, anchorView, R.layout.constructapproximately , listener);
+        // popup is used right after Ooo0o returns, so that call must leave it non-null.
         // Both dimensions wrap the content.
         popup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -1,0 +1,6 @@
+package result.stare.essay;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class desperateorigin extends AppCompatActivity {
+}
