@@ -13,7 +13,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class DownloadCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
     final File file;
 
@@ -23,7 +23,7 @@ class DownloadCallback implements Callback {
         xa.O0000ooo_319_30(DownloadCallback.class);
     }
 
-    DownloadCallback(RequestClient owner,clockbaby listener, File file) {
+    DownloadCallback(HttpManager owner,clockbaby listener, File file) {
         this.owner=owner;
         this.listener = listener;
         this.file = file;

@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class StreamCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class StreamCallback implements Callback {
         xa.O0000ooo_318_30(StreamCallback.class);
     }
 
-    StreamCallback(RequestClient owner,clockbaby listener) {
+    StreamCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class UploadCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class UploadCallback implements Callback {
         xa.O0000ooo_312_30(UploadCallback.class);
     }
 
-    UploadCallback(RequestClient owner,clockbaby listener) {
+    UploadCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

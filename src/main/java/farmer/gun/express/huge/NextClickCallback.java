@@ -4,11 +4,11 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.parking.moon.huge.nothingbomb;
-import generation.wooden.ResultData;
+import generation.wooden.ParcelableMap;
 
 class NextClickCallback implements nothingbomb {
-    final FlowHost outer;
-    final ResultData source;
+    final ListFragment outer;
+    final ParcelableMap source;
 
     static {
         ProtectHook.O0000ooo(515, NextClickCallback.class);
@@ -16,10 +16,10 @@ class NextClickCallback implements nothingbomb {
     }
 
     /**
-     * The ResultData is fixed at construction. Showing a different result needs a new callback
+     * The ParcelableMap is fixed at construction. Showing a different result needs a new callback
      * instance.
      */
-    NextClickCallback(FlowHost outer, ResultData source) {
+    NextClickCallback(ListFragment outer, ParcelableMap source) {
         this.outer = outer;
         this.source = source;
     }

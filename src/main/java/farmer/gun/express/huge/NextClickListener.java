@@ -4,11 +4,11 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.parking.moon.huge.nothingbomb;
-import generation.wooden.ResultData;
+import generation.wooden.ParcelableMap;
 
 class NextClickListener implements nothingbomb {
-    final FlowHost outer;
-    final ResultData source;
+    final ListFragment outer;
+    final ParcelableMap source;
 
     static {
         ProtectHook.O0000ooo(504, NextClickListener.class);
@@ -16,10 +16,10 @@ class NextClickListener implements nothingbomb {
     }
 
     /**
-     * Both references are final, so every click on this listener sees the same ResultData captured
+     * Both references are final, so every click on this listener sees the same ParcelableMap captured
      * here.
      */
-    NextClickListener(FlowHost outer, ResultData source) {
+    NextClickListener(ListFragment outer, ParcelableMap source) {
         this.outer = outer;
         this.source = source;
     }

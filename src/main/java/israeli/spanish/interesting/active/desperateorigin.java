@@ -1,5 +1,6 @@
 package israeli.spanish.interesting.active;
 
+import towards.garden.minister.AssetUser;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import com.nativebridge.ClassHooks;
 
 import israeli.spanish.negotiation.step.InitiallyPhase;
 
-import towards.garden.minister.AssetUser;
 
 public abstract class desperateorigin extends generation.bar.huge.huge.desperateorigin
         implements View.OnClickListener {
@@ -28,9 +28,9 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
     public int retryCount = 1;
     public int maxRetry = 2;
     public boolean isLoading = false;
-    public generation.wooden.desperateorigin emptyItemHolder = new generation.wooden.desperateorigin();
-    public generation.wooden.desperateorigin currentItem;
-    public generation.wooden.desperateorigin pendingItem;
+    public generation.wooden.ParcelableMap emptyItemHolder = new generation.wooden.ParcelableMap();
+    public generation.wooden.ParcelableMap currentItem;
+    public generation.wooden.ParcelableMap pendingItem;
     public farmer.grave.entry.desperateorigin session;
 
     public TextView counterText, badgeText;
@@ -42,28 +42,28 @@ public abstract class desperateorigin extends generation.bar.huge.huge.desperate
     public InitiallyPhase phase;
     public find.parking.bike.desperateorigin tracker;
     public int pageIndex;
-    public generation.wooden.desperateorigin lastItem;
-    public generation.wooden.desperateorigin nextItem;
+    public generation.wooden.ParcelableMap lastItem;
+    public generation.wooden.ParcelableMap nextItem;
 
     public native double o0OO0o0O();
     public native void oOOoOoO(String tag, String key);
     public native void oOOoOoO0(String key, String value);
     public native void OOOO0o();
 
-    public abstract boolean o0o0OooO();
-    public abstract void o0o0Oo0();
-    public abstract void o0oo(generation.wooden.desperateorigin item);
-    public abstract void o0o0Oo0O();
-    public abstract void o0o0Oo0o();
-    public abstract void o0o0Ooo();
-    public abstract void o0o0o000();
+    public abstract boolean canRefresh();
+    public abstract void onItemSelected();
+    public abstract void onItemBound(generation.wooden.ParcelableMap item);
+    public abstract void onEmpty();
+    public abstract void onDataReady();
+    public abstract void onDataFailed();
+    public abstract void onRetry();
 
     native
     public void Ooo0oOO(final int index, final boolean enabled);
     native
     public void Ooo0oOo(final int index, final String title);
     native
-    public void OooO00(final generation.wooden.desperateorigin item);
+    public void OooO00(final generation.wooden.ParcelableMap item);
     native
     @Override
     public void initLayoutView();
