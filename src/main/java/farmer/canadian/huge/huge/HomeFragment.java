@@ -39,7 +39,7 @@ import result.lab.agreement.huge.AgreementHelper;
 import result.lab.analyze.entry.AnalyzeEntry;
 import result.lab.medical.call.CallHelper;
 import result.language.spanish.identify.LanguageHelper;
-import result.permission.huge.opinion.FragmentSwitcher;
+import result.permission.huge.opinion.sourceresearcher;
 import result.stare.garden.prominent.GardenHelper;
 import result.stare.huge.huge.StareHelper;
 
@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public ImageView imageIconLeft,imageIconRight;
     public find.cluster.bake.entry.desperateorigin bakeEntry = null;
     public AgreementHelper agreementHolder;
-    public FragmentSwitcher fragmentSwitcher;
+    public sourceresearcher fragmentSwitcher;
     public BaseFragment barHolder;
     public StopController stopController;
     public AnalyzeEntry analyzeEntry;
