@@ -39,7 +39,7 @@ public class PromoDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public native void initParam();
 
     @Override
-    public native void bindContent(View content);
+    public native void Ooo0oOo(View content);
 
     public native void Ooo0o(find.parking.moon.huge.BannerView banner);
 

@@ -54,7 +54,7 @@ public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog 
     public native void initParam();
 
     @Override
-    public void bindContent(View content) {
+    public void Ooo0oOo(View content) {
         iconView = (ImageView) content.findViewById(R.id.roundfood);
         titleView = (TextView) content.findViewById(R.id.recognizecookie);
         subtitleView = (TextView) content.findViewById(R.id.shrugclassroom);

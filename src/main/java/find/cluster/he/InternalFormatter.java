@@ -3,7 +3,6 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import strike.initially.entry.huge.ChartEntry;
 import strike.lifetime.huge.huge.ValueLabelFormatter;
 
 /**
@@ -26,5 +25,5 @@ class InternalFormatter implements ValueLabelFormatter {
     }
 
     @Override // strike.lifetime.huge.huge.ValueLabelFormatter
-    public native String formatValue(float f, ChartEntry labelAxis);
+    public native String Ooo0o(float f, strike.initially.entry.huge.desperateorigin labelAxis);
 }

@@ -40,9 +40,9 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public int markerColor = 0;
     public int pointCount = 0;
 
-    public strike.initially.huge.huge.desperateorigin startMarker;
-    public strike.initially.entry.huge.ChartEntry middleMarker;
-    public strike.initially.entry.huge.ChartEntry endMarker;
+    public strike.initially.huge.huge.ChartAxis startMarker;
+    public strike.initially.entry.huge.desperateorigin middleMarker;
+    public strike.initially.entry.huge.desperateorigin endMarker;
 
     static {
         ProtectHook.register(1036, desperateorigin.class);

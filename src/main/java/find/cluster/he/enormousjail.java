@@ -16,5 +16,5 @@ class enormousjail implements strike.lifetime.huge.huge.ValueLabelFormatter {
     }
 
     @Override
-    public native String formatValue(float value, strike.initially.entry.huge.ChartEntry axis);
+    public native String Ooo0o(float value, strike.initially.entry.huge.desperateorigin axis);
 }

@@ -56,7 +56,7 @@ public class ItemListPanel extends find.parking.laugh.hard.BaseBottomSheetDialog
     static native void access$7900(ItemListPanel panel);
 
     @Override
-    public native void bindContent(View view);
+    public native void Ooo0oOo(View view);
 
 
     @Override

@@ -45,7 +45,7 @@ public class InputOptionPanel extends BaseBottomSheetDialog implements View.OnCl
     public native void initParam();
 
     @Override
-    public native void bindContent(View view);
+    public native void Ooo0oOo(View view);
 
     @Override
     public native void onClick(View view);

@@ -64,7 +64,7 @@ public class nothingbomb extends find.parking.laugh.hard.BaseBottomSheetDialog i
     public native void Ooo0o(desperateorigin listener);
 
     @Override
-    public native void bindContent(View contentView);
+    public native void Ooo0oOo(View contentView);
 
     @Override
     public native void initParam();

@@ -53,7 +53,7 @@ public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDial
     public native void initParam();
 
     @Override
-    public native void bindContent(View parentView);
+    public native void Ooo0oOo(View parentView);
 
     @Override
     public native void show();

@@ -39,7 +39,7 @@ public class PickerPanel extends BaseBottomSheetDialog implements android.view.V
     public native void o0Oo0Oo();
 
     @Override
-    public native void bindContent(View contentView);
+    public native void Ooo0oOo(View contentView);
 
 
     @Override
