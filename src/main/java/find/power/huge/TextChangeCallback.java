@@ -22,5 +22,5 @@ class TextChangeCallback implements AssetUser.OnValueChangedListener {
     }
 
     @Override
-    public native void onValueChanged(EditText editText, Editable s);
+    public native void Ooo0o(EditText editText, Editable s);
 }

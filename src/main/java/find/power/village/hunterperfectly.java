@@ -19,5 +19,5 @@ class hunterperfectly implements AssetUser.OnValueChangedListener {
        hunterperfectly(desperateorigin  desperateorigin ){this. page =desperateorigin ;}
 
        @Override
-       public native void onValueChanged(EditText view, Editable text);
+       public native void Ooo0o(EditText view, Editable text);
    }

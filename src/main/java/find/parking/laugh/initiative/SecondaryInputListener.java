@@ -21,5 +21,5 @@ class SecondaryInputListener implements AssetUser.OnValueChangedListener {
     }
 
     @Override
-    public native void onValueChanged(EditText view, Editable value);
+    public native void Ooo0o(EditText view, Editable value);
 }

@@ -20,7 +20,7 @@ class clockbaby implements AssetUser.OnValueChangedListener {
     }
 
     @Override
-    public native void onValueChanged(EditText pwdView, Editable s);
+    public native void Ooo0o(EditText pwdView, Editable s);
 
     final EtcStrongly owner;
 }
