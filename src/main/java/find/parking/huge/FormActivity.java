@@ -20,7 +20,7 @@ import com.nativebridge.ClassHooks;
 
 import farmer.reporter.embrace.EventTracker;
 
-import generation.bar.lot.refugee.OptionBean;
+import generation.wooden.ParcelableMap;
 import generation.cabin.tool.politics.ColorStateView;
 import generation.pan.relate.EncodedTextView;
 
@@ -39,8 +39,8 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String pendingTitle = "";
     public String pendingContent = "";
-    public OptionBean typeBean;
-    public OptionBean statusBean;
+    public ParcelableMap typeBean;
+    public ParcelableMap statusBean;
     public int selectedIndex = 0;
     public ArrayList<String> selectedImages = null;
     public int pageIndex = 0;

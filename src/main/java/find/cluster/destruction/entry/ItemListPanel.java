@@ -73,16 +73,16 @@ public class ItemListPanel extends find.parking.laugh.hard.BaseBottomSheetDialog
         shareButton = view.findViewById(R.id.militarymexican);
         progressIndicator = view.findViewById(R.id.industrialmore);
         playlistView = view.findViewById(R.id.surprisingexisting);
-        // Relies on context being set by BasePanel. The adapter is created and stored in
+        // Relies on activity being set by the base dialog. The adapter is created and stored in
         // playlistAdapter in one statement.
-        israeli.spanish.interesting.personally.SubjectAdapter adapter = playlistAdapter = new israeli.spanish.interesting.personally.SubjectAdapter(context,
+        israeli.spanish.interesting.personally.SubjectAdapter adapter = playlistAdapter = new israeli.spanish.interesting.personally.SubjectAdapter(activity,
                 items);
         playlistView.setAdapter(adapter);
         // Item clicks reach the native lambda method through a method reference bound to this
         // panel.
         playlistAdapter.setItemListener(this::lambda$made$0);
         // A new dialog is created on every call, so binding twice replaces the earlier one.
-        dialog = new find.cluster.huge.hard.PromptDialog(context);
+        dialog = new find.cluster.huge.hard.PromptDialog(activity);
     }
 
     private native void lambda$made$0(Object item);
