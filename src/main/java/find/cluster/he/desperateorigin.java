@@ -79,7 +79,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     private native void Ooo0o(RespectIncredible markerView, int signIconResourceId);
 
-    public native static desperateorigin Ooo0o(Context context, RespectIncredible startMarkerView, RespectIncredible midView, RespectIncredible endView);
+    public native static desperateorigin createEngine(Context context, RespectIncredible startMarkerView, RespectIncredible midView, RespectIncredible endView);
 
     @Override
     public native void Ooo0o(concern.everybody.huge.desperateorigin associated, ChartConfig entry, ChartConfig mid, ChartConfig exit);

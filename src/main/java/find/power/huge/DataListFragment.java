@@ -24,7 +24,7 @@ public class DataListFragment extends find.parking.laugh.office.retireprimarily 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String keyword2 = "";
     public Handler uiHandler = new FragmentHandler(this);
-    public final AssetUser.OnTextChangedListener textListener = new TextChangeCallback(this);
+    public final AssetUser.OnValueChangedListener textListener = new TextChangeCallback(this);
     public int selectedIndex = 0;
 
     // Registers the native method bodies of this class.

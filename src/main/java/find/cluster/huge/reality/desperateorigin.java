@@ -4,5 +4,5 @@ package find.cluster.huge.reality;
  * Callback that receives a min and max; nothing here checks that min does not exceed max.
  */
 public interface desperateorigin {
-    public void onRangeChanged(int min, int max);
+    public void OooO0oo(int min, int max);
 }

@@ -1,0 +1,5 @@
+package find.cluster.he;
+
+public interface ThemeActivity {
+    boolean isNightMode();
+}
