@@ -1,6 +1,8 @@
 /* Stand-in for the APM agent's absent core (com.networkbench): no registry serves the agent, its source lacks this class. */
 package com.networkbench.agent.impl.harvest;
 
+import huge.huge.huge.StringCipher;
+
 import org.json.JSONObject;
 
 public class HarvestConfiguration {
@@ -31,7 +33,7 @@ public class HarvestConfiguration {
     public int getStackDepth() { return stackDepth; }
     public int getUiPages() { return uiPages; }
     public int getUserActions() { return userActions; }
-    public String getWhiteList() { return whiteList; }
+    public String getWhiteList() { return source == null ? whiteList : source.optString(StringCipher.decrypt("", ""), whiteList); }
     public String getIgnoreErrRules() { return ignoreErrRules; }
 
     public int calcState(long loadTime, long fullLoadTime) { return 0; }

@@ -5,13 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
 public class CrashData {
-    private final String url;
-    private final String content;
-
-    public CrashData(String url, String content) {
-        this.url = url;
-        this.content = content;
-    }
+    private String url;
+    private String content;
 
     public String getUrl() { return url; }
 
