@@ -105,12 +105,10 @@ public class ActionData {
     public String getSessionId() { return sessionId; }
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public long getCreateTime() { return createTime; }
-    public void setCreateTime(long createTime) { this.createTime = createTime; }
     public int getDuration() { return duration; }
     public void setDuration(int duration) { this.duration = duration; }
     public long getStartTime() { return startTime; }
     public void setStartTime(long startTime) { this.startTime = startTime; }
-    public String getFragmentName() { return fragmentName; }
     public void setFragmentName(String fragmentName) { this.fragmentName = fragmentName; }
     public void setParams(Map<String,Object> params) { this.params = params; }
     public int getAllTime() { return allTime; }

@@ -29,11 +29,9 @@ public class HarvestResponse {
     public void setStatus(String status) { this.status = status; }
     public String getResponseBody() { return responseBody; }
     public void setResponseBody(String responseBody) { this.responseBody = responseBody; }
-    public String getResultMessage() { return resultMessage; }
     public void setResultMessage(String resultMessage) { this.resultMessage = resultMessage; }
     public void parseResult(String result) { this.result = result; }
     public HarvestConfiguration getConfiguration() { return configuration; }
     public void setConfiguration(HarvestConfiguration configuration) { this.configuration = configuration; }
-    public ConfigManager getExtensionConfig() { return extensionConfig; }
     public void setExtensionConfig(ConfigManager extensionConfig) { this.extensionConfig = extensionConfig; }
 }

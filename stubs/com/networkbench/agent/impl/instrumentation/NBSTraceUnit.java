@@ -9,7 +9,7 @@ public class NBSTraceUnit extends NBSUnit {
     public int segmentType;
     public int callType;
     public int nodeType;
-    public boolean uiThread;
+    private boolean uiThread;
 
     public NBSTraceUnit() {
     }

@@ -26,7 +26,7 @@ public class AgentConfig {
     public boolean useUserId;
     public boolean debugMode;
     public boolean switchOn;
-    public boolean counterEnabled;
+    private boolean counterEnabled;
     public int specialCrashLimit;
     public String defaultAppVersion;
     public String requestIdHeader;

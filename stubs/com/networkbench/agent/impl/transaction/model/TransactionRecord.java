@@ -69,13 +69,11 @@ public class TransactionRecord {
     public HttpLibType getHttpLibType() { return httpLibType; }
     public void setHttpLibType(HttpLibType httpLibType) { this.httpLibType = httpLibType; }
     public HttpLibType getLibType() { return libType; }
-    public void setLibType(HttpLibType libType) { this.libType = libType; }
     public String getSuuid() { return suuid; }
     public void setSuuid(String suuid) { this.suuid = suuid; }
     public int getStatusCode() { return statusCode; }
     public void setStatusCode(int statusCode) { this.statusCode = statusCode; }
     public int getErrorCodeValue() { return errorCodeValue; }
-    public void setErrorCodeValue(int errorCodeValue) { this.errorCodeValue = errorCodeValue; }
     public int getTotalTime() { return totalTime; }
     public void setTotalTime(int totalTime) { this.totalTime = totalTime; }
     public long getBytesReceived() { return bytesReceived; }
@@ -93,15 +91,11 @@ public class TransactionRecord {
     public RequestMethodType getMethod() { return method; }
     public void setMethod(RequestMethodType method) { this.method = method; }
     public int getTimeToConnect() { return timeToConnect; }
-    public void setTimeToConnect(int timeToConnect) { this.timeToConnect = timeToConnect; }
     public String getIp() { return ip; }
     public void setIp(String ip) { this.ip = ip; }
     public int getTimeToDns() { return timeToDns; }
-    public void setTimeToDns(int timeToDns) { this.timeToDns = timeToDns; }
     public int getTimeSslHandshake() { return timeSslHandshake; }
-    public void setTimeSslHandshake(int timeSslHandshake) { this.timeSslHandshake = timeSslHandshake; }
     public int getTimeFirstPackage() { return timeFirstPackage; }
-    public void setTimeFirstPackage(int timeFirstPackage) { this.timeFirstPackage = timeFirstPackage; }
     public String getCdnVendorName() { return cdnVendorName; }
     public void setCdnVendorName(String cdnVendorName) { this.cdnVendorName = cdnVendorName; }
     public int getAppPhase() { return appPhase; }
@@ -121,55 +115,41 @@ public class TransactionRecord {
     public String getAddressAllStr() { return addressAllStr; }
     public void setAddressAllStr(String addressAllStr) { this.addressAllStr = addressAllStr; }
     public String getSessionIdValue() { return sessionIdValue; }
-    public void setSessionIdValue(String sessionIdValue) { this.sessionIdValue = sessionIdValue; }
     public boolean isComplete() { return complete; }
-    public void setComplete(boolean complete) { this.complete = complete; }
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int retryCount) { this.retryCount = retryCount; }
     public int peekSequence() { return sequence; }
     public void setSequence(int sequence) { this.sequence = sequence; }
     public String getCharset() { return charset; }
-    public void setCharset(String charset) { this.charset = charset; }
     public long getStartTime() { return startTime; }
     public void setStartTime(long startTime) { this.startTime = startTime; }
     public long getEndTime() { return endTime; }
     public void setEndTime(long endTime) { this.endTime = endTime; }
     public int getTcpHandshakeTime() { return tcpHandshakeTime; }
-    public void setTcpHandshakeTime(int tcpHandshakeTime) { this.tcpHandshakeTime = tcpHandshakeTime; }
     public int getFirstPacketPeriod() { return firstPacketPeriod; }
-    public void setFirstPacketPeriod(int firstPacketPeriod) { this.firstPacketPeriod = firstPacketPeriod; }
     public int getSslHandshakeTime() { return sslHandshakeTime; }
-    public void setSslHandshakeTime(int sslHandshakeTime) { this.sslHandshakeTime = sslHandshakeTime; }
     public int getDuration() { return duration; }
     public void setDuration(int duration) { this.duration = duration; }
     public String getSessionId() { return sessionId; }
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public int getAttemptCount() { return attemptCount; }
-    public void setAttemptCount(int attemptCount) { this.attemptCount = attemptCount; }
     public int getRemainPackage() { return remainPackage; }
-    public void setRemainPackage(int remainPackage) { this.remainPackage = remainPackage; }
     public int getSentSize() { return sentSize; }
-    public void setSentSize(int sentSize) { this.sentSize = sentSize; }
     public String getTraceId() { return traceId; }
-    public void setTraceId(String traceId) { this.traceId = traceId; }
     public long getTimestamp() { return timestamp; }
     public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
     public String getBody() { return body; }
-    public void setBody(String body) { this.body = body; }
     public String getCarrier() { return carrier; }
     public void setCarrier(String carrier) { this.carrier = carrier; }
     public String getErrorMessage() { return errorMessage; }
     public void setErrorMessage(String errorMessage) { this.errorMessage = errorMessage; }
     public String getExt() { return ext; }
-    public void setExt(String ext) { this.ext = ext; }
     public Map<String,Object> getExtras() { return extras; }
     public void setExtras(Map<String,Object> extras) { this.extras = extras; }
     public int getResultCode() { return resultCode; }
-    public void setResultCode(int resultCode) { this.resultCode = resultCode; }
     public String getSummary() { return summary; }
     public void setSummary(String summary) { this.summary = summary; }
     public boolean isProcessed() { return processed; }
-    public void setProcessed(boolean processed) { this.processed = processed; }
 
     public String getAddress() { return address; }
     public int getErrorCode() { return errorCodeValue; }
