@@ -51,7 +51,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
 
     public EncodedTextView topAdapter;
     public EncodedTextView gridAdapter;
-    public find.cluster.huge.prominent.CommonDialog dialogNew;
+    public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
 
     public View contentLayout;
     public View emptyLayout;
@@ -160,7 +160,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     private native void ooooO00o();
 
     @Override
-    public native void Ooo0ooo(Object data);
+    public native void onItemSelected(Object data);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -184,7 +184,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public native void initViewData();
 
     @Override
-    public native void o0oo(int code, String message);
+    public native void onStatusChanged(int code, String message);
 
     public native void oOOoo0o(View view);
 

@@ -1,11 +1,11 @@
 package following.prominent.entry;
 
-import following.laboratory.deserve.ChartEntry;
+import following.laboratory.deserve.Highlight;
 
-public interface EntryDataSet<T extends ChartEntry> extends high.tree.huge.huge.DataSet<T> {
+public interface EntryDataSet<T extends Highlight> extends high.tree.huge.huge.ChartSeries<T> {
 
     /**
      * Number of entries this set holds.
      */
-    public int getEntryCount();
+    public int O00OOO0();
 }

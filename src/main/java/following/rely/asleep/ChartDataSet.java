@@ -3,24 +3,24 @@ package following.rely.asleep;
 import android.graphics.Paint;
 
 public interface ChartDataSet
-        extends following.laboratory.huge.huge.DataSet<following.islamic.special.entry.Entry> {
-    int getAlpha();
+        extends following.laboratory.huge.huge.DashedDataSet<following.islamic.special.entry.RangeEntry> {
+    int oo0oo();
 
-    float getLineWidth();
+    float OooOOO0();
 
-    boolean isDrawGrid();
+    boolean oooooo0();
 
-    Paint.Style getGridStyle();
+    Paint.Style oooooo0O();
 
-    int getGridColor();
+    int oo0oo0oo();
 
-    int getTextColor();
+    int oo0ooO00();
 
-    float getTextSize();
+    float oooooo00();
 
-    Paint.Style getFillStyle();
+    Paint.Style oooooo0o();
 
-    int getLabelCount();
+    int ooooooO0();
 
-    boolean isAntiAlias();
+    boolean ooooooOO();
 }

@@ -1,9 +1,9 @@
 package high.french.huge;
 
-public interface ChartDataProvider extends strike.huge.huge.BaseDataProvider {
+public interface ChartDataProvider extends strike.huge.huge.desperateorigin {
 	
-	boolean isEnabled();
-	boolean isHighlightEnabled();
-    boolean isClipping();
-	concern.exercise.prominent.ChartDataContainer getData2();
+	boolean o0Oo0();
+	boolean o0Oo0O00();
+    boolean o0ooO0O0();
+	concern.exercise.prominent.RatioSettings ooO0Oooo();
 }

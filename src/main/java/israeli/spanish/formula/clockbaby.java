@@ -1,5 +1,6 @@
 package israeli.spanish.formula;
 
+import towards.facility.HintSizeEditText;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,23 +14,22 @@ import find.cluster.guess.responsibility.SeizeChicken;
 
 import hyh.ph.bn.R;
 
-import towards.facility.BringEqually;
 
-public class clockbaby extends generation.bar.huge.huge.desperateorigin {
+public class clockbaby extends generation.bar.huge.huge.BaseFragment {
 
     public int order;
     public String selectedText = "";
-    public generation.wooden.desperateorigin dataSource;
+    public generation.wooden.ParcelableMap dataSource;
     public View rootView;
     public SeizeChicken processView;
     public ProgressBar progressBar;
 
     public israeli.spanish.prominent.huge.enormousjail loader;
 
-    public BringEqually mealField;
-    public BringEqually solutionField;
-    public BringEqually cashField;
-    public BringEqually passengerField;
+    public HintSizeEditText mealField;
+    public HintSizeEditText solutionField;
+    public HintSizeEditText cashField;
+    public HintSizeEditText passengerField;
 
     public TextView footerLink;
     public CheckBox agreeCheck;
@@ -42,7 +42,7 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
         xa.O0000ooo_1964_140(clockbaby.class);
     }
 
-    public clockbaby(int order, generation.wooden.desperateorigin dataSource) {
+    public clockbaby(int order, generation.wooden.ParcelableMap dataSource) {
         this.order = order;
         this.dataSource = dataSource;
     }
@@ -52,21 +52,21 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
 
     @Override
     public void initLayoutView() {
-        towards.joy.desperateorigin.bindEditText((EditText) mRootView.findViewById(R.id.mealcorporate),
+        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.mealcorporate),
                 R.id.partnershipreputation);
-        towards.joy.desperateorigin.bindEditText((EditText) mRootView.findViewById(R.id.solutionrepresent),
+        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.solutionrepresent),
                 R.id.absolutehell);
-        towards.joy.desperateorigin.bindEditText((EditText) mRootView.findViewById(R.id.weakcash),
+        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.weakcash),
                 R.id.pollutiongeneration);
-        mealField = (BringEqually) mRootView.findViewById(R.id.mealcorporate);
-        solutionField = (BringEqually) mRootView.findViewById(R.id.solutionrepresent);
-        cashField = (BringEqually) mRootView.findViewById(R.id.weakcash);
-        passengerField = (BringEqually) mRootView.findViewById(R.id.passengermessage);
-        footerLink = (TextView) mRootView.findViewById(R.id.culturalborn);
-        progressBar = (ProgressBar) mRootView.findViewById(R.id.journeychair);
-        processView = (SeizeChicken) mRootView.findViewById(R.id.processcurrent);
-        agreeCheck = (CheckBox) mRootView.findViewById(R.id.stirreal);
-        TextView view = (TextView) mRootView.findViewById(R.id.competitionfoot);
+        mealField = (HintSizeEditText) rootView.findViewById(R.id.mealcorporate);
+        solutionField = (HintSizeEditText) rootView.findViewById(R.id.solutionrepresent);
+        cashField = (HintSizeEditText) rootView.findViewById(R.id.weakcash);
+        passengerField = (HintSizeEditText) rootView.findViewById(R.id.passengermessage);
+        footerLink = (TextView) rootView.findViewById(R.id.culturalborn);
+        progressBar = (ProgressBar) rootView.findViewById(R.id.journeychair);
+        processView = (SeizeChicken) rootView.findViewById(R.id.processcurrent);
+        agreeCheck = (CheckBox) rootView.findViewById(R.id.stirreal);
+        TextView view = (TextView) rootView.findViewById(R.id.competitionfoot);
         // 8 = underline flag
         view.setPaintFlags(view.getPaintFlags() | 8);
         view.setOnClickListener(this::lambda$made$0);
@@ -89,7 +89,7 @@ public class clockbaby extends generation.bar.huge.huge.desperateorigin {
         if (loader == null) {
             loader = new israeli.spanish.prominent.huge.enormousjail(mContext);
         }
-        generation.wooden.desperateorigin source = this.dataSource;
+        generation.wooden.ParcelableMap source = this.dataSource;
         if (source != null) {
             mealField.setText(source.getString(huge.huge.huge.StringCipher.decrypt("", "")));
             solutionField.setText(this.dataSource.getString(huge.huge.huge.StringCipher.decrypt("", "")));

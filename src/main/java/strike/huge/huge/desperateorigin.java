@@ -1,17 +1,17 @@
 package strike.huge.huge;
 
-import argument.entry.prominent.clockbaby;
+import argument.entry.prominent.ScaleProvider;
 
-public interface desperateorigin extends clockbaby {
-    argument.politics.permission.desperateorigin getSelector(strike.initially.entry.huge.desperateorigin.Item item);
+public interface desperateorigin extends ScaleProvider {
+    argument.politics.permission.Transformer Ooo0oOo(strike.initially.entry.huge.desperateorigin.Mode item);
 
-    int getCount();
+    int O00O();
 
-    int getMaxCount();
+    int O00O00O0();
 
-    int getMinCount();
+    int O00O00OO();
 
-    boolean isVisible(strike.initially.entry.huge.desperateorigin.Item item);
+    boolean Ooo0ooO(strike.initially.entry.huge.desperateorigin.Mode item);
 
-    high.psychological.home.huge.desperateorigin getStyle();
+    high.psychological.home.huge.AbstractSliceChartData O00OO();
 }

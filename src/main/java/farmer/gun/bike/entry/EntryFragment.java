@@ -13,11 +13,11 @@ import find.cluster.bake.engineer.Scheduler;
 
 import generation.bar.huge.huge.BaseFragment;
 
-import generation.cabin.huge.huge.PageHost;
+import generation.cabin.huge.huge.Batch;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import result.permission.huge.opinion.FragmentNavigator;
+import result.permission.huge.opinion.sourceresearcher;
 
 public class EntryFragment extends BaseFragment {
 
@@ -26,12 +26,12 @@ public class EntryFragment extends BaseFragment {
     public ViewPager viewPager;
     public BaseFragment mCurrentFragment = null;
     public int pageIndex = 0;
-    public FragmentNavigator navigator;
+    public sourceresearcher navigator;
     public Session session;
     public boolean loading;
     public ConcurrentHashMap<String, BaseFragment> fragmentCache;
 
-    public PageHost host;
+    public Batch host;
     public String pageTag;
 
     static native BaseFragment access$7100(EntryFragment fragment, String showTag, String fragmentTag, String pageTag, int position);

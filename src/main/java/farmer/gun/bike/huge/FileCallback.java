@@ -12,7 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class FileCallback implements Callback {
-    final RequestClient owner;
+    final HttpManager owner;
     final clockbaby listener;
 
     static {
@@ -21,7 +21,7 @@ class FileCallback implements Callback {
         xa.O0000ooo_309_30(FileCallback.class);
     }
 
-    FileCallback(RequestClient owner,clockbaby listener) {
+    FileCallback(HttpManager owner,clockbaby listener) {
         this.owner=owner;
         this.listener = listener;
     }

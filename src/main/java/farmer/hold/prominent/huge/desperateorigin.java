@@ -21,7 +21,7 @@ import result.language.heat.plastic.CottonObservation;
 import result.language.naked.ExplosionVariation;
 import result.stare.garden.PaymentScope;
 
-public class desperateorigin extends find.parking.client.professor.desperateorigin implements View.OnClickListener {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public boolean initialized = false;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
@@ -104,12 +104,12 @@ public class desperateorigin extends find.parking.client.professor.desperateorig
     static native void access$7900(desperateorigin target, int value);
 
     private native void Ooo0o(find.cluster.destruction.BaseActivity activity, israeli.spanish.trip.nothingbomb quote,
-            List<generation.wooden.desperateorigin> items);
+            List<generation.wooden.ParcelableMap> items);
 
     static native void access$8000(desperateorigin target);
 
     private native void Ooo0oO0(find.cluster.destruction.BaseActivity activity, israeli.spanish.trip.nothingbomb quote,
-            List<generation.wooden.desperateorigin> items);
+            List<generation.wooden.ParcelableMap> items);
 
     static native void access$8100(desperateorigin target);
 

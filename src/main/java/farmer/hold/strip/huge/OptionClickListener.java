@@ -5,20 +5,20 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.wise.wrap.TextOptionView;
+import israeli.spanish.wise.wrap.MethodConsume;
 
-class OptionClickListener implements TextOptionView.OnOptionClickListener {
+class OptionClickListener implements MethodConsume.ItemClickListener {
 
-    final OptionHost host;
-    final generation.cabin.huge.huge.PanelFragment fragment;
+    final ContainerFragment host;
+    final generation.bar.huge.huge.BaseFragment fragment;
 
-    OptionClickListener(OptionHost host, generation.cabin.huge.huge.PanelFragment fragment) {
+    OptionClickListener(ContainerFragment host, generation.bar.huge.huge.BaseFragment fragment) {
         this.host = host;
         this.fragment = fragment;
     }
 
     @Override
-    public native void Ooo0o(TextView view, int position);
+    public native void onItemClick(TextView view, int position);
 
     static {
         // binds this class to its native implementation

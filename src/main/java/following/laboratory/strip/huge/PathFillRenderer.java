@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import strike.lifetime.number.slow.ChartAnimation;
+import strike.lifetime.number.slow.ChartAnimator;
 
-public abstract class PathFillRenderer extends argument.entry.huge.DataRenderer {
+public abstract class PathFillRenderer extends argument.entry.huge.PathChartRenderer {
 
     static {
         v.O0000ooo(1703, PathFillRenderer.class);
@@ -19,7 +19,7 @@ public abstract class PathFillRenderer extends argument.entry.huge.DataRenderer 
     /**
      * The animation and the viewport are passed straight through to DataRenderer.
      */
-    public PathFillRenderer(ChartAnimation knife, strike.lifetime.evidence.ViewPort drawpart) {
+    public PathFillRenderer(ChartAnimator knife, strike.lifetime.evidence.ChartViewport drawpart) {
         super(knife, drawpart);
     }
 

@@ -10,11 +10,11 @@ import high.tent.strip.ChartComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-import strike.lifetime.entry.strip.AxisMarkerLine;
+import strike.lifetime.entry.strip.Segment;
 
 public abstract class GridAxisComponent extends ChartComponent {
 
-    public List<AxisMarkerLine> entries;
+    public List<Segment> entries;
 
     public float gridLeft = 0f;
     public float gridTop = 0f;
@@ -54,12 +54,12 @@ public abstract class GridAxisComponent extends ChartComponent {
      * before this constructor body.
      */
     public GridAxisComponent() {
-        textSize = argument.commercial.strip.DisplayUtils.dpToPx(10f);
-        paddingTop = argument.commercial.strip.DisplayUtils.dpToPx(5f);
-        paddingBottom = argument.commercial.strip.DisplayUtils.dpToPx(5f);
+        textSize = argument.commercial.strip.DrawUtils.dpToPx(10f);
+        paddingTop = argument.commercial.strip.DrawUtils.dpToPx(5f);
+        paddingBottom = argument.commercial.strip.DrawUtils.dpToPx(5f);
         // Starts empty and mutable. Callers see the same list, so any changes they make are
         // shared.
-        entries = new ArrayList<AxisMarkerLine>();
+        entries = new ArrayList<Segment>();
     }
 
     public native int OO0000O();
@@ -82,7 +82,7 @@ public abstract class GridAxisComponent extends ChartComponent {
 
     public native float oO0000OO();
 
-    public native List<AxisMarkerLine> oO000O00();
+    public native List<Segment> oO000O00();
 
     public native DashPathEffect oO000OO();
 

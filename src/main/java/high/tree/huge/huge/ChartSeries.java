@@ -2,11 +2,11 @@ package high.tree.huge.huge;
 
 import android.graphics.Typeface;
 
-import following.laboratory.deserve.ChartItem;
+import following.laboratory.deserve.Highlight;
 
 import java.util.List;
 
-public interface ChartSeries<T extends ChartItem> {
+public interface ChartSeries<T extends Highlight> {
     boolean containsItem(T t);
 
     void clear();
@@ -17,29 +17,29 @@ public interface ChartSeries<T extends ChartItem> {
 
     T createItem(int pos, argument.commercial.alternative.nothingbomb.LookupOptions options);
 
-    List<Integer> getColors();
+    List<Integer> oOOoOooo();
 
-    int getColorAt(int i);
+    int Ooo(int i);
 
     int getCount();
 
-    strike.huge.LabelFormatter getFormatter();
+    strike.huge.desperateorigin oOOoo00o();
 
-    strike.initially.entry.huge.RangeOptions.Kind getRange();
+    strike.initially.entry.huge.desperateorigin.Mode oOOoo0Oo();
 
-    Typeface getTypeface();
+    Typeface oOOoo0();
 
     List<T> getItemsFrom(int start);
 
-    int getTextColor();
+    int oOOoo000();
 
     T getItem(int pos);
 
-    int getGroupAt(int pos);
+    int o0oo(int pos);
 
     String getLabel();
 
-    float getTextSize();
+    float oOOoo0O0();
 
     T getItemAt(int pos);
 
@@ -49,17 +49,17 @@ public interface ChartSeries<T extends ChartItem> {
 
     int indexOfItem(T t);
 
-    boolean isAntiAlias();
+    boolean oOOoo00O();
 
-    boolean isEnabled();
+    boolean oOOoo0O();
 
-    boolean isFilled();
+    boolean oOOoo0OO();
 
-    boolean isSelected();
+    boolean oOOoo0o0();
 
-    void moveItem(int first, int second);
+    void Ooo0oOO(int first, int second);
 
     boolean removeItem(T t);
 
-    void setFormatter(strike.huge.LabelFormatter formatter);
+    void Ooo0oO0(strike.huge.desperateorigin formatter);
 }

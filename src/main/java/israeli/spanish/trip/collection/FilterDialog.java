@@ -28,7 +28,7 @@ public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog 
     public EditText searchInput;
     public OnSelectedListener callback;
     public String selectedValue = null;
-    public generation.cabin.huge.huge.PageModel pageModel;
+    public generation.cabin.huge.huge.Batch pageModel;
     public int selectedIndex = -1;
     public int lastIndex = -1;
     public Context context;

@@ -22,7 +22,7 @@ import java.util.List;
  * row is chosen.
  */
 public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDialog implements View.OnClickListener {
-    public generation.cabin.huge.huge.desperateorigin host;
+    public generation.cabin.huge.huge.Batch host;
     public nothingbomb adapter;
     public Context context;
     public retireprimarily entry;
@@ -113,6 +113,6 @@ public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDial
     public native void o0o0oo();
 
     public interface ItemListener {
-        void onItemAction(int position, String text, int toggleState);
+        void Ooo0oOO(int position, String text, int toggleState);
     }
 }

@@ -1,5 +1,11 @@
 package israeli.spanish.wise.wrap;
 
+import generation.bar.huge.huge.BaseFragment;
+import generation.huge.strip.CaptchaHelper;
+import towards.joy.TextFieldBinder;
+import towards.facility.HintSizeEditText;
+import towards.ah.impressive.EncodeTextCheckBox;
+import generation.wooden.ParcelableMap;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -16,11 +22,8 @@ import find.cluster.guess.responsibility.SeizeChicken;
 
 import find.parking.something.entry.ImagePicker;
 
-import generation.bar.huge.huge.BasePage;
 
-import generation.huge.strip.DepoPicker;
 
-import generation.wooden.DepoItem;
 
 import hyh.ph.bn.R;
 
@@ -32,19 +35,16 @@ import org.json.JSONObject;
 
 import result.lab.agreement.task.AccomplishSeparate;
 
-import towards.ah.impressive.LifestyleMember;
-import towards.facility.BringEqually;
-import towards.joy.TextFieldUtil;
 
-public class VerifyPage extends BasePage
+public class VerifyPage extends BaseFragment
 {
     public ProgressBar progressBar;
     public TextView agreementText;
-    public LifestyleMember phoneInput;
-    public BringEqually passwordInput;
-    public BringEqually nameInput;
-    public BringEqually codeInput;
-    public BringEqually captchaInput;
+    public EncodeTextCheckBox phoneInput;
+    public HintSizeEditText passwordInput;
+    public HintSizeEditText nameInput;
+    public HintSizeEditText codeInput;
+    public HintSizeEditText captchaInput;
     public TextView linkText;
     public ImageView clearButton;
     public String verifyCode;
@@ -52,7 +52,7 @@ public class VerifyPage extends BasePage
     public int order;
     public String inputText = "";
     public String phoneNumber;
-    public DepoItem pageInfo;
+    public ParcelableMap pageInfo;
     public final String token = StringCipher.decrypt("", "");
 
     public CountDownTimer countDown = new VerifyCountDown(this, 60 * 1000, 1000);
@@ -62,7 +62,7 @@ public class VerifyPage extends BasePage
     public Uri avatarUri;
 
     public View contentRoot;
-    public DepoPicker loader;
+    public CaptchaHelper loader;
     public SeizeChicken stepIndicator;
     public ImagePicker imagePicker;
 
@@ -72,7 +72,7 @@ public class VerifyPage extends BasePage
         ProtectHook.hookVerifyPage(VerifyPage.class);
     }
 
-    public VerifyPage(int layoutId, DepoItem item)
+    public VerifyPage(int layoutId, ParcelableMap item)
     {
         order = layoutId;
         pageInfo = item;
@@ -82,23 +82,23 @@ public class VerifyPage extends BasePage
     @Override
     public void initLayoutView()
     {
-        stepIndicator = view.findViewById(R.id.processcurrent);
-        progressBar = view.findViewById(R.id.journeychair);
-        phoneInput = view.findViewById(R.id.stirreal);
-        passwordInput = view.findViewById(R.id.mealcorporate);
-        nameInput = view.findViewById(R.id.bestrepresentative);
-        codeInput = view.findViewById(R.id.escapedefeat);
-        captchaInput = view.findViewById(R.id.deeptemperature);
-        linkText = view.findViewById(R.id.culturalborn);
-        clearButton = view.findViewById(R.id.loudadequate);
-        agreementText = view.findViewById(R.id.testingsubstantial);
-        resendText = view.findViewById(R.id.competitionfoot);
+        stepIndicator = rootView.findViewById(R.id.processcurrent);
+        progressBar = rootView.findViewById(R.id.journeychair);
+        phoneInput = rootView.findViewById(R.id.stirreal);
+        passwordInput = rootView.findViewById(R.id.mealcorporate);
+        nameInput = rootView.findViewById(R.id.bestrepresentative);
+        codeInput = rootView.findViewById(R.id.escapedefeat);
+        captchaInput = rootView.findViewById(R.id.deeptemperature);
+        linkText = rootView.findViewById(R.id.culturalborn);
+        clearButton = rootView.findViewById(R.id.loudadequate);
+        agreementText = rootView.findViewById(R.id.testingsubstantial);
+        resendText = rootView.findViewById(R.id.competitionfoot);
 
 
-        TextFieldUtil.bindEditText(view.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
-        TextFieldUtil.bindEditText(view.findViewById(R.id.bestrepresentative), R.id.developadolescent);
-        TextFieldUtil.bindEditText(view.findViewById(R.id.escapedefeat), R.id.digitalbarely);
-        TextFieldUtil.bindEditText(view.findViewById(R.id.deeptemperature), R.id.newlyterms);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.mealcorporate), R.id.partnershipreputation);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.bestrepresentative), R.id.developadolescent);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.escapedefeat), R.id.digitalbarely);
+        TextFieldBinder.bindEditText(rootView.findViewById(R.id.deeptemperature), R.id.newlyterms);
 
         agreementText.setOnClickListener(this::OooOO0);
         clearButton.setOnClickListener(this::ooo0oooO);

@@ -65,10 +65,10 @@ public class RecordListFragment extends result.language.spanish.prominent.BaseFr
     public native void initViewData();
 
     @Override
-    public native void initData();
+    public native void o00oO0o0();
 
     @Override
-    public native void initListeners();
+    public native void o00oO0oO();
 
     @Override
     public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
@@ -79,12 +79,12 @@ public class RecordListFragment extends result.language.spanish.prominent.BaseFr
     private native void setupRecycler();
 
     @Override
-    public native void onRefresh();
+    public native void o0o0O0Oo();
 
     private native void refreshData();
 
     @Override
-    public native void onLoadMore();
+    public native void o0o0O0o0();
 
     private native void loadMore();
 
