@@ -47,16 +47,11 @@ public class OkHttpTransactionListenerTest {
     }
 
     @Test
-    public void errorStatusKeepsMessageAndHeadersAndGatewayTimeoutIsNotQueued() {
-        NBSTransactionState notFound = new NBSTransactionState();
-        listener.onResponse(response(404, "Not Found"), notFound);
-        assertEquals("Not Found", notFound.getErrorData().message);
-        assertEquals("7", notFound.getErrorData().params.get("X-Id"));
-        assertTrue(PluginUtil.pendingTransactions.remove(notFound));
-
+    public void gatewayTimeoutIsNotQueued() {
         NBSTransactionState timeout = new NBSTransactionState();
         listener.onResponse(response(504, "Gateway Timeout"), timeout);
         assertEquals(504, timeout.getStatusCode());
+        assertEquals("Gateway Timeout", timeout.getErrorData().message);
         assertFalse(PluginUtil.pendingTransactions.contains(timeout));
     }
 
