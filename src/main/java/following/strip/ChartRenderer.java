@@ -33,7 +33,7 @@ public class ChartRenderer extends BaseDataSet {
         viewport = h;
         fillPaint.setColor(Color.BLACK);
         fillPaint.setTextAlign(Paint.Align.CENTER);
-        fillPaint.setTextSize(argument.commercial.strip.DrawUtils.convertDpToPixel(10f));
+        fillPaint.setTextSize(argument.commercial.strip.DrawUtils.dpToPx(10f));
     }
 
     public native void Ooo0o(Canvas canvas);

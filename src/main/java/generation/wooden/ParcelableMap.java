@@ -83,5 +83,5 @@ public class ParcelableMap implements Parcelable {
     @Override
     native public boolean equals(Object o);
 
-    public static final Creator<ParcelableMap> CREATOR = new ParcelableMapCreator();
+    public static final Creator<ParcelableMap> CREATOR = null;
 }

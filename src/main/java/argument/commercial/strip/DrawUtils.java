@@ -35,7 +35,7 @@ public abstract class DrawUtils
 
     public static native void init(Context res);
 
-    public static native float Ooo0oo(float f);
+    public static native float dpToPx(float f);
 
     public static native int Ooo0ooO(float f);
 

@@ -17,7 +17,7 @@ public class MarkerChartView extends BarChartView
     public following.rely.asleep.stare.ValueMarkerView markerState;
     public ValueMarkerView markerContainer;
     public LabelMarkerView markerLink;
-    public following.rely.huge.entry.MarkerEntry markerEntry;
+    public following.rely.huge.entry.desperateorigin markerEntry;
 
     // Registers this class with the native runtime.
     static {
@@ -40,7 +40,7 @@ public class MarkerChartView extends BarChartView
     @Override
     public native void init();
 
-    public native void setMarker(ValueMarkerView markerContainer, following.rely.asleep.stare.ValueMarkerView state, LabelMarkerView markerLink, following.rely.huge.entry.MarkerEntry markerForm);
+    public native void setMarker(ValueMarkerView markerContainer, following.rely.asleep.stare.ValueMarkerView state, LabelMarkerView markerLink, following.rely.huge.entry.desperateorigin markerForm);
 
     @Override
     public native void Ooo0ooo(Canvas canvas);

@@ -15,6 +15,9 @@ import following.laboratory.scenario.traditional.AxisChartView;
  */
 public class DistributeYellow extends AxisChartView<high.psychological.home.entry.SliceChartData> implements hunterperfectly {
 
+    public enum LineStyle {
+    }
+
     static {
         ProtectHook.register(65, DistributeYellow.class);
         ClassHooks.register_65_70(DistributeYellow.class);

@@ -19,8 +19,8 @@ public class SingleSeriesData
 
     public SingleSeriesData(List<String> labels, following.rely.asleep.ChartDataSet series)
     {
-        super(labels, Ooo0o(series));
+        super(labels, toList(series));
     }
 
-    private static native List<following.rely.asleep.ChartDataSet> Ooo0o(following.rely.asleep.ChartDataSet series);
+    private static native List<following.rely.asleep.ChartDataSet> toList(following.rely.asleep.ChartDataSet series);
 }

@@ -98,9 +98,9 @@ public class DragHelper
     
     public native boolean o000o0oO(int edge);
     
-    public native void oOOoOo0o(float dy);
+    public native void setMinVelocity(float dy);
     
-    public native void oOOoOo(float dx);
+    public native void setMaxVelocity(float dx);
     
     public native boolean ooO00(boolean beforeCheck);
     
@@ -145,7 +145,7 @@ public class DragHelper
         scroller = ScrollerCompat.create(context, INTERPOLATOR);
     }
     
-    public native static DragHelper Ooo0o(ViewGroup forParent, Callback cb);
+    public native static DragHelper create(ViewGroup forParent, Callback cb);
     
     /**
      * 当触摸屏事件时调用.

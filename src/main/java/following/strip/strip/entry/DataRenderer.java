@@ -37,7 +37,7 @@ public abstract class DataRenderer extends argument.politics.entry.AxisBase {
         valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         valuePaint.setColor(Color.rgb(63, 63, 63));
         valuePaint.setTextAlign(Paint.Align.CENTER);
-        valuePaint.setTextSize(argument.commercial.strip.DrawUtils.convertDpToPixel(9f));
+        valuePaint.setTextSize(argument.commercial.strip.DrawUtils.dpToPx(9f));
 
         highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         highlightPaint.setStyle(Paint.Style.STROKE);

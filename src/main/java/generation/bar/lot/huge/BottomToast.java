@@ -35,7 +35,7 @@ public class BottomToast{
         View view = ((LayoutInflater) context.getSystemService(StringCipher.decrypt("",
                 ""))).inflate(R.layout.himselfsport, null);
         (messageView = (TextView) view.findViewById(R.id.measurevolunteer)).setText(message);
-        (toast = new Toast(context)).setGravity(80, 0, SystemUtils.instance().dpToPx(100.0F, context));
+        (toast = new Toast(context)).setGravity(80, 0, SystemUtils.instance().dp2px(100.0F, context));
         toast.setView(view);
         showing = false;
         toast.setDuration(0);

@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
  * final and fixed at construction.
  */
 class InvokeThread extends Thread {
-    final ReflectInvoker target;
+    final NervousRelease target;
     final Object[] arguments;
     final boolean publicOnly;
     final String methodName;
@@ -22,7 +22,7 @@ class InvokeThread extends Thread {
     /**
      * The arrays are stored by reference, so callers should not change them after passing them in.
      */
-    InvokeThread(ReflectInvoker target, boolean publicOnly, String methodName, Class[] parameterTypes, Object[] arguments) {
+    InvokeThread(NervousRelease target, boolean publicOnly, String methodName, Class[] parameterTypes, Object[] arguments) {
         super();
         this.target = target;
         this.publicOnly = publicOnly;

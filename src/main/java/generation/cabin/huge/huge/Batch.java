@@ -14,7 +14,7 @@ import java.util.List;
 
 public class Batch implements Parcelable {
 
-    public static final Parcelable.Creator<Batch> CREATOR = new BatchCreator();
+    public static final Parcelable.Creator<Batch> CREATOR = null;
 
     public int mode = 0;
     public int flags = 0;

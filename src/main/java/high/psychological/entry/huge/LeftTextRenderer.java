@@ -20,7 +20,7 @@ public class LeftTextRenderer extends SegmentRenderer {
 	public LeftTextRenderer(high.french.huge.ChartDataProvider dataProvider, ChartAnimator animator, strike.lifetime.evidence.ChartViewport viewPortHandler) {
 		super(dataProvider, animator, viewPortHandler);
 		
-		labelPaint.setTextAlign(Paint.Align.LEFT);
+		valuePaint.setTextAlign(Paint.Align.LEFT);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import com.nativebridge.ProtectHook;
 import concern.everybody.obviously.DistributeYellow;
 
 import following.rely.asleep.stare.ValueMarkerView;
-import following.rely.huge.entry.ChartMarker;
+import following.rely.huge.entry.desperateorigin;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class PushLineChart extends DistributeYellow{
 	public ValueMarkerView xAxisMarkerView;
 	public strike.plastic.nearby.container.ValueMarkerView legendMarker;
 	public LabelMarkerView simpleMarkerView;
-	public ChartMarker chartMarker;
+	public desperateorigin chartMarker;
 	public Context mContext;
 
 	static {
@@ -97,7 +97,7 @@ public class PushLineChart extends DistributeYellow{
 	public native void setMarker(strike.plastic.nearby.container.ValueMarkerView legend, ValueMarkerView xAxisPaintRender, LabelMarkerView legendPaintRender,
 						  ValueMarkerView valuePaintRender);
 
-	public native void setMarker(strike.plastic.nearby.container.ValueMarkerView pr, ValueMarkerView rr, LabelMarkerView renderer, ChartMarker marker,
+	public native void setMarker(strike.plastic.nearby.container.ValueMarkerView pr, ValueMarkerView rr, LabelMarkerView renderer, desperateorigin marker,
 			ValueMarkerView ref);
 
     public native void setPushLineList(ArrayList<Double> list);

@@ -18,9 +18,9 @@ public class LeftAlignedAxisRenderer extends argument.adult.entry.desperateorigi
                              strike.initially.entry.huge.desperateorigin chart,
                              argument.politics.permission.Transformer animator) {
         super(series, chart, animator);
-        // axisLabelPaint is created by the superclass, so it can be changed only after super(...)
+        // fillPaint is created by the superclass, so it can be changed only after super(...)
         // returns. Left alignment makes each label start at its given x.
-        axisLabelPaint.setTextAlign(Paint.Align.LEFT);
+        fillPaint.setTextAlign(Paint.Align.LEFT);
     }
 
     @Override

@@ -8,13 +8,13 @@ import following.rely.asleep.ChartDataSet;
 import java.util.List;
 
 public class PipeSeries extends high.psychological.home.huge.AbstractSliceChartData<ChartDataSet> {
-    private static native List<ChartDataSet> Ooo0o(ChartDataSet entry);
+    private static native List<ChartDataSet> toList(ChartDataSet entry);
 
     public PipeSeries() {
     }
 
     public PipeSeries(List<String> list, ChartDataSet entry) {
-        super(list, Ooo0o(entry));
+        super(list, toList(entry));
     }
 
     static {

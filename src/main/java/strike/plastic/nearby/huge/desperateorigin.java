@@ -24,8 +24,8 @@ public class desperateorigin extends following.strip.strip.entry.DataRenderer {
         super(chart, animator);
         this.mDrawingInfo = renderInfo;
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setStrokeWidth(argument.commercial.strip.DrawUtils.dpToPx(1.5f));
+        this.highlightPaint.setStyle(Paint.Style.STROKE);
+        this.highlightPaint.setStrokeWidth(argument.commercial.strip.DrawUtils.dpToPx(1.5f));
     }
 
     public native float Ooo0o(float value, float offset, float scale, boolean reverse);

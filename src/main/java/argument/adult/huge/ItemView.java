@@ -1,0 +1,6 @@
+package argument.adult.huge;
+
+public class ItemView {
+    public interface Listener {
+    }
+}

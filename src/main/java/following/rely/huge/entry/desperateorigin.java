@@ -1,0 +1,4 @@
+package following.rely.huge.entry;
+
+public class desperateorigin {
+}
