@@ -23,8 +23,8 @@ public class TextFieldBinder implements TextWatcher {
         ProtectHook.register_3535_70(TextFieldBinder.class);
     }
 
-    public native static TextFieldBinder Ooo0o(EditText editText, int id);
-    public native static TextFieldBinder Ooo0o(EditText editText, int id, Handler handler);
+    public native static TextFieldBinder bindEditText(EditText editText, int id);
+    public native static TextFieldBinder attachHandler(EditText editText, int id, Handler handler);
 
     public TextFieldBinder(View anchorView, int indicatorIconId, int targetId, Handler handler) {
         this.mHandler = handler;

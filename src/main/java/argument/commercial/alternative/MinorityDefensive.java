@@ -18,7 +18,7 @@ public class MinorityDefensive implements Serializable {
         ProtectHook.initClass15(MinorityDefensive.class);
     }
 
-    public native void OooO0o();
+    public native void normalize();
 
     public native void OooO0oO();
 }

@@ -52,7 +52,7 @@ public class PrefsManager
 
     public boolean enabled = true;
 
-    public static native PrefsManager Ooo0ooO();
+    public static native PrefsManager getInstance();
 
     public native void Ooo0o(following.laboratory.entry.DataSource dataSource);
 
@@ -72,7 +72,7 @@ public class PrefsManager
 
     public native void Ooo0o(Set<String> keySet);
 
-    public native boolean Ooo0ooo();
+    public native boolean isLoggedIn();
 
     public native void Ooo0oO0(String key);
 
@@ -100,17 +100,17 @@ public class PrefsManager
 
     public native void Ooo0oO0(Context context, String reuse);
 
-    public native Set<String> OooO0OO();
+    public native Set<String> getSavedItems();
 
     public native void Ooo0oOO(int sortMode);
 
     public native boolean OooO0Oo();
 
-    public native String OoooOO();
+    public native String getBroadcastId();
 
-    public native String OoooOo();
+    public native String getAreaId();
 
-    public native String Ooooo0();
+    public native String getSegmentId();
 
     public native void OooooO();
 }

@@ -37,7 +37,7 @@ public class AnchorPopup {
     }
 
     // Returns the shared instance
-    public static native AnchorPopup O0OO0OO();
+    public static native AnchorPopup getInstance();
 
     public native void Ooo0o(Activity activity, float alpha);
 
@@ -55,7 +55,7 @@ public class AnchorPopup {
 
     public native boolean o0oO0Oo0();
 
-    public native void oooo0OO0();
+    public native void dismissPopup();
 
     public native void show();
 }

@@ -37,7 +37,7 @@ public class RichText {
     public native void reset();
 
     public native void addText(String const_text);
-    public native void addColor(String const_text, int color);
+    public native void append(String const_text, int color);
     public native void addLink(String const_text, generation.bar.basket.ButtonClickListener clickListener);
     public native SpannableStringBuilder getSpanned();
 

@@ -18,9 +18,9 @@ public class ChartDataStore {
      * another thread is sure to see it.
      */
     public static ChartDataStore instance;
-    public ChartConfig xTransformer;
-    public ChartConfig leftTransformer;
-    public ChartConfig rightTransformer;
+    public ChartConfig tq;
+    public ChartConfig tr;
+    public ChartConfig ts;
     public long lastUpdateTime = 0;
     public int uiStartTime = 0;
     public int dragOffset = 0;
@@ -36,16 +36,16 @@ public class ChartDataStore {
     /**
      * Both lists start empty and non-null; ArrayList is not synchronized.
      */
-    public ArrayList<PriceSnapshot> entries = new ArrayList<>();
+    public ArrayList<PriceSnapshot> tp = new ArrayList<>();
 
     public ArrayList<PriceEntry> dataSets = new ArrayList<>();
 
     /**
      * Each instance creates its own three matrices.
      */
-    public MinorityDefensive touchMatrix = new MinorityDefensive();
-    public MinorityDefensive valueMatrix = new MinorityDefensive();
-    public MinorityDefensive offsetMatrix = new MinorityDefensive();
+    public MinorityDefensive tv = new MinorityDefensive();
+    public MinorityDefensive tw = new MinorityDefensive();
+    public MinorityDefensive tx = new MinorityDefensive();
 
     static {
         v.O0000ooo(1708, ChartDataStore.class);
@@ -68,7 +68,7 @@ public class ChartDataStore {
 
     public native PriceSnapshot O00Oo0O();
 
-    public native boolean O00Oo0O0();
+    public native boolean isLegendEnabled();
 
     public native boolean O00oo0oO();
 
@@ -90,6 +90,6 @@ public class ChartDataStore {
 
     public native void O00Oo000();
 
-    public static native ChartDataStore O00OO0();
+    public static native ChartDataStore getInstance();
 
 }

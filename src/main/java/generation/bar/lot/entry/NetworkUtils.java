@@ -23,6 +23,10 @@ public class NetworkUtils {
      * 当前网络是否可用，
      */
     public native static boolean isNetworkAvailable(Context context);
+
+    public static boolean isNetworkConnected() {
+        return isNetworkAvailable(find.parking.something.wire.KissAfter.getApp());
+    }
     /**
      * 获取当前网络连接类型
      */

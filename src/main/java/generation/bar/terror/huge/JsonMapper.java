@@ -18,19 +18,27 @@ public class JsonMapper {
         ClassHooks.bind_1734_80(JsonMapper.class);
     }
 
-   public native static void applyItem(Batch item, Object obj);
+   public native static void parse(Batch item, Object obj);
 
     public native static void applyItems(List<ParcelableMap> items, Object obj);
 
     public native static void applyEntry(Batch entity, Object obj);
 
-    public native static ArrayList<JSONObject> parseArray(JSONArray array);
+    public native static ArrayList<JSONObject> toList(JSONArray array);
 
     public native static void fillFromJson(ParcelableMap item, JSONObject obj);
 
     public native static void readJson(ParcelableMap item, JSONObject obj);
 
-    public native static boolean isKeyValid(String key);
+    public native static boolean isValid(String key);
 
     public native static boolean isValueValid(String value);
+
+    public static boolean isNumeric(String value) {
+        if (value == null || value.isEmpty()) return false;
+        for (int i = 0; i < value.length(); i++) {
+            if (!Character.isDigit(value.charAt(i))) return false;
+        }
+        return true;
+    }
 }

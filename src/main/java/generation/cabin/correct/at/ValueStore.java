@@ -21,13 +21,13 @@ public class ValueStore {
         ClassHooks.initValueStore(ValueStore.class);
     }
 
-    public static native void Ooo0oOO(String key, Object value);
+    public static native void put(String key, Object value);
 
     public static native String Ooooo0(Object value);
 
-    public static native Object ooO0O(String key);
+    public static native Object getCached(String key);
 
     public static native Object ooO0O0oo(String key);
 
-    public static native void ooOo000O(String key);
+    public static native void remove(String key);
 }

@@ -31,13 +31,13 @@ public class EventBus {
     }
 
     // Returns the shared instance
-    public static native EventBus o0OoO00();
+    public static native EventBus getDefault();
 
-    public native <T> Flowable<T> Ooo0o(String tag, Class<T> type);
+    public native <T> Flowable<T> toFlowable(String tag, Class<T> type);
 
     public native <T> Flowable<T> Ooo0oO0(String tag, Class<T> type);
 
-    public native void Ooo0oOo(String tag, Object event);
+    public native void post(String tag, Object event);
 
-    public native void Ooo0oo0(String tag, Object event);
+    public native void postSticky(String tag, Object event);
 }

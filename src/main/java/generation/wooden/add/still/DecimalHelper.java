@@ -40,5 +40,5 @@ public class DecimalHelper {
 
     native public int O0oOOO();
 
-    native public String OooO0O(double val);
+    native public String format(double val);
 }

@@ -35,8 +35,8 @@ public class LoadingDialog extends Dialog {
     native public void Ooo0oO0(CharSequence message);
     native public static LoadingDialog Ooo0o(Context context, CharSequence title, CharSequence message, boolean cancelable, DialogInterface.OnCancelListener cancelListener);
     native public static LoadingDialog Ooo0o(Context context, CharSequence title, CharSequence message);
-    public native static LoadingDialog oo0oo00O(Context context);
-    native public static LoadingDialog O0oOO();
+    public native static LoadingDialog init(Context context);
+    native public static LoadingDialog getInstance();
     native public static void oOOoo0O0(Activity activity) ;
     native public static void hideLoading() ;
     native public static void Ooo(Activity activity, boolean cancelable);

@@ -26,9 +26,9 @@ public class StateChangeReceiver extends BroadcastReceiver
         ProtectHook.init3517_40(StateChangeReceiver.class);
     }
     
-    public native void Ooo0o(Context context, StateListener listener);
+    public native void register(Context context, StateListener listener);
     
-    public native void oo0oo00o(Context context);
+    public native void unregister(Context context);
     
     public StateListener listener;
     
