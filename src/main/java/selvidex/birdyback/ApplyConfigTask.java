@@ -3,7 +3,7 @@ package selvidex.birdyback;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import find.parking.something.wire.BaseApp;
+import find.parking.something.wire.KissAfter;
 
 @NBSInstrumented
 class ApplyConfigTask implements Runnable {
@@ -19,7 +19,7 @@ class ApplyConfigTask implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        BaseApp.getApp().setConfigPresenter(settings.dataHolder, true, null);
+        KissAfter.getApp().setConfigPresenter(settings.dataHolder, true, null);
         NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
         if (nbsHandlerAfter != null) {
             nbsHandlerAfter.sufRunMethod();

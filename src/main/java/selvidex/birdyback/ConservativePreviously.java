@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import argument.commercial.alternative.MinorityDefensive;
-import argument.politics.permission.SurprisinglyRefugee;
+import argument.politics.permission.PriceEntry;
 
 import com.networkbench.agent.impl.NBSAppAgent;
 
 import find.parking.something.wire.KissAfter;
 
-import following.islamic.cheek.minor.AmSchool;
+import following.islamic.cheek.minor.CodeSchedule;
 
 import generation.cabin.correct.at.NervousRelease;
 
-import high.sensitive.rule.EmployerCool;
+import high.sensitive.rule.PriceSnapshot;
 import high.tree.pipe.SettingEither;
 
 import israeli.spanish.strong.trial.SucceedScience;
@@ -27,13 +27,13 @@ import org.json.JSONObject;
 
 import result.stare.garden.system.SlideLower;
 
-import towards.ah.opposite.aid.VictimCountyReceiver;
+import towards.ah.opposite.aid.StateChangeReceiver;
 
 public class ConservativePreviously extends israeli.spanish.trip.entry.hospitalincreased {
     public String mContent = "";
     public static int mainNum;
     public HashMap<String, String> seqList = new HashMap<>();
-    public VictimCountyReceiver mReceiver = new VictimCountyReceiver();
+    public StateChangeReceiver mReceiver = new StateChangeReceiver();
 
     public static ConservativePreviously instance = null;
     public static int curSeq = 100;
@@ -43,15 +43,15 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     }
 
     public void subscribe() {
-        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new NetworkStateListener(this));
+        mReceiver.Ooo0o(find.parking.something.wire.KissAfter.getApp(), new NetworkStateListener(this));
     }
 
     public void unsubscribe() {
-        mReceiver.unregister(KissAfter.getApp());
+        mReceiver.oo0oo00o(KissAfter.getApp());
     }
 
     public void addSeqList(String time, String id) {
-        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + time +  huge.huge.huge.StringCipher.decrypt("","") + id);
+        generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + time +  huge.huge.huge.StringCipher.decrypt("","") + id);
         seqList.put(time, id);
     }
 
@@ -64,24 +64,24 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
         Bundle bundle = new Bundle();
         switch (type) {
             case 10001: {
-                if (name instanceof AmSchool) {
-                    AmSchool tmp = (AmSchool) name;
+                if (name instanceof CodeSchedule) {
+                    CodeSchedule tmp = (CodeSchedule) name;
                     MinorityDefensive broadcast = new MinorityDefensive();
                     MinorityDefensive area = new MinorityDefensive();
                     MinorityDefensive segment = new MinorityDefensive();
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiCodeID + huge.huge.huge.StringCipher.decrypt("","") +
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiCodeID + huge.huge.huge.StringCipher.decrypt("","") +
                             tmp.uiInterval + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiParam + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiStartTime + huge.huge.huge.StringCipher.decrypt("","") + tmp.nShNum + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
                     ArrayList items = new ArrayList<>();
                     desperateorigin.getInstance().submitCoolList(tmp.uiCodeID, tmp.uiInterval, tmp.uiParam, tmp.uiStartTime, tmp.nShNum, items);
                     boolean ret =  (tmp.nShNum == 0 || (content == 0 ? false : tmp.uiAppend != 0));
                     if (!ret) {
-                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + items.size());
+                        generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + items.size());
                         if (items.size() > 0) {
-                            SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(tmp.uiCodeID, -items.size(), tmp.uiStartTime, 1);
-                            desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getBroadcastId(), broadcast, 0);
+                            SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(tmp.uiCodeID, -items.size(), tmp.uiStartTime, 1);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOO(), broadcast, 0);
                             broadcast.normalize();
-                            desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getAreaId(), area, 0);
-                            desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getSegmentId(), segment, 0);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOo(), area, 0);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().Ooooo0(), segment, 0);
                             bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
                         }
                     }
@@ -92,47 +92,47 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), segment);
                     bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), items);
                 } else {
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + content);
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + content);
                 }
 
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                if (name instanceof AmSchool) {
-                    AmSchool tmp = (AmSchool) name;
+                if (name instanceof CodeSchedule) {
+                    CodeSchedule tmp = (CodeSchedule) name;
                     bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), tmp.uiInterval);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 10002: {
-                if (name instanceof AmSchool) {
-                    AmSchool tmp = (AmSchool) name;
+                if (name instanceof CodeSchedule) {
+                    CodeSchedule tmp = (CodeSchedule) name;
                     ArrayList list = new ArrayList<>();
                     desperateorigin.getInstance().countItems(tmp.uiCodeID, tmp.uiStartTime, list);
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + list.size());
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + list.size());
                     bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmp);
                     bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), list);
 
                 } else {
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ content);
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ content);
                 }
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 10005: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
 
-                if (name instanceof AmSchool) {
-                    AmSchool tmp = (AmSchool) name;
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiCodeID + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiInterval + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiParam + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiStartTime + huge.huge.huge.StringCipher.decrypt("","") + tmp.nShNum + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
+                if (name instanceof CodeSchedule) {
+                    CodeSchedule tmp = (CodeSchedule) name;
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiCodeID + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiInterval + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiParam + huge.huge.huge.StringCipher.decrypt("","") + tmp.uiStartTime + huge.huge.huge.StringCipher.decrypt("","") + tmp.nShNum + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") + id);
                 } else {
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ content);
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ content);
                 }
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             default:
@@ -144,10 +144,10 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     public void onServerResponse(int type, int code, int name, int content, String id) {
         switch (type) {
             case 1000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""), type + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + content + id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""), type + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + content + id);
                 if (code == 6) {
-                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
-                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(false);
                     find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                     if (name == 1004) {
                         if ((activity instanceof result.stare.essay.desperateorigin) || (activity instanceof result.language.spanish.huge.hospitalincreased)) {
@@ -156,7 +156,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     }
 
                     if (name == 1002) {
-                        if ((activity instanceof result.lab.painter.hip.desperateorigin) || TextUtils.isEmpty(SlideLower.instance().userId)) {
+                        if ((activity instanceof result.lab.painter.hip.CountdownActivity) || TextUtils.isEmpty(SlideLower.instance().userId)) {
                             return;
                         }
                     }
@@ -166,7 +166,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         activity.runOnUiThread(new industrystuff(this, activity));
                     }else if(activity != null && activity instanceof find.parking.huge.desperateorigin) {
                         SlideLower.instance().dialogShowing = false;
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 1100, id));
+                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 1100, id));
                     }
 
                     return;
@@ -175,111 +175,111 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                         if (activity != null && !(activity instanceof find.parking.huge.desperateorigin)) {
                             SlideLower.instance().dialogShowing = true;
-                            farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
-                            farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
+                            farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(false);
+                            farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(false);
                             mContent = SucceedScience.instance().getConfigObject().optString("" + name);
                             activity.runOnUiThread(new hospitalincreased(this, activity));
                         }
                     }
                 }
 
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""));
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 1100: {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 if (name == 0) {
-                    if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                        farmer.hold.entry.huge.desperateorigin.getInstance().addUnread(id);
+                    if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                        farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0(id);
                     } else {
                         farmer.hold.entry.huge.desperateorigin.getInstance().chatItem.clear();
                     }
-                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 2002: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().removeUnread(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo00o(id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().addPending(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0O0(id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2004: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                farmer.hold.entry.huge.desperateorigin.getInstance().removeIndex(code);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")  +id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().ooO00(code);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2005: {
                 ArrayList<Integer> list = null;
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) list = farmer.hold.entry.huge.desperateorigin.getInstance().listIdsByType(code, id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) list = farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oo(code, id);
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putIntegerArrayList(huge.huge.huge.StringCipher.decrypt("",""), list);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 2006: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                     result.language.spanish.huge.enormousjail.getInstance().save(id);
                 } else {
                     result.language.spanish.huge.enormousjail.getInstance().store.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2007: {
                 ArrayList<Integer> list = null;
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) list = result.language.spanish.huge.enormousjail.getInstance().listIds(code, id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) list = result.language.spanish.huge.enormousjail.getInstance().listIds(code, id);
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putIntegerArrayList(huge.huge.huge.StringCipher.decrypt("",""), list);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 2008: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""));
-                farmer.hold.entry.huge.desperateorigin.getInstance().removeSent(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""));
+                farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooO00(id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().addHidden(id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo(id);
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().failedItem.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                     try {
                         JSONObject json = new JSONObject(id);
-                        generation.wooden.desperateorigin storedItem = new generation.wooden.desperateorigin();
-                        generation.bar.terror.huge.desperateorigin.fillFromJson(storedItem, json);
-                        farmer.hold.entry.huge.desperateorigin.getInstance().removeMessage(storedItem);
-                        generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")));
+                        generation.wooden.ParcelableMap storedItem = new generation.wooden.ParcelableMap();
+                        generation.bar.terror.huge.JsonMapper.fillFromJson(storedItem, json);
+                        farmer.hold.entry.huge.desperateorigin.getInstance().OooO0oo(storedItem);
+                        generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")));
                         if (storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 2 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 4 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 16 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 32 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 64 || storedItem.getInt(huge.huge.huge.StringCipher.decrypt("","")) == 160) {
                             find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
@@ -289,74 +289,74 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3004: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().removeFlag(id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0O(id);
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().pendingItem.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3005: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageForKey(id);
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    generation.wooden.ParcelableMap storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0o(id);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                     try {
                         JSONArray json = new JSONArray(id);
-                        farmer.hold.entry.huge.desperateorigin.getInstance().removeFailed(json.toString());
+                        farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0OO(json.toString());
                     } catch (Exception e) {
                     }
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().groupItem.clear();
                 }
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4002: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().writeKey(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0Oo(id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().addFlag(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0o(id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4004:
             case 4006: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                farmer.hold.entry.huge.desperateorigin.getInstance().addIndex(code);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
+                farmer.hold.entry.huge.desperateorigin.getInstance().ooO00O00(code);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4005: {
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().touchKey(id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0o0(id);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 5001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("",""));
-                if (id != null && generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().saveEntries(code, id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("",""));
+                if (id != null && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oo0(code, id);
                     try {
                         JSONArray data = new JSONArray(id);
                         if (data.length() > 0) {
@@ -365,7 +365,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                                 int state = single.getInt(huge.huge.huge.StringCipher.decrypt("",""));
                                 // the first non-zero entry marks the flag for this code
                                 if (state != 0) {
-                                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag("" + code, true);
+                                    farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO("" + code, true);
                                     break;
                                 }
                             }
@@ -373,52 +373,52 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                if (code == 14 && farmer.hold.entry.huge.desperateorigin.getInstance().hasUserFlag(huge.huge.huge.StringCipher.decrypt("",""))) {
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                if (code == 14 && farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooOOO(huge.huge.huge.StringCipher.decrypt("",""))) {
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 5002: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+id);
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                     Object storedItem = null;
                     try {
                         JSONArray json = new JSONArray(id);
                         if (json.length() > 0) {
                             JSONObject obj = json.getJSONObject(0);
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseGroupAt(obj.optInt(huge.huge.huge.StringCipher.decrypt("","")), obj);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oO0(obj.optInt(huge.huge.huge.StringCipher.decrypt("","")), obj);
                         }
                     } catch (Exception e) {
                     }
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
                 }
                 break;
             }
             case 5005: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().saveStatus(id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0oO(id);
                 }
-                if (!farmer.hold.entry.huge.desperateorigin.getInstance().hasUserFlag("" + code)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag("" + code, true);
+                if (!farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooOOO("" + code)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO("" + code, true);
                 }
 
-                desperateorigin.getInstance().uploadEntries(farmer.hold.entry.huge.desperateorigin.getInstance().listByKey(String.valueOf(15)));
+                desperateorigin.getInstance().uploadEntries(farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0O0(String.valueOf(15)));
 
-                farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
-                farmer.hold.entry.huge.desperateorigin.getInstance().savePending();
+                farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
+                farmer.hold.entry.huge.desperateorigin.getInstance().o0O00oOo();
 
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 5006: {
                 Object msgItem = null;
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                     try {
                         JSONArray json = new JSONArray(id);
                         if (json.length() > 0) {
                             JSONObject obj = json.getJSONObject(0);
-                            generation.wooden.desperateorigin storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().parseMessageAt(obj.optInt(huge.huge.huge.StringCipher.decrypt("","")), obj);
+                            generation.wooden.ParcelableMap storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0o(obj.optInt(huge.huge.huge.StringCipher.decrypt("","")), obj);
                             if (storedItem!=null) {
                                 msgItem = storedItem.copy();
                             }
@@ -426,52 +426,52 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
                 break;
             }
             case 6002:
             case 6003: {
-                if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().markKeyRead(id);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0oo(id);
                 }
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
                 break;
             }
             case 7000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") +id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") +id);
                 if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 0, id));
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 0, id));
                 } else {
-                    generation.wooden.desperateorigin storedItem = null;
-                    if (generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                    generation.wooden.ParcelableMap storedItem = null;
+                    if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                         try {
                             JSONObject json = new JSONObject(id);
-                            storedItem = new generation.wooden.desperateorigin();
-                            generation.bar.terror.huge.desperateorigin.fillFromJson(storedItem, json);
+                            storedItem = new generation.wooden.ParcelableMap();
+                            generation.bar.terror.huge.JsonMapper.fillFromJson(storedItem, json);
                         } catch (Exception e) {
                         }
                     }
                     if (storedItem == null || !storedItem.isComplete()) {
                         if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageByCode(name);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OO(name);
                         } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().requestByCode(name);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OOO(name);
                         } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().noticeByCode(name);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO0OOoO(name);
                         } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().messageByCode(name);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OO(name);
                         } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().requestByCode(name);
+                            storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OOO(name);
                         } else {
-                            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + seqList.get(code + ""));
+                            generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + seqList.get(code + ""));
                         }
                     }
 
-                    generation.wooden.desperateorigin msgItem = new generation.wooden.desperateorigin();
+                    generation.wooden.ParcelableMap msgItem = new generation.wooden.ParcelableMap();
                     if (storedItem != null) {
                         msgItem = storedItem.copy();
                     } else {
-                        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("",""));
+                        generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("",""));
                     }
                     msgItem.refresh();
                     removeSeqList(code + "");
@@ -479,28 +479,28 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                     bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                     bundle.putParcelable(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 }
                 break;
             }
 
             case 7001: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") +id);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") +id);
                 if (seqList.containsKey(code + "")) {
                     if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                     } else if (!seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                         bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                         bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                     }
                 } else if (name == 39) {
                     find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
-                    generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
+                    generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
                         activity.runOnUiThread(new ShowOrderFailTask(this, activity));
                     }
@@ -508,47 +508,47 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 8000: {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == 0) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().clearPending();
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), true);
-                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(true);
+                    farmer.hold.entry.huge.desperateorigin.getInstance().o0O00oOO();
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(true);
                 } else {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), false);
-                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(false);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
 
             case 8001: {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == 0) {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), true);
-                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(true);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(true);
                 } else {
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), false);
-                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(false);
                 }
-                SlideLower.instance().getState();
+                SlideLower.instance().OoO0o();
                 break;
             }
             case 8005: {
-                    if (name == 0) farmer.hold.receive.strip.industrystuff.getInstance().setProgress(code);
+                    if (name == 0) farmer.hold.receive.strip.industrystuff.getInstance().ooO00Ooo(code);
                 break;
             }
 
             case 8008: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("",""));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""));
                 try {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().setUserFlag(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
                     JSONObject obj = new JSONObject(id);
                     JSONArray array = obj.optJSONArray(huge.huge.huge.StringCipher.decrypt("",""));
-                    farmer.hold.entry.huge.desperateorigin.getInstance().addFailed(array.toString());
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooOO(array.toString());
                 } catch (Exception e) {
                 }
 
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -558,7 +558,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
 
             case 9002: {
-                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.wooden.add.huge.LogUtil.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == result.stare.steel.desperateorigin.getCurrentCode() && SucceedScience.instance().shouldUploadConfig()) {
                     UploadConfigFile();
                 }
@@ -566,26 +566,26 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
 
             case 9003: {
-                if (id != null && id.length() > 1 && generation.bar.terror.huge.desperateorigin.isValid(id)) {
+                if (id != null && id.length() > 1 && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
                     farmer.reporter.hard.desperateorigin.report(SucceedScience.instance().reportKey, id);
                 }
                 break;
             }
             case 9004: {
-                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 10003: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 10004: {
-                generation.wooden.add.huge.desperateorigin.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -593,13 +593,13 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 MinorityDefensive broadcast = new MinorityDefensive();
                 MinorityDefensive area = new MinorityDefensive();
                 MinorityDefensive segment = new MinorityDefensive();
-                desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getBroadcastId(), broadcast, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOO(), broadcast, 0);
                 broadcast.normalize();
-                desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getAreaId(), area, 0);
-                desperateorigin.getInstance().registerNamed(argument.entry.hard.desperateorigin.getInstance().getSegmentId(), segment, 0);
-                SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(code, -following.prominent.huge.huge.desperateorigin.getInstance().dragOffset, 0, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOo(), area, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().Ooooo0(), segment, 0);
+                SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, -following.prominent.huge.huge.ChartDataStore.O00OO0().dragOffset, 0, 0);
 
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
@@ -608,86 +608,86 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), area);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), segment);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 12001: {
-                EmployerCool clear = new EmployerCool();
-                desperateorigin.getInstance().submitCool(code, argument.entry.hard.desperateorigin.getInstance().getProfile().getCoolId(), 0, clear);
-                SettingEither tmpUser = farmer.canadian.role.desperateorigin.getInstance().adjustCount(code, (0 - following.prominent.huge.huge.desperateorigin.getInstance().getSize()), 0, 0);
+                PriceSnapshot clear = new PriceSnapshot();
+                desperateorigin.getInstance().submitCool(code, argument.entry.hard.PrefsManager.Ooo0ooO().getProfile().getCoolId(), 0, clear);
+                SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, (0 - following.prominent.huge.huge.ChartDataStore.O00OO0().getSize()), 0, 0);
 
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), clear);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 12002: {
-                SurprisinglyRefugee referFriendItem = new SurprisinglyRefugee();
+                PriceEntry referFriendItem = new PriceEntry();
                 desperateorigin.getInstance().submitItem(code, referFriendItem);
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), referFriendItem);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 13000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
-                farmer.hold.entry.huge.desperateorigin.getInstance().touchIndex(code);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().ooO0OOOO(code);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 20014: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
                 SlideLower.instance().loginResponded = true;
-                if (name == 1 && generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    israeli.spanish.own.celebrity.internalrise.getInstance().update(code+"", id, true);
+                if (name == 1 && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    israeli.spanish.own.celebrity.internalrise.O00oOooo().Ooo0o(code+"", id, true);
                 } else {
-                    israeli.spanish.own.celebrity.internalrise.getInstance().reset();
-                    generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    israeli.spanish.own.celebrity.internalrise.O00oOooo().O000O0OO();
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 20015: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
 
-                if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.desperateorigin.isValid(id)) {
-                    israeli.spanish.own.celebrity.internalrise.getInstance().update("" + code, id, false);
+                if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    israeli.spanish.own.celebrity.internalrise.O00oOooo().Ooo0o("" + code, id, false);
                 }
                 break;
             }
             case 20016: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 break;
             }
 
             case 20017: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 break;
             }
             case 20018: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40000: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40001: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40002: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40003: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40004: {
@@ -695,54 +695,54 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 40005: {
-                generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 40006: {
                 String key = desperateorigin.getInstance().getDeviceId();
-                if (generation.bar.terror.huge.desperateorigin.isValid(key)) {
-                    farmer.hold.entry.huge.desperateorigin.getInstance().markKeyRead(key);
+                if (generation.bar.terror.huge.JsonMapper.isValueValid(key)) {
+                    farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0oo(key);
                 }
-                if (SlideLower.instance().getState() == 1) {
+                if (SlideLower.instance().OoO0o() == 1) {
                     SlideLower.instance();
                     SlideLower.instance().userId = farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage.getString(huge.huge.huge.StringCipher.decrypt("",""));
-                    generation.huge.entry.huge.desperateorigin.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), true);
                 }
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId);
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId);
 
 
                 NBSAppAgent.setUserIdentifier(SlideLower.instance().userId);
-                result.forth.mission.desperateorigin.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().getState() + huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId, false, true);
+                result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().OoO0o() + huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId, false, true);
                 break;
             }
 
             case 50000: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id);
-                farmer.hold.entry.huge.desperateorigin.getInstance().addSent(id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooO0o(id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50001: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50002: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50003: {
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50004: {
-                generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("","") + id);
-                farmer.hold.entry.huge.desperateorigin.getInstance().markTypeKey(name, id);
-                generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id);
+                farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0ooO(name, id);
+                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 

@@ -8,32 +8,32 @@ import huge.huge.huge.StringCipher;
 
 import result.stare.garden.system.SlideLower;
 
-import towards.ah.opposite.aid.VictimCountyReceiver;
+import towards.ah.opposite.aid.StateChangeReceiver;
 
-class NetworkStateListener implements VictimCountyReceiver.Listener {
+class NetworkStateListener implements StateChangeReceiver.StateListener {
     final ConservativePreviously previously;
 
     NetworkStateListener(ConservativePreviously previously) {
         this.previously = previously;
     }
 
-    @Override // towards.ah.opposite.aid.VictimCountyReceiver.Listener
+    @Override // towards.ah.opposite.aid.StateChangeReceiver.StateListener
     public void onStateChanged(boolean isNetConnect) {
-        generation.huge.entry.huge.EventDispatcher.getDefault().postSticky(StringCipher.decrypt("", ""), isNetConnect);
+        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(StringCipher.decrypt("", ""), isNetConnect);
         Activity currentActivity = NervousRelease.getSingleton().currentActivity();
         if (currentActivity != null) {
             if (!isNetConnect) {
-                farmer.hold.receive.strip.SessionManager.getInstance().setLoading(true);
-                farmer.hold.receive.strip.SessionManager.getInstance().enabled = false;
+                farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0(true);
+                farmer.hold.receive.strip.industrystuff.getInstance().enabled = false;
                 desperateorigin.getInstance().scheduleUpdate(0, false);
                 generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
                 return;
             }
             generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
-            farmer.hold.receive.strip.SessionManager.getInstance().enabled = true;
-            desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtil.getNetworkType(currentActivity), true);
+            farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
+            desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtils.getNetworkType(currentActivity), true);
             if (!(currentActivity instanceof find.parking.huge.ExemptActivity) && SlideLower.instance().active) {
-                farmer.hold.receive.strip.SessionManager.getInstance().stopLoadTimer();
+                farmer.hold.receive.strip.industrystuff.getInstance().o0OO00();
             }
         }
     }

@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 import find.cluster.destruction.BaseActivity;
-import result.stare.garden.system.LoadingManager;
+import result.stare.garden.system.SlideLower;
 
 /**
  *创建订单提示窗口
@@ -13,9 +13,9 @@ import result.stare.garden.system.LoadingManager;
 class ShowOrderTipsTask implements Runnable {
 	final ConservativePreviously owner;
 	final BaseActivity orderDialog;
-	final generation.wooden.OrderTipsInfo tipsInfo;
+	final generation.wooden.ParcelableMap tipsInfo;
 
-	ShowOrderTipsTask(ConservativePreviously owner,  BaseActivity orderDialog, generation.wooden.OrderTipsInfo tipsInfo) {
+	ShowOrderTipsTask(ConservativePreviously owner,  BaseActivity orderDialog, generation.wooden.ParcelableMap tipsInfo) {
 		this.owner = owner;
 		this.orderDialog = orderDialog;
 		this.tipsInfo = tipsInfo;
@@ -28,8 +28,8 @@ class ShowOrderTipsTask implements Runnable {
 			nbsHandler.preRunMethod();
 		}
 		orderDialog.showOrderTips(orderDialog, tipsInfo);
-		LoadingManager.instance().busy = true;
-		LoadingManager.instance().showLoading(huge.huge.huge.StringCipher.decrypt("", ""), true);
+		SlideLower.instance().busy = true;
+		SlideLower.instance().setBooleanValue(huge.huge.huge.StringCipher.decrypt("", ""), true);
 		NBSRunnableInspect nbsHandlerAfter = this.nbsHandler;
 		if (nbsHandlerAfter != null) {
 			nbsHandlerAfter.sufRunMethod();

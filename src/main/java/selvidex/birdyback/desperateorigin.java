@@ -4,11 +4,11 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 
 import argument.commercial.alternative.MinorityDefensive;
-import argument.politics.permission.SurprisinglyRefugee;
+import argument.politics.permission.PriceEntry;
 
 import find.parking.something.wire.KissAfter;
 
-import high.sensitive.rule.EmployerCool;
+import high.sensitive.rule.PriceSnapshot;
 import high.tree.pipe.SettingEither;
 
 import israeli.spanish.strong.trial.SucceedScience;
@@ -60,18 +60,18 @@ public class desperateorigin {
                 obj.put(huge.huge.huge.StringCipher.decrypt("", ""), SucceedScience.instance()
                         .mConfigObject.optInt(huge.huge.huge.StringCipher.decrypt("", "")));
 
-                String appCode = SlideLower.instance().getAppCode();
-                if (!TextUtils.isEmpty(appCode) && generation.bar.terror.huge.desperateorigin.isNumeric(appCode)) {
+                String appCode = SlideLower.instance().O0Oo();
+                if (!TextUtils.isEmpty(appCode) && generation.bar.terror.huge.JsonMapper.isNumeric(appCode)) {
                     obj.put(huge.huge.huge.StringCipher.decrypt("", ""), Integer.valueOf(appCode));
                 } else {
                     obj.put(huge.huge.huge.StringCipher.decrypt("", ""), 1);
                 }
                 obj.put(huge.huge.huge.StringCipher.decrypt("", ""),
-                        israeli.spanish.own.celebrity.internalrise.getInstance().dataObject.optString(huge.huge.huge.StringCipher.decrypt("", "")));
+                        israeli.spanish.own.celebrity.internalrise.O00oOooo().dataObject.optString(huge.huge.huge.StringCipher.decrypt("", "")));
             } catch (Exception e) {
 
             }
-            generation.wooden.add.huge.desperateorigin.i(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString());
+            generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("", "") + obj.toString());
             return ChickenEconomic.instance()
                     .O00OO00(obj.toString());
         }
@@ -98,7 +98,7 @@ public class desperateorigin {
                 && farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
             StringBuilder logInfo = new StringBuilder();
             for (int i = 0; i < messageIdList.size(); i++) {
-                generation.wooden.desperateorigin messageEntry = farmer.hold.entry.huge.desperateorigin.getInstance().messageMap.get("" + messageIdList.get(i));
+                generation.wooden.ParcelableMap messageEntry = farmer.hold.entry.huge.desperateorigin.getInstance().messageMap.get("" + messageIdList.get(i));
                 if (messageEntry != null) {
                     logInfo.append(
                             messageEntry.readValue(huge.huge.huge.StringCipher.decrypt("", "")) +
@@ -106,11 +106,11 @@ public class desperateorigin {
                     );
                 }
             }
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + logInfo.toString());
+            generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + logInfo.toString());
             ChickenEconomic.instance().oooo0OoO(arr);
         } else if (!farmer.hold.receive.strip.industrystuff.getInstance().cancelable
                 || !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
-            farmer.hold.entry.huge.desperateorigin.getInstance().clearPending();
+            farmer.hold.entry.huge.desperateorigin.getInstance().o0O00oOO();
         }
     }
 
@@ -122,7 +122,7 @@ public class desperateorigin {
 
     public void onStateChanged(int state) {
         if (enabled) {
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + state);
+            generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + state);
             if (state == 0) {
                 farmer.hold.receive.strip.industrystuff.getInstance().loadCount = 1;
             } else if (state == 1) {
@@ -137,7 +137,7 @@ public class desperateorigin {
 
     public void onEventCode(int code) {
         if (enabled) {
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
+            generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
             ChickenEconomic.instance()
                     .o00OOOOo(code);
         }
@@ -145,16 +145,16 @@ public class desperateorigin {
 
     public void onNetworkReady(int code) {
         if (enabled) {
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
-            if (generation.bar.lot.entry.desperateorigin.isNetworkConnected()
+            generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + code);
+            if (generation.bar.lot.entry.NetworkUtils.isNetworkConnected()
                     && !farmer.hold.receive.strip.industrystuff.getInstance().enabled) {
                 farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
-                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
-                desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.desperateorigin.getNetworkType(KissAfter.getApp()), true);
+                farmer.hold.receive.strip.industrystuff.getInstance().o0OO00();
+                desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtils.getNetworkType(KissAfter.getApp()), true);
             } else if (!farmer.hold.receive.strip.industrystuff.getInstance().loading) {
-                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
+                farmer.hold.receive.strip.industrystuff.getInstance().o0OO00();
             } else {
-                farmer.hold.receive.strip.industrystuff.getInstance().showMessage(SucceedScience.instance().getConfigObject().optString(huge.huge.huge.StringCipher.decrypt("", "")));
+                farmer.hold.receive.strip.industrystuff.getInstance().oo0oooOo(SucceedScience.instance().getConfigObject().optString(huge.huge.huge.StringCipher.decrypt("", "")));
             }
             AccomplishSeparate.getInstance().execute(new SelectPositionTask(this, code));
         }
@@ -213,11 +213,11 @@ public class desperateorigin {
     }
 
     public int getValue(int firstValue, String key) {
-        generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + key);
+        generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + key);
         if (enabled) {
             int result = ChickenEconomic.instance()
                     .ooooO0(firstValue, key);
-            generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
+            generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
             return result;
         }
         return 0;
@@ -275,7 +275,7 @@ public class desperateorigin {
         }
     }
 
-    public void submitBar(high.tent.huge.huge.desperateorigin bar) {
+    public void submitBar(high.tent.huge.huge.KLineRequest bar) {
         if (enabled) {
             ChickenEconomic.instance()
                     .o0oOooOo(bar.minIndex, bar.uCodeID, bar.uStartTime,
@@ -292,7 +292,7 @@ public class desperateorigin {
         }
     }
 
-    public int countItems(int item, int value, ArrayList<SurprisinglyRefugee> items) {
+    public int countItems(int item, int value, ArrayList<PriceEntry> items) {
         if (enabled) {
             return ChickenEconomic.instance()
                     .o0Oo0OOO(item, value, items);
@@ -300,7 +300,7 @@ public class desperateorigin {
         return 0;
     }
 
-    public int submitItem(int index, SurprisinglyRefugee item) {
+    public int submitItem(int index, PriceEntry item) {
         if (enabled) {
             return ChickenEconomic.instance()
                     .o0o00O0o(index, item);
@@ -309,7 +309,7 @@ public class desperateorigin {
     }
 
     public int submitCoolList(int value1, int value2, int value3, int value4,
-                              int value5, ArrayList<EmployerCool> coolList) {
+                              int value5, ArrayList<PriceSnapshot> coolList) {
         if (enabled) {
             return ChickenEconomic.instance()
                     .o00ooOO(value1, value2, value3, value4, value5, coolList);
@@ -317,7 +317,7 @@ public class desperateorigin {
         return 0;
     }
 
-    public int submitCool(int value1, int value2, int value3, EmployerCool cool) {
+    public int submitCool(int value1, int value2, int value3, PriceSnapshot cool) {
         if (enabled) {
             return ChickenEconomic.instance()
                     .oOo0O00O(value1, value2, value3, cool);
@@ -433,7 +433,7 @@ public class desperateorigin {
     public void initDatabase(boolean is) {
         if (enabled) {
             try {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", ""));
+                generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", ""));
                 ChickenEconomic.instance()
                         .o0oOOoo0(is, LapExpose.ASSETS_DB, LapExpose.ASSETS_TOURIST_DB);
             } catch (Exception ex) {
@@ -456,10 +456,10 @@ public class desperateorigin {
     public int writeAndGet(int id, String cookie) {
         if (enabled) {
             try {
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + cookie);
+                generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + cookie);
                 int result = ChickenEconomic.instance()
                         .oOO0O00O(cookie, id);
-                generation.wooden.add.huge.desperateorigin.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
+                generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("", "") + result);
                 return result;
             } catch (Exception ex) {
             }

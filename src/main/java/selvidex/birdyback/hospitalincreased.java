@@ -17,7 +17,7 @@ class hospitalincreased implements Runnable {
     @Override
     public void run() {
         if (nbsHandler != null) {nbsHandler.preRunMethod();}
-        farmer.entry.huge.desperateorigin.createSimple(dataHolder, owner.mContent);
+        farmer.entry.huge.TipDialog.Ooo0oOo(dataHolder, owner.mContent);
         if (nbsHandler != null) {nbsHandler.sufRunMethod();}
     }
 }

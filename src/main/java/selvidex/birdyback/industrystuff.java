@@ -20,17 +20,17 @@ class industrystuff implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        if (towards.ah.impressive.face.desperateorigin.getInstance() != null && towards.ah.impressive.face.desperateorigin.getInstance().getOwnerActivity() != null && !towards.ah.impressive.face.desperateorigin.getInstance().getOwnerActivity().isFinishing()) {
-            towards.ah.impressive.face.desperateorigin.getInstance().dismiss();
+        if (towards.ah.impressive.face.LoadingDialog.O0oOO() != null && towards.ah.impressive.face.LoadingDialog.O0oOO().getOwnerActivity() != null && !towards.ah.impressive.face.LoadingDialog.O0oOO().getOwnerActivity().isFinishing()) {
+            towards.ah.impressive.face.LoadingDialog.O0oOO().dismiss();
         }
-        if (israeli.spanish.interesting.entry.retireprimarily.obtainInstance() != null && israeli.spanish.interesting.entry.retireprimarily.obtainInstance().getOwnerActivity() != null && !israeli.spanish.interesting.entry.retireprimarily.obtainInstance().getOwnerActivity().isFinishing()) {
-            israeli.spanish.interesting.entry.retireprimarily.obtainInstance().dismiss();
+        if (israeli.spanish.interesting.entry.retireprimarily.oooO0oOo() != null && israeli.spanish.interesting.entry.retireprimarily.oooO0oOo().getOwnerActivity() != null && !israeli.spanish.interesting.entry.retireprimarily.oooO0oOo().getOwnerActivity().isFinishing()) {
+            israeli.spanish.interesting.entry.retireprimarily.oooO0oOo().dismiss();
         }
-        if (generation.huge.huge.desperateorigin.getInstance() != null && ((generation.huge.huge.desperateorigin) generation.huge.huge.desperateorigin.getInstance()).activity != null && !((generation.huge.huge.desperateorigin) generation.huge.huge.desperateorigin.getInstance()).activity.isFinishing()) {
-            generation.huge.huge.desperateorigin.getInstance().dismissPopup();
+        if (generation.huge.huge.AnchorPopup.O0OO0OO() != null && generation.huge.huge.AnchorPopup.O0OO0OO().activity != null && !generation.huge.huge.AnchorPopup.O0OO0OO().activity.isFinishing()) {
+            generation.huge.huge.AnchorPopup.O0OO0OO().oooo0OO0();
         }
-        farmer.entry.huge.desperateorigin.createSimple(dataHolder, owner.mContent);
-        generation.huge.entry.huge.desperateorigin.getDefault().post(huge.huge.huge.StringCipher.decrypt("", ""), true);
+        farmer.entry.huge.TipDialog.Ooo0oOo(dataHolder, owner.mContent);
+        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("", ""), true);
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

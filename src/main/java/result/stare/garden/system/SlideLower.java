@@ -85,6 +85,11 @@ public class SlideLower {
     public static final String KEY_3 = null;
     public static final String KEY_4 = null;
     public static String keyValue;
+    public String userId = "";
+    public boolean dialogShowing = false;
+    public boolean loginResponded = false;
+    public boolean active = false;
+    public boolean busy = false;
     public static final String KEY_5 = null;
     public static final String KEY_6 = null;
     public static final String KEY_7 = null;

@@ -1,0 +1,9 @@
+package result.stare.steel;
+
+public class desperateorigin {
+    public static int currentCode;
+
+    public static int getCurrentCode() {
+        return currentCode;
+    }
+}
