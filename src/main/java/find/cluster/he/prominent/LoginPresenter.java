@@ -9,7 +9,6 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import farmer.hold.strip.BaseController;
-import find.cluster.bake.entry.EntryHolder;
 import huge.huge.huge.StringCipher;
 import israeli.spanish.prominent.huge.AccountModel;
 import result.permission.huge.reality.PermissionInfo;
@@ -18,7 +17,7 @@ import result.stare.steel.CompanyConfig;
 import towards.spokesman.huge.desperateorigin;
 
 public class LoginPresenter extends BaseController implements desperateorigin {
-    public EntryHolder bakeEntry;
+    public find.cluster.bake.entry.desperateorigin bakeEntry;
     public AccountModel wiseLoginModel;
     public Bundle loginExtras;
     public final String deviceId = StringCipher.decrypt("", "");
@@ -63,7 +62,7 @@ public class LoginPresenter extends BaseController implements desperateorigin {
     public native void Ooo0o(PermissionInfo info);
 
     @Override
-    public native void Ooo0oO0(int code, String message);
+    public native void onTextUpdated(int code, String message);
 
     public native void Ooo0oO0(Activity activity, int type);
 
@@ -75,7 +74,7 @@ public class LoginPresenter extends BaseController implements desperateorigin {
     public native void guestLogin();
 
     @Override
-    public native void oOOoo000(int code);
+    public native void onStateChanged(int code);
 
     public native void oo0oo0(boolean flag);
 

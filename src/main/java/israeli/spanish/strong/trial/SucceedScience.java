@@ -3,23 +3,17 @@ package israeli.spanish.strong.trial;
 import org.json.JSONObject;
 
 public class SucceedScience {
-    private static SucceedScience instance;
-
+    private static final SucceedScience INSTANCE = new SucceedScience();
     public JSONObject mConfigObject = new JSONObject();
-    public String reportKey = huge.huge.huge.StringCipher.decrypt("", "");
+    public String reportKey;
 
-    public static synchronized SucceedScience instance() {
-        if (instance == null) {
-            instance = new SucceedScience();
-        }
-        return instance;
+    public static SucceedScience instance() {
+        return INSTANCE;
     }
 
     public JSONObject getConfigObject() {
         return mConfigObject;
     }
 
-    public boolean shouldUploadConfig() {
-        return mConfigObject.optInt(huge.huge.huge.StringCipher.decrypt("", "")) == 1;
-    }
+    public native boolean shouldUploadConfig();
 }

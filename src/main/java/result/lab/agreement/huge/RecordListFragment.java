@@ -25,7 +25,7 @@ import towards.joy.row.never.RefreshRecyclerView;
 public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View headerView;
     public find.cluster.destruction.strip.RecordState recordState = new find.cluster.destruction.strip.RecordState();
-    public israeli.spanish.prominent.entry.HeaderBinder headerBinder;
+    public israeli.spanish.prominent.entry.sourceresearcher headerBinder;
     public boolean hasArgumentFlag = false;
     public boolean dataLoaded = false;
     public RegardlessCycle refreshView;
@@ -34,9 +34,9 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View contentView;
     public View emptyView;
     public hunterperfectly shoeView;
-    public find.cluster.huge.prominent.CommonDialog lastDialog;
+    public find.cluster.huge.prominent.CommonAlertDialog lastDialog;
     public find.cluster.illness.observation.ListResponse.ListItem selectedRecord;
-    public find.cluster.huge.prominent.CommonDialog dialogNew;
+    public find.cluster.huge.prominent.CommonAlertDialog dialogNew;
     public List<find.cluster.illness.observation.ListResponse.ListItem> mDatas;
     public farmer.they.entry.EntryAdapter recordAdapter;
     public int selectedPosition;
@@ -80,7 +80,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         headerView = rootView.findViewById(R.id.officeexciting);
         shoeView = (hunterperfectly) rootView.findViewById(R.id.militarymexican);
         refreshView = (RegardlessCycle) rootView.findViewById(R.id.deeplyitalian);
-        headerBinder = new israeli.spanish.prominent.entry.HeaderBinder(rootView.findViewById(R.id.bulletoperation),
+        headerBinder = new israeli.spanish.prominent.entry.sourceresearcher(rootView.findViewById(R.id.bulletoperation),
                 rootView.findViewById(R.id.paintingconsiderable), getActivity());
         (recyclerView = (RefreshRecyclerView) rootView.findViewById(R.id.heypollution))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
