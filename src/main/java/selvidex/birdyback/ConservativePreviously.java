@@ -43,11 +43,11 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
     }
 
     public void subscribe() {
-        mReceiver.Ooo0o(find.parking.something.wire.KissAfter.getApp(), new NetworkStateListener(this));
+        mReceiver.register(find.parking.something.wire.KissAfter.getApp(), new NetworkStateListener(this));
     }
 
     public void unsubscribe() {
-        mReceiver.oo0oo00o(KissAfter.getApp());
+        mReceiver.unregister(KissAfter.getApp());
     }
 
     public void addSeqList(String time, String id) {
@@ -78,10 +78,10 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + items.size());
                         if (items.size() > 0) {
                             SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(tmp.uiCodeID, -items.size(), tmp.uiStartTime, 1);
-                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOO(), broadcast, 0);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.getInstance().getBroadcastId(), broadcast, 0);
                             broadcast.normalize();
-                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOo(), area, 0);
-                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().Ooooo0(), segment, 0);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.getInstance().getAreaId(), area, 0);
+                            desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.getInstance().getSegmentId(), segment, 0);
                             bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
                         }
                     }
@@ -101,7 +101,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     CodeSchedule tmp = (CodeSchedule) name;
                     bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), tmp.uiInterval);
                 }
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 10002: {
@@ -118,7 +118,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 }
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 10005: {
@@ -132,7 +132,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 }
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             default:
@@ -146,8 +146,8 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             case 1000: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""), type + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + content + id);
                 if (code == 6) {
-                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(false);
-                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
                     find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                     if (name == 1004) {
                         if ((activity instanceof result.stare.essay.desperateorigin) || (activity instanceof result.language.spanish.huge.hospitalincreased)) {
@@ -166,7 +166,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         activity.runOnUiThread(new industrystuff(this, activity));
                     }else if(activity != null && activity instanceof find.parking.huge.desperateorigin) {
                         SlideLower.instance().dialogShowing = false;
-                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 1100, id));
+                        generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 1100, id));
                     }
 
                     return;
@@ -175,8 +175,8 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                         if (activity != null && !(activity instanceof find.parking.huge.desperateorigin)) {
                             SlideLower.instance().dialogShowing = true;
-                            farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(false);
-                            farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(false);
+                            farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
+                            farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
                             mContent = SucceedScience.instance().getConfigObject().optString("" + name);
                             activity.runOnUiThread(new hospitalincreased(this, activity));
                         }
@@ -184,96 +184,96 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 }
 
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""));
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 1100: {
                 generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2001: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 if (name == 0) {
-                    if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                         farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0(id);
                     } else {
                         farmer.hold.entry.huge.desperateorigin.getInstance().chatItem.clear();
                     }
                     farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 2002: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo00o(id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo00o(id);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2003: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0O0(id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0O0(id);
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2004: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")  +id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().ooO00(code);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2005: {
                 ArrayList<Integer> list = null;
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) list = farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oo(code, id);
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) list = farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oo(code, id);
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putIntegerArrayList(huge.huge.huge.StringCipher.decrypt("",""), list);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 2006: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     result.language.spanish.huge.enormousjail.getInstance().save(id);
                 } else {
                     result.language.spanish.huge.enormousjail.getInstance().store.clear();
                 }
                 farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 2007: {
                 ArrayList<Integer> list = null;
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) list = result.language.spanish.huge.enormousjail.getInstance().listIds(code, id);
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) list = result.language.spanish.huge.enormousjail.getInstance().listIds(code, id);
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putIntegerArrayList(huge.huge.huge.StringCipher.decrypt("",""), list);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 2008: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",""));
                 farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooO00(id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3001: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo(id);
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().failedItem.clear();
                 }
                 farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3003: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     try {
                         JSONObject json = new JSONObject(id);
                         generation.wooden.ParcelableMap storedItem = new generation.wooden.ParcelableMap();
@@ -289,32 +289,32 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3004: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0O(id);
                 } else {
                     farmer.hold.entry.huge.desperateorigin.getInstance().pendingItem.clear();
                 }
                 farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 3005: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","")+ name + huge.huge.huge.StringCipher.decrypt("","")  +id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     generation.wooden.ParcelableMap storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().oOOoo0o(id);
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
+                    generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
                 }
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4001: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     try {
                         JSONArray json = new JSONArray(id);
                         farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0OO(json.toString());
@@ -324,38 +324,38 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     farmer.hold.entry.huge.desperateorigin.getInstance().groupItem.clear();
                 }
                 farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4002: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0Oo(id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0Oo(id);
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4003: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0o(id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0o(id);
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4004:
             case 4006: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
                 farmer.hold.entry.huge.desperateorigin.getInstance().ooO00O00(code);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 4005: {
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0o0(id);
                 }
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 5001: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("",""));
-                if (id != null && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (id != null && generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oo0(code, id);
                     try {
                         JSONArray data = new JSONArray(id);
@@ -374,13 +374,13 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     }
                 }
                 if (code == 14 && farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooOOO(huge.huge.huge.StringCipher.decrypt("",""))) {
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
             case 5002: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+id);
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     Object storedItem = null;
                     try {
                         JSONArray json = new JSONArray(id);
@@ -390,13 +390,13 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         }
                     } catch (Exception e) {
                     }
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), storedItem);
                 }
                 break;
             }
             case 5005: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("",""));
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0oO(id);
                 }
                 if (!farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooOOO("" + code)) {
@@ -408,12 +408,12 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0oOO(huge.huge.huge.StringCipher.decrypt("",""), true);
                 farmer.hold.entry.huge.desperateorigin.getInstance().o0O00oOo();
 
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 5006: {
                 Object msgItem = null;
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     try {
                         JSONArray json = new JSONArray(id);
                         if (json.length() > 0) {
@@ -426,24 +426,24 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     } catch (Exception e) {
                     }
                 }
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
                 break;
             }
             case 6002:
             case 6003: {
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0oo(id);
                 }
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage);
                 break;
             }
             case 7000: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") +id);
                 if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 0, id));
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 0, id));
                 } else {
                     generation.wooden.ParcelableMap storedItem = null;
-                    if (generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                    if (generation.bar.terror.huge.JsonMapper.isValid(id)) {
                         try {
                             JSONObject json = new JSONObject(id);
                             storedItem = new generation.wooden.ParcelableMap();
@@ -479,7 +479,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                     bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                     bundle.putParcelable(huge.huge.huge.StringCipher.decrypt("",""), msgItem);
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 }
                 break;
             }
@@ -488,15 +488,15 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") + content + huge.huge.huge.StringCipher.decrypt("","") +id);
                 if (seqList.containsKey(code + "")) {
                     if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                        generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                     } else if (!seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("","")) && !seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
-                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                        generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                         bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                         bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), content);
-                        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                        generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                     }
                 } else if (name == 39) {
                     find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
@@ -511,12 +511,12 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == 0) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().o0O00oOO();
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), true);
-                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(true);
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(true);
                 } else {
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), false);
-                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O0(false);
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setTouchable(false);
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
@@ -524,17 +524,17 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             case 8001: {
                 generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 if (code == 0) {
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), true);
-                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(true);
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(true);
                 } else {
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), false);
-                    farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0O(false);
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), false);
+                    farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
                 }
                 SlideLower.instance().OoO0o();
                 break;
             }
             case 8005: {
-                    if (name == 0) farmer.hold.receive.strip.industrystuff.getInstance().ooO00Ooo(code);
+                    if (name == 0) farmer.hold.receive.strip.industrystuff.getInstance().setProgress(code);
                 break;
             }
 
@@ -548,7 +548,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 } catch (Exception e) {
                 }
 
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -566,26 +566,26 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
 
             case 9003: {
-                if (id != null && id.length() > 1 && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (id != null && id.length() > 1 && generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     farmer.reporter.hard.desperateorigin.report(SucceedScience.instance().reportKey, id);
                 }
                 break;
             }
             case 9004: {
                 generation.wooden.add.huge.LogUtil.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 10003: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 10004: {
                 generation.wooden.add.huge.LogUtil.i(type + huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
@@ -593,11 +593,11 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 MinorityDefensive broadcast = new MinorityDefensive();
                 MinorityDefensive area = new MinorityDefensive();
                 MinorityDefensive segment = new MinorityDefensive();
-                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOO(), broadcast, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.getInstance().getBroadcastId(), broadcast, 0);
                 broadcast.normalize();
-                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().OoooOo(), area, 0);
-                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.Ooo0ooO().Ooooo0(), segment, 0);
-                SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, -following.prominent.huge.huge.ChartDataStore.O00OO0().dragOffset, 0, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.getInstance().getAreaId(), area, 0);
+                desperateorigin.getInstance().registerNamed(argument.entry.hard.PrefsManager.getInstance().getSegmentId(), segment, 0);
+                SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, -following.prominent.huge.huge.ChartDataStore.getInstance().dragOffset, 0, 0);
 
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code);
                 Bundle bundle = new Bundle();
@@ -608,20 +608,20 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), area);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), segment);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 12001: {
                 PriceSnapshot clear = new PriceSnapshot();
-                desperateorigin.getInstance().submitCool(code, argument.entry.hard.PrefsManager.Ooo0ooO().getProfile().getCoolId(), 0, clear);
-                SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, (0 - following.prominent.huge.huge.ChartDataStore.O00OO0().getSize()), 0, 0);
+                desperateorigin.getInstance().submitCool(code, argument.entry.hard.PrefsManager.getInstance().getProfile().getCoolId(), 0, clear);
+                SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, (0 - following.prominent.huge.huge.ChartDataStore.getInstance().getSize()), 0, 0);
 
                 Bundle bundle = new Bundle();
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), clear);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), tmpUser);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 12002: {
@@ -631,24 +631,24 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), code);
                 bundle.putInt(huge.huge.huge.StringCipher.decrypt("",""), name);
                 bundle.putSerializable(huge.huge.huge.StringCipher.decrypt("",""), referFriendItem);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundle);
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundle);
                 break;
             }
             case 13000: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","") + id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().ooO0OOOO(code);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 20014: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
                 SlideLower.instance().loginResponded = true;
-                if (name == 1 && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (name == 1 && generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     israeli.spanish.own.celebrity.internalrise.O00oOooo().Ooo0o(code+"", id, true);
                 } else {
                     israeli.spanish.own.celebrity.internalrise.O00oOooo().O000O0OO();
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                    generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 }
                 break;
             }
@@ -656,7 +656,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
                 result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
 
-                if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.JsonMapper.isValueValid(id)) {
+                if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     israeli.spanish.own.celebrity.internalrise.O00oOooo().Ooo0o("" + code, id, false);
                 }
                 break;
@@ -671,23 +671,23 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 20018: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40000: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40001: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40002: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40003: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
             case 40004: {
@@ -695,19 +695,19 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                 break;
             }
             case 40005: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 40006: {
                 String key = desperateorigin.getInstance().getDeviceId();
-                if (generation.bar.terror.huge.JsonMapper.isValueValid(key)) {
+                if (generation.bar.terror.huge.JsonMapper.isValid(key)) {
                     farmer.hold.entry.huge.desperateorigin.getInstance().oo0oo0oo(key);
                 }
                 if (SlideLower.instance().OoO0o() == 1) {
                     SlideLower.instance();
                     SlideLower.instance().userId = farmer.hold.entry.huge.desperateorigin.getInstance().currentMessage.getString(huge.huge.huge.StringCipher.decrypt("",""));
-                    generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(huge.huge.huge.StringCipher.decrypt("",""), true);
+                    generation.huge.entry.huge.EventBus.getDefault().postSticky(huge.huge.huge.StringCipher.decrypt("",""), true);
                 }
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId);
 
@@ -720,29 +720,29 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             case 50000: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().oo0ooO0o(id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50001: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50002: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50003: {
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 
             case 50004: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id);
                 farmer.hold.entry.huge.desperateorigin.getInstance().Ooo0ooO(name, id);
-                generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
+                generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, name, id));
                 break;
             }
 

@@ -19,21 +19,21 @@ class NetworkStateListener implements StateChangeReceiver.StateListener {
 
     @Override // towards.ah.opposite.aid.StateChangeReceiver.StateListener
     public void onStateChanged(boolean isNetConnect) {
-        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oo0(StringCipher.decrypt("", ""), isNetConnect);
+        generation.huge.entry.huge.EventBus.getDefault().postSticky(StringCipher.decrypt("", ""), isNetConnect);
         Activity currentActivity = NervousRelease.getSingleton().currentActivity();
         if (currentActivity != null) {
             if (!isNetConnect) {
-                farmer.hold.receive.strip.industrystuff.getInstance().oOOoo0(true);
+                farmer.hold.receive.strip.industrystuff.getInstance().setLoading(true);
                 farmer.hold.receive.strip.industrystuff.getInstance().enabled = false;
                 desperateorigin.getInstance().scheduleUpdate(0, false);
-                generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
+                generation.wooden.add.huge.LogUtil.e(StringCipher.decrypt("", ""));
                 return;
             }
-            generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
+            generation.wooden.add.huge.LogUtil.e(StringCipher.decrypt("", ""));
             farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
             desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtils.getNetworkType(currentActivity), true);
             if (!(currentActivity instanceof find.parking.huge.ExemptActivity) && SlideLower.instance().active) {
-                farmer.hold.receive.strip.industrystuff.getInstance().o0OO00();
+                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
             }
         }
     }

@@ -20,17 +20,17 @@ class industrystuff implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        if (towards.ah.impressive.face.LoadingDialog.O0oOO() != null && towards.ah.impressive.face.LoadingDialog.O0oOO().getOwnerActivity() != null && !towards.ah.impressive.face.LoadingDialog.O0oOO().getOwnerActivity().isFinishing()) {
-            towards.ah.impressive.face.LoadingDialog.O0oOO().dismiss();
+        if (towards.ah.impressive.face.LoadingDialog.getInstance() != null && towards.ah.impressive.face.LoadingDialog.getInstance().getOwnerActivity() != null && !towards.ah.impressive.face.LoadingDialog.getInstance().getOwnerActivity().isFinishing()) {
+            towards.ah.impressive.face.LoadingDialog.getInstance().dismiss();
         }
         if (israeli.spanish.interesting.entry.retireprimarily.oooO0oOo() != null && israeli.spanish.interesting.entry.retireprimarily.oooO0oOo().getOwnerActivity() != null && !israeli.spanish.interesting.entry.retireprimarily.oooO0oOo().getOwnerActivity().isFinishing()) {
             israeli.spanish.interesting.entry.retireprimarily.oooO0oOo().dismiss();
         }
-        if (generation.huge.huge.AnchorPopup.O0OO0OO() != null && generation.huge.huge.AnchorPopup.O0OO0OO().activity != null && !generation.huge.huge.AnchorPopup.O0OO0OO().activity.isFinishing()) {
-            generation.huge.huge.AnchorPopup.O0OO0OO().oooo0OO0();
+        if (generation.huge.huge.AnchorPopup.getInstance() != null && generation.huge.huge.AnchorPopup.getInstance().activity != null && !generation.huge.huge.AnchorPopup.getInstance().activity.isFinishing()) {
+            generation.huge.huge.AnchorPopup.getInstance().dismissPopup();
         }
         farmer.entry.huge.TipDialog.Ooo0oOo(dataHolder, owner.mContent);
-        generation.huge.entry.huge.EventBus.o0OoO00().Ooo0oOo(huge.huge.huge.StringCipher.decrypt("", ""), true);
+        generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("", ""), true);
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }
