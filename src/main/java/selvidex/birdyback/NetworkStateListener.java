@@ -23,17 +23,17 @@ class NetworkStateListener implements VictimCountyReceiver.Listener {
         Activity currentActivity = NervousRelease.getSingleton().currentActivity();
         if (currentActivity != null) {
             if (!isNetConnect) {
-                farmer.hold.receive.strip.SessionManager.getInstance().setLoading(true);
-                farmer.hold.receive.strip.SessionManager.getInstance().enabled = false;
+                farmer.hold.receive.strip.industrystuff.getInstance().setLoading(true);
+                farmer.hold.receive.strip.industrystuff.getInstance().enabled = false;
                 desperateorigin.getInstance().scheduleUpdate(0, false);
                 generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
                 return;
             }
             generation.wooden.add.huge.ToastHelper.e(StringCipher.decrypt("", ""));
-            farmer.hold.receive.strip.SessionManager.getInstance().enabled = true;
+            farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
             desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtil.getNetworkType(currentActivity), true);
             if (!(currentActivity instanceof find.parking.huge.ExemptActivity) && SlideLower.instance().active) {
-                farmer.hold.receive.strip.SessionManager.getInstance().stopLoadTimer();
+                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
             }
         }
     }

@@ -7,7 +7,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 public class CodeNameItem implements Parcelable {
-public static final Creator<CodeNameItem> CREATOR = null;
+public static final Creator<CodeNameItem> CREATOR = new CodeNameItemCreator();
 
         public String code;
 

@@ -44,11 +44,11 @@ public class industrystuff {
 
     public native void o0OO00oo();
 
-    public native void oOOoo0(boolean isLoading);
+    public native void setLoading(boolean isLoading);
 
-    public native void oOOoo0O(boolean isCancelable);
+    public native void setCancelable(boolean isCancelable);
 
-    public native void oOOoo0O0(boolean isTouchable);
+    public native void setTouchable(boolean isTouchable);
 
     public native boolean oo0oO0();
 
@@ -56,7 +56,7 @@ public class industrystuff {
 
     public native void oo0oooOo(String msg);
 
-    public native void ooO00Ooo(int progress);
+    public native void setProgress(int progress);
     static {
         ProtectHook.O0000ooo(744, industrystuff.class);
         ClassHooks.O0000ooo_744_170(industrystuff.class);

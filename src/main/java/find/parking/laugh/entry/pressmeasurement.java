@@ -30,7 +30,7 @@ class pressmeasurement implements farmer.gun.strip.desperateorigin.RequestCallba
     }
 
     @Override
-    public void onResponse(farmer.gun.strip.desperateorigin.nothingbomb response) {
+    public void Ooo0o(farmer.gun.strip.desperateorigin.nothingbomb response) {
         try {
             JSONObject json = new JSONObject(response.body);
             JSONObject data = json.optJSONObject(

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import farmer.hold.electronic.huge.Tag;
+import farmer.hold.electronic.huge.CodeNameItem;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public class TagGroup implements Parcelable {
     public String name;
     public String description;
 
-    public ArrayList<Tag> tags;
+    public ArrayList<CodeNameItem> tags;
     public static final Creator<TagGroup> CREATOR = null;
 
     static {
@@ -34,7 +34,7 @@ public class TagGroup implements Parcelable {
     public TagGroup(Parcel in) {
         description = in.readString();
         name = in.readString();
-        tags = in.createTypedArrayList(Tag.CREATOR);
+        tags = in.createTypedArrayList(CodeNameItem.CREATOR);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class TagGroup implements Parcelable {
 
     public native String o0o();
 
-    public native ArrayList<Tag> o0oO0000();
+    public native ArrayList<CodeNameItem> o0oO0000();
 
     @Override
     public native String toString();

@@ -1,7 +1,0 @@
-package farmer.gun.strip;
-
-public class RequestPresenter {
-
-    public interface Callback {
-    }
-}
