@@ -138,7 +138,7 @@ public class WebFragment extends BaseFragment implements View.OnClickListener {
 			dialog1.setAutoDismiss(true);
 			this.exitDialog.show();
 		}
-		this.exitDialog.setOnDismissListener(new ExitDismissListener(this));
+		this.exitDialog.setOnDismissListener(new PromptDismissListener(this));
 	}
 	
     private void showShareDialog(final Activity activity) {

@@ -40,7 +40,7 @@ class minebuyer implements israeli.spanish.wise.heat.clockbaby {
             if (data.optInt(huge.huge.huge.StringCipher.decrypt("", "")) == 1) {
                 InvasionWorldActivity.openWithId(host.mContext, data.optString(huge.huge.huge.StringCipher.decrypt("", "")));
             } else {
-                InvasionWorldActivity.openWithData((Context) host.mContext, data, host.source, "");
+                InvasionWorldActivity.openWithData((Context) host.mContext, data, host.keyLabel, "");
             }
         } catch (Exception ev) {
             ev.printStackTrace();

@@ -1,5 +1,7 @@
 package israeli.spanish.strong;
 
+import result.language.spanish.identify.MomRecognize;
+import result.lab.slight.SomehowFront;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,10 +18,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import result.lab.slight.BaseRowAdapter;
-import result.language.spanish.identify.RowViewHolder;
 
-public class MenuTabAdapter extends BaseRowAdapter {
+public class MenuTabAdapter extends SomehowFront {
 
     public int selectedPosition = 0;
     public Context context;
@@ -34,7 +34,7 @@ public class MenuTabAdapter extends BaseRowAdapter {
         this.context = context;
     }
 
-    public void bindItem(RowViewHolder helper, JSONObject item) {
+    public void bindItem(MomRecognize helper, JSONObject item) {
         try {
             LinearLayout llMenu = helper.getView(R.id.regardsocial);
             TextView tab = helper.getView(R.id.profittrade);
@@ -51,8 +51,8 @@ public class MenuTabAdapter extends BaseRowAdapter {
 
     }
 
-    private native void lambda$made$0(RowViewHolder helper, LinearLayout llMenu, View v);
+    private native void lambda$made$0(MomRecognize helper, LinearLayout llMenu, View v);
 
     @Override
-    public native void convert(RowViewHolder helper, Object item);
+    public native void convert(MomRecognize helper, Object item);
 }

@@ -327,4 +327,12 @@ public class InvasionWorldActivity {
     public static native void oOOoOoo0(final Activity activity);
 
     public static native void showPrivacyActivity(final Activity activity, final String s, final String s2, final int n);
+
+    public static native void start(final Context context);
+
+    public static native void startWithExtra(final Context context, final String s);
+
+    public static native void openWithId(final Context context, final String s);
+
+    public static native void openWithData(final Context context, final JSONObject jsonObject, final String s, final String s2);
 }

@@ -18,7 +18,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 import find.parking.client.ClientHelper;
-import find.parking.something.wire.ResourceHelper;
+import find.parking.something.wire.KissAfter;
 
 import hyh.ph.bn.R;
 
@@ -54,8 +54,8 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
 
     private void showConfirmDialog(Activity activity) {
         if (confirmDialog == null) {
-            confirmDialog = farmer.gun.PromptDialog.create(activity, "", ResourceHelper.getAppString(R.string.confirm_dialog_message),
-                    ResourceHelper.getAppString(R.string.confirm_dialog_first_button), ResourceHelper.getAppString(R.string.confirm_dialog_second_button),
+            confirmDialog = farmer.gun.PromptDialog.create(activity, "", KissAfter.getAppString(R.string.confirm_dialog_message),
+                    KissAfter.getAppString(R.string.confirm_dialog_first_button), KissAfter.getAppString(R.string.confirm_dialog_second_button),
                     which -> lambda$made$1(activity, which));
         }
         farmer.gun.PromptDialog dialog = confirmDialog;
@@ -70,8 +70,8 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
 
     private void showExitDialog(Activity activity) {
         if (exitDialog == null) {
-            exitDialog = farmer.gun.PromptDialog.create(activity, "", ResourceHelper.getAppString(R.string.exit_dialog_message),
-                    ResourceHelper.getAppString(R.string.exit_dialog_first_button), ResourceHelper.getAppString(R.string.exit_dialog_second_button),
+            exitDialog = farmer.gun.PromptDialog.create(activity, "", KissAfter.getAppString(R.string.exit_dialog_message),
+                    KissAfter.getAppString(R.string.exit_dialog_first_button), KissAfter.getAppString(R.string.exit_dialog_second_button),
                     which -> lambda$made$0(activity, which));
         }
         farmer.gun.PromptDialog dialog = exitDialog;
@@ -79,7 +79,7 @@ public class WebFragment extends generation.bar.huge.huge.BaseFragment implement
             dialog.setCancelOnTouch(true);
             exitDialog.show();
         }
-        exitDialog.setOnDismissListener(new WebFragmentDismissListener(this));
+        exitDialog.setOnDismissListener(new WebPageDialogDismissListener(this));
     }
 
    @Override

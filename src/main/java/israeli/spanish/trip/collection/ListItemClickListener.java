@@ -1,13 +1,13 @@
 package israeli.spanish.trip.collection;
 
+import result.lab.slight.SomehowFront;
 import android.view.View;
 
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.lab.slight.BaseListAdapter;
 
-class ListItemClickListener implements BaseListAdapter.OnItemClickListener {
+class ListItemClickListener implements SomehowFront.OnItemClickListener {
     final serveconfirm host;
     static {
         ProtectHook.bindNatives(2654, ListItemClickListener.class);
@@ -19,5 +19,5 @@ class ListItemClickListener implements BaseListAdapter.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseListAdapter parent, View view, int position);
+    public native void onItemClick(SomehowFront parent, View view, int position);
 }

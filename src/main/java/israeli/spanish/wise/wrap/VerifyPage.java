@@ -20,7 +20,7 @@ import com.nativebridge.ProtectHook;
 
 import find.cluster.guess.responsibility.SeizeChicken;
 
-import find.parking.something.entry.ImagePicker;
+import israeli.spanish.trip.recall.ImagePicker;
 
 
 

@@ -9,7 +9,7 @@ public class MomRecognize extends RecyclerView.ViewHolder {
         super(view);
     }
 
-    public View getView(int viewId) {
+    public <T extends View> T getView(int viewId) {
         return itemView.findViewById(viewId);
     }
 }

@@ -1,0 +1,22 @@
+package israeli.spanish.negotiation;
+
+import android.content.Context;
+
+import hyh.ph.bn.R;
+
+import java.util.List;
+
+import result.lab.slight.SomehowFront;
+import result.language.spanish.identify.MomRecognize;
+
+public class desperateorigin extends SomehowFront {
+    public final Context context;
+
+    public desperateorigin(Context context, List<generation.wooden.ParcelableMap> data) {
+        super(R.layout.list_item_israeli, data);
+        this.context = context;
+    }
+
+    @Override
+    public native void convert(MomRecognize holder, Object item);
+}
