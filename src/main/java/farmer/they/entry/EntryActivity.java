@@ -22,7 +22,7 @@ import com.nativebridge.xa;
 import farmer.grave.huge.VideoHelper;
 import find.cluster.destruction.BaseActivity;
 import find.cluster.destruction.huge.DetailBean;
-import find.cluster.huge.prominent.CommonDialog;
+import find.cluster.huge.prominent.CommonAlertDialog;
 import generation.cabin.huge.huge.Batch;
 import generation.wooden.ParcelableMap;
 import huge.huge.huge.StringCipher;
@@ -38,7 +38,7 @@ import israeli.spanish.strong.entry.TipDialog;
 public class EntryActivity extends BaseActivity {
     public Batch interactor;
     public NBSTraceUnit _nbs_trace;
-    public CommonDialog dialogNew;
+    public CommonAlertDialog dialogNew;
     public View contentView;
     public View overlayView;
     public ScrollLayout scrollLayout;

@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import towards.garden.minister.AssetUser;
 
-class TextChangeCallback implements AssetUser.OnTextChangedListener {
+class TextChangeCallback implements AssetUser.OnValueChangedListener {
     final DataListFragment owner;
 
     // Registers the native method bodies of this class.

@@ -18,7 +18,6 @@ import com.youth.banner.Banner;
 import farmer.gun.prominent.huge.GunHelper;
 import farmer.reporter.entry.ReporterEntry;
 
-import find.cluster.bake.entry.BakeEntry;
 import find.cluster.destruction.entry.DestructionEntry;
 import find.cluster.he.menu.MenuView;
 import find.cluster.illness.clothing.PopupPanel;
@@ -40,7 +39,7 @@ import result.lab.agreement.huge.AgreementHelper;
 import result.lab.analyze.entry.AnalyzeEntry;
 import result.lab.medical.call.CallHelper;
 import result.language.spanish.identify.LanguageHelper;
-import result.permission.huge.opinion.FragmentSwitcher;
+import result.permission.huge.opinion.sourceresearcher;
 import result.stare.garden.prominent.GardenHelper;
 import result.stare.huge.huge.StareHelper;
 
@@ -85,9 +84,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      */
     public int pageIndex, pageCount;
     public ImageView imageIconLeft,imageIconRight;
-    public BakeEntry bakeEntry = null;
+    public find.cluster.bake.entry.desperateorigin bakeEntry = null;
     public AgreementHelper agreementHolder;
-    public FragmentSwitcher fragmentSwitcher;
+    public sourceresearcher fragmentSwitcher;
     public BaseFragment barHolder;
     public StopController stopController;
     public AnalyzeEntry analyzeEntry;

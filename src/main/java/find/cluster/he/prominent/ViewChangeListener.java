@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import result.lab.slight.entry.KeyboardObserver;
 
-class ViewChangeListener implements KeyboardObserver.Listener {
+class ViewChangeListener implements KeyboardObserver.KeyboardListener {
     final LoginView owner;
 
     // Binds the native implementations of this class's methods.
@@ -19,8 +19,8 @@ class ViewChangeListener implements KeyboardObserver.Listener {
     }
 
     @Override
-    public native void oo0oo0oO(int value);
+    public native void onKeyboardShown(int value);
 
     @Override
-    public native void oo0oo0oo(int value);
+    public native void onKeyboardHidden(int value);
 }

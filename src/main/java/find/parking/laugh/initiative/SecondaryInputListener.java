@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import towards.garden.minister.AssetUser;
 
-class SecondaryInputListener implements AssetUser.OnTextChangedListener {
+class SecondaryInputListener implements AssetUser.OnValueChangedListener {
     final InputForm owner;
 
     static {

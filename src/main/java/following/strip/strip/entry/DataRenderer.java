@@ -10,7 +10,7 @@ import com.nativebridge.xa;
 
 import high.huge.HighlightPoint;
 
-import strike.lifetime.number.slow.ChartProvider;
+import strike.lifetime.number.slow.ChartAnimator;
 
 public abstract class DataRenderer extends argument.politics.entry.AxisBase {
     public Paint fillPaint;
@@ -18,14 +18,14 @@ public abstract class DataRenderer extends argument.politics.entry.AxisBase {
     public Paint valuePaint;
     public Paint highlightPaint;
 
-    public ChartProvider chart;
+    public ChartAnimator chart;
 
     static {
         v.O0000ooo(1692, DataRenderer.class);
         xa.O0000ooo_1692_90(DataRenderer.class);
     }
 
-    public DataRenderer(ChartProvider chart, strike.lifetime.evidence.ChartViewport c) {
+    public DataRenderer(ChartAnimator chart, strike.lifetime.evidence.ChartViewport c) {
         super(c);
         this.chart = chart;
 
@@ -45,15 +45,15 @@ public abstract class DataRenderer extends argument.politics.entry.AxisBase {
         highlightPaint.setColor(Color.rgb(255, 187, 115));
     }
 
-    public abstract void initBuffers();
+    public abstract void Ooo0oOO();
 
-    public abstract void drawData(Canvas c);
+    public abstract void Ooo0oo(Canvas c);
 
-    public abstract void drawValues(Canvas c);
+    public abstract void Ooo0oo0(Canvas c);
 
-    public abstract void drawExtras(Canvas c);
+    public abstract void Ooo0ooO(Canvas c);
 
-    public abstract void drawHighlights(Canvas c, HighlightPoint[] indices);
+    public abstract void Ooo0o(Canvas c, HighlightPoint[] indices);
 
     public native Paint ooooooOo();
 
