@@ -1,0 +1,4 @@
+package result.forth;
+
+public class ForthFragment {
+}

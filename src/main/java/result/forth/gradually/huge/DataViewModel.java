@@ -1,0 +1,4 @@
+package result.forth.gradually.huge;
+
+public class DataViewModel {
+}

@@ -1,0 +1,4 @@
+package result.forth.gradually.obviously;
+
+public class EnhanceWord {
+}

@@ -1,0 +1,4 @@
+package result.lab.agreement.huge;
+
+public class AgreementHelper {
+}

@@ -1,0 +1,4 @@
+package result.lab.agreement.increase;
+
+public class ResultHolder {
+}

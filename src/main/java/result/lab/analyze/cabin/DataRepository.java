@@ -1,0 +1,4 @@
+package result.lab.analyze.cabin;
+
+public class DataRepository {
+}

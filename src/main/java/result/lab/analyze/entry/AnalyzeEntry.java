@@ -1,0 +1,4 @@
+package result.lab.analyze.entry;
+
+public class AnalyzeEntry {
+}

@@ -1,0 +1,4 @@
+package result.lab.analyze.objective;
+
+public class PageWidget {
+}

@@ -1,0 +1,4 @@
+package result.lab.get.here;
+
+public class PriceFormatter {
+}

@@ -1,0 +1,4 @@
+package result.lab.medical.call;
+
+public class CallHelper {
+}

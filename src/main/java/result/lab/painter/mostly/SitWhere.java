@@ -1,0 +1,4 @@
+package result.lab.painter.mostly;
+
+public class SitWhere {
+}

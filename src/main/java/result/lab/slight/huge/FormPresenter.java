@@ -1,0 +1,4 @@
+package result.lab.slight.huge;
+
+public class FormPresenter {
+}

@@ -1,0 +1,4 @@
+package result.lab.slight.strip;
+
+public class LabFragment {
+}

@@ -1,0 +1,4 @@
+package result.lab.worry.setting;
+
+public class ChartResponse {
+}

@@ -1,0 +1,4 @@
+package result.permission.huge.reality;
+
+public class PermissionInfo {
+}

@@ -1,0 +1,4 @@
+package result.stare.essay.customer;
+
+public class UserSession {
+}

@@ -1,0 +1,4 @@
+package result.stare.garden;
+
+public class PaymentScope {
+}

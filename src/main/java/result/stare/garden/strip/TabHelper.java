@@ -1,0 +1,4 @@
+package result.stare.garden.strip;
+
+public class TabHelper {
+}

@@ -1,0 +1,4 @@
+package result.stare.grave.strip;
+
+public class ItemPage {
+}
