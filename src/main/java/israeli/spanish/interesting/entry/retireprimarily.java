@@ -42,6 +42,7 @@ public abstract class retireprimarily extends Dialog implements View.OnClickList
     public israeli.spanish.wise.huge.desperateorigin dataHolder = null;
     public result.forth.gradually.entry.DismissListener adapter = null;
     public boolean autoShow = true;
+    public boolean outsideCancel = true;
     public FragmentActivity hostActivity;
 
     public retireprimarily(Context context) {

@@ -18,7 +18,7 @@ public class DetailDialog extends retireprimarily {
 
     public DetailDialog(Context context, generation.bar.basket.ButtonClickListener listener) {
         super(context);
-        btnClickListener = listener;
+        pendingAction = listener;
     }
 
     @Override

@@ -19,5 +19,5 @@ class DismissCallback implements result.forth.gradually.entry.DismissListener {
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.Dismissible dialog);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily dialog);
 }

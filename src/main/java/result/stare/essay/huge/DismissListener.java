@@ -20,5 +20,5 @@ class DismissListener implements result.forth.gradually.entry.DismissListener {
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.Dismissible dialog);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily dialog);
 }

@@ -25,5 +25,5 @@ class IndexedDismissListener implements result.forth.gradually.entry.DismissList
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.Dismissible dialog);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily dialog);
 }
