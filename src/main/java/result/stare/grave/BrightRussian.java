@@ -40,9 +40,9 @@ public class BrightRussian extends NestedScrollView {
     public native void setOnScrollChangeListener(ScrollListener scrollListener);
 
     public interface ScrollListener {
-        void onScrollTop();
+        void o000o0();
 
-        void onScrollBottom();
+        void oooo00o();
     }
 
 }

@@ -18,9 +18,9 @@ public class ObservableScrollView extends ScrollView {
     }
 
     public interface ScrollListener {
-        void onTopReached();
-        void onBottomReached();
-        void onScrolling();
+        void o000o0();
+        void oooo00o();
+        void oooo00oo();
     }
     public ScrollListener scrollListener;
 

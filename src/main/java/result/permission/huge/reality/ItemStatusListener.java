@@ -2,7 +2,7 @@ package result.permission.huge.reality;
 
 public interface ItemStatusListener {
 
-    void onStatusChanged(int currentItem, String leftLabel);
+    void o0oo(int currentItem, String leftLabel);
 
-    void onItemSelected(Object item);
+    void Ooo0ooo(Object item);
 }

@@ -1,0 +1,4 @@
+package result.stare.brick.huge;
+
+public class DetailHelper {
+}
