@@ -12,7 +12,7 @@ import com.nativebridge.xa;
 
 import farmer.canadian.saving.PageBinding;
 
-import israeli.spanish.wise.wrap.TextOptionView;
+import israeli.spanish.wise.wrap.MethodConsume;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public static final String defaultTag = null;
     public ContainerFragment() {
     }
-    public result.permission.huge.opinion.TabPagerHelper pagerHelper;
+    public result.permission.huge.opinion.sourceresearcher pagerHelper;
     public ItemTabsFragment quoteFragment = null;
     public boolean initialized = true;
     public int companyType = 10;
@@ -51,7 +51,7 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public generation.bar.huge.huge.BaseFragment innerFragment;
     public PageContainer pageContainer;
     public PageWidget pageWidget;
-    public TextOptionView optionView;
+    public MethodConsume optionView;
     public boolean isInit = false;
     public String typeTag = String.valueOf(16);
     public find.cluster.huge.entry.EntryPage entryPage = null;

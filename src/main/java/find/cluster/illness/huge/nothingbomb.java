@@ -17,7 +17,7 @@ import com.nativebridge.ProtectHook;
 import hyh.ph.bn.R;
 
 import israeli.burden.huge.solidradio;
-import israeli.spanish.formula.DefendShrug;
+import israeli.spanish.formula.TitleBar;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -29,12 +29,12 @@ import result.lab.slight.SomehowFront;
 import result.language.spanish.identify.MomRecognize;
 import result.stare.brick.wave.ComplexShoe;
 
-public class nothingbomb extends generation.bar.huge.huge.desperateorigin implements View.OnClickListener {
+public class nothingbomb extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public View headerView;
     public View footerView;
     public View emptyView;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
-    public DefendShrug mTitleBar;
+    public TitleBar mTitleBar;
     public NestedScrollView scrollView;
     public RecyclerView recyclerView;
     public desperateorigin listAdapter;

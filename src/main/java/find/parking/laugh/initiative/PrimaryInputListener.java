@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 
 import towards.garden.minister.AssetUser;
 
-class PrimaryInputListener implements AssetUser.OnTextChangedListener {
+class PrimaryInputListener implements AssetUser.OnValueChangedListener {
     final InputForm owner;
 
     static {

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import result.lab.agreement.increase.ResultHolder;
 
 
-public class ListFragment extends find.parking.laugh.office.BaseFragment {
+public class ListFragment extends generation.bar.huge.huge.BaseFragment {
     public final towards.garden.minister.AssetUser.OnValueChangedListener textWatcher;
     public int pageSize;
     public int pageIndex;
