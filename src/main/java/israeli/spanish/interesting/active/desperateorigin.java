@@ -50,13 +50,13 @@ public abstract class desperateorigin extends generation.bar.huge.huge.BaseFragm
     public native void oOOoOoO0(String key, String value);
     public native void OOOO0o();
 
-    public abstract boolean o0o0OooO();
-    public abstract void o0o0Oo0();
-    public abstract void o0oo(generation.wooden.ParcelableMap item);
-    public abstract void o0o0Oo0O();
-    public abstract void o0o0Oo0o();
-    public abstract void o0o0Ooo();
-    public abstract void o0o0o000();
+    public abstract boolean canRefresh();
+    public abstract void onItemSelected();
+    public abstract void onItemBound(generation.wooden.ParcelableMap item);
+    public abstract void onEmpty();
+    public abstract void onDataReady();
+    public abstract void onDataFailed();
+    public abstract void onRetry();
 
     native
     public void Ooo0oOO(final int index, final boolean enabled);

@@ -74,13 +74,13 @@ public class losetragedy extends israeli.spanish.interesting.active.desperateori
     public native void initViewData();
 
     @Override
-    public native void o0o0Oo0();
+    public native void onItemSelected();
 
     @Override
-    public native void o0o0Oo0O();
+    public native void onEmpty();
 
     @Override
-    public native void o0o0Oo0o();
+    public native void onDataReady();
 
     @Override
     public native void o0o0OoOO();
@@ -91,22 +91,22 @@ public class losetragedy extends israeli.spanish.interesting.active.desperateori
     public native double o0o0OoOo();
 
     @Override
-    public native void o0o0Ooo();
+    public native void onDataFailed();
 
     /**
      * Override whose boolean result is computed natively.
      */
     @Override
-    public native boolean o0o0OooO();
+    public native boolean canRefresh();
 
     @Override
-    public native void o0o0o000();
+    public native void onRetry();
 
     /**
      * Override receiving a single item.
      */
     @Override
-    public native void o0oo(generation.wooden.ParcelableMap bean);
+    public native void onItemBound(generation.wooden.ParcelableMap bean);
 
     @Override
     public native void onClick(View view);
