@@ -160,7 +160,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     private native void ooooO00o();
 
     @Override
-    public native void onItemSelected(Object data);
+    public native void Ooo0ooo(Object data);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -184,7 +184,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public native void initViewData();
 
     @Override
-    public native void onStatusChanged(int code, String message);
+    public native void o0oo(int code, String message);
 
     public native void oOOoo0o(View view);
 

@@ -19,5 +19,5 @@ class TextCallback implements generation.huge.strip.CaptchaHelper.ResultCallback
     }
 
     @Override
-    public native void onResult(String value);
+    public native void oo0ooooo(String value);
 }

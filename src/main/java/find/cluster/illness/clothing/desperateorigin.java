@@ -67,7 +67,7 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity imple
     private native void oooO0O0o();
 
     @Override
-    public native void onItemSelected(Object item);
+    public native void Ooo0ooo(Object item);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -87,7 +87,7 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity imple
     public native void initViewData();
 
     @Override
-    public native void onStatusChanged(int status, String data);
+    public native void o0oo(int status, String data);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -19,5 +19,5 @@ class hospitalincreased implements pressmeasurement.desperateorigin {
     }
 
     @Override
-    public native void Ooo0oo(String id, String startPrice, String endPrice);
+    public native void onSelected(String id, String startPrice, String endPrice);
 }

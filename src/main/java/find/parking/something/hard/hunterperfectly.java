@@ -22,17 +22,17 @@ class hunterperfectly implements retireprimarily.desperateorigin {
     }
 
     @Override
-    public native void onConfirm();
+    public native void ooo0OooO();
 
     @Override
-    public native void onCancel();
+    public native void oooOOOoO();
 
     @Override
-    public native void onTextChanged(String str);
+    public native void ooO00ooO(String str);
 
     @Override
-    public native void onSelected(generation.wooden.ParcelableMap product);
+    public native void oOOoOoO(generation.wooden.ParcelableMap product);
 
     @Override
-    public native void onSubmitted(generation.wooden.ParcelableMap product);
+    public native void oOOoOoO0(generation.wooden.ParcelableMap product);
 }
