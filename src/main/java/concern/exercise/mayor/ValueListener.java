@@ -6,6 +6,6 @@ public interface ValueListener {
      *
      * @param value 新值
      */
-    void onValueChanged(int value);
+    void oOOoOoOo(int value);
 
 }

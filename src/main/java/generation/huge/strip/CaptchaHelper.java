@@ -28,7 +28,7 @@ public class CaptchaHelper {
 
     // 结果回调接口
     public interface ResultCallback {
-        void onResult(String result);
+        void oo0ooooo(String result);
     }
 
     // 初始化易盾组件

@@ -5,7 +5,7 @@ import following.laboratory.deserve.Highlight;
 import high.huge.HighlightPoint;
 
 public interface ItemSelectListener {
-    void onItemSelected(Highlight parent, int itemIndex, HighlightPoint item);
+    void Ooo0o(Highlight parent, int itemIndex, HighlightPoint item);
 
-    void onDismiss();
+    void o00oooOO();
 }

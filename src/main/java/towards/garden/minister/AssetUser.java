@@ -139,7 +139,7 @@ public class AssetUser extends HintSizeEditText {
     public native Float O0oOo0o();
 
     public interface OnValueChangedListener {
-        void onValueChanged(EditText editText, Editable editable);
+        void Ooo0o(EditText editText, Editable editable);
     }
 
     public final class DigitsInputFilter implements InputFilter {

@@ -87,7 +87,7 @@ public class Batch implements Parcelable {
 
     public native List<ParcelableMap> getItems();
 
-    public native void o0oO0O0O();
+    public native void clear();
 
     public native boolean oOOoo00O(ParcelableMap item);
 

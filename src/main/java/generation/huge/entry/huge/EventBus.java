@@ -35,7 +35,7 @@ public class EventBus {
 
     public native <T> Flowable<T> toFlowable(String tag, Class<T> type);
 
-    public native <T> Flowable<T> Ooo0oO0(String tag, Class<T> type);
+    public native <T> Flowable<T> observeSticky(String tag, Class<T> type);
 
     public native void post(String tag, Object event);
 

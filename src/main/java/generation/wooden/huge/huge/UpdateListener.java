@@ -1,5 +1,5 @@
 package generation.wooden.huge.huge;
 
 public interface UpdateListener {
-    void onUpdate();
+    void o00oOOOO();
 }
