@@ -3,7 +3,7 @@ package find.cluster.guess;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class StartConfigCallback implements towards.spokesman.huge.ConfigCallback {
+class StartConfigCallback implements towards.spokesman.huge.desperateorigin {
     final FullApplyActivity activity;
 
     static {

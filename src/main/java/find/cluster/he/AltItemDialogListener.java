@@ -3,7 +3,7 @@ package find.cluster.he;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.laboratory.deserve.BaseChart;
+import following.laboratory.deserve.Highlight;
 import high.french.assist.ItemSelectListener;
 import high.huge.HighlightPoint;
 
@@ -31,5 +31,5 @@ class AltItemDialogListener implements ItemSelectListener {
     public native void onDismiss();
 
     @Override // high.french.assist.ItemSelectListener
-    public native void onItemSelected(BaseChart itemDialog, int i, HighlightPoint dialogItem);
+    public native void onItemSelected(Highlight itemDialog, int i, HighlightPoint dialogItem);
 }

@@ -40,7 +40,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public int markerColor = 0;
     public int pointCount = 0;
 
-    public strike.initially.huge.huge.desperateorigin startMarker;
+    public strike.initially.huge.huge.ChartAxis startMarker;
     public strike.initially.entry.huge.desperateorigin middleMarker;
     public strike.initially.entry.huge.desperateorigin endMarker;
 
