@@ -150,7 +150,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                     farmer.hold.receive.strip.industrystuff.getInstance().setCancelable(false);
                     find.cluster.destruction.BaseActivity activity = (find.cluster.destruction.BaseActivity) NervousRelease.getSingleton().currentActivity();
                     if (name == 1004) {
-                        if ((activity instanceof result.stare.essay.desperateorigin) || (activity instanceof result.language.spanish.huge.hospitalincreased)) {
+                        if (((android.app.Activity) activity instanceof result.stare.essay.desperateorigin) || (activity instanceof result.language.spanish.huge.hospitalincreased)) {
                             return;
                         }
                     }
