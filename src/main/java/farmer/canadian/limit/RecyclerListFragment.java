@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.ListLayoutManager;
+import generation.pan.relate.EncodedTextView;
 
 import result.permission.entry.entry.AdapterHolder;
 
 public class RecyclerListFragment extends generation.bar.huge.huge.BaseFragment{
 
     public RecyclerView mRecyclerView;
-    public ListLayoutManager mLayoutManager;
+    public EncodedTextView mLayoutManager;
 
     public AdapterHolder adapterHolder;
 

@@ -1,12 +1,12 @@
 package farmer.canadian.role;
 
-import argument.politics.permission.PermissionRequest;
+import argument.politics.permission.PriceEntry;
 
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import high.sensitive.rule.PermissionRule;
-import high.tree.pipe.SettingInfo;
+import high.sensitive.rule.PriceSnapshot;
+import high.tree.pipe.SettingEither;
 
 public class RoleManager {
 
@@ -21,19 +21,19 @@ public class RoleManager {
 
     public static native RoleManager o000o0O0();
 
-    private native SettingInfo Ooo0oOo(int screenWidth, int screenHeight, int safeTop, int safeBottom);
+    private native SettingEither Ooo0oOo(int screenWidth, int screenHeight, int safeTop, int safeBottom);
 
     public native void Ooo0o(int screenWidth, int screenHeight, int safeTop, int safeBottom);
 
-    private native void Ooo0o(boolean levelChanged, SettingInfo setting);
+    private native void Ooo0o(boolean levelChanged, SettingEither setting);
 
-    public native int Ooo0o(PermissionRequest request);
+    public native int Ooo0o(PriceEntry request);
 
-    public native int Ooo0o(PermissionRule permission, SettingInfo setting);
+    public native int Ooo0o(PriceSnapshot permission, SettingEither setting);
 
-    public native SettingInfo Ooo0oOO(int width, int height, int horizontal, int vertical);
+    public native SettingEither Ooo0oOO(int width, int height, int horizontal, int vertical);
 
-    public native void Ooo0o(SettingInfo setting);
+    public native void Ooo0o(SettingEither setting);
 
     public native void Ooo0oO0(int horizontal, int vertical, int leftMargin, int rightMargin);
 }

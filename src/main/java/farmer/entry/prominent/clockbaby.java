@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import israeli.spanish.negotiation.step.InitiallyPhase;
 
@@ -19,19 +19,19 @@ public class clockbaby extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public View rootView;
     public ImageView coverImage;
-    public ExposePrison titleView;
-    public ExposePrison priceView;
-    public ExposePrison hintView;
-    public ExposePrison downloadButton;
-    public ExposePrison favoriteButton;
-    public ExposePrison commentButton;
-    public ExposePrison followButton;
-    public ExposePrison shareButton;
-    public ExposePrison moreButton;
-    public ExposePrison progressButton;
-    public ExposePrison likeButton;
-    public ExposePrison durationView;
-    public ExposePrison timeView;
+    public EncodedTextView titleView;
+    public EncodedTextView priceView;
+    public EncodedTextView hintView;
+    public EncodedTextView downloadButton;
+    public EncodedTextView favoriteButton;
+    public EncodedTextView commentButton;
+    public EncodedTextView followButton;
+    public EncodedTextView shareButton;
+    public EncodedTextView moreButton;
+    public EncodedTextView progressButton;
+    public EncodedTextView likeButton;
+    public EncodedTextView durationView;
+    public EncodedTextView timeView;
 
     public find.parking.moon.huge.nothingbomb model;
 

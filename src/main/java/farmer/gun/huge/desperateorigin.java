@@ -11,12 +11,12 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import result.stare.brick.wave.ComplexShoe;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener
 {
     public find.parking.laugh.prominent.hunterperfectly adapter;
-    public DropUsed dropPresenter;
+    public RefreshRecyclerView dropPresenter;
     public RegardlessCycle progressHandler;
     public int pageIndex = 0;
     public int pageCount = 0;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 public class desperateorigin extends Dialog implements View.OnClickListener {
     // Binds the native implementations of this class's methods.
@@ -23,9 +23,9 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
     public TextView priceView;
     public TextView statusView;
     public ImageView iconView;
-    public ExposePrison firstOption;
-    public ExposePrison secondOption;
-    public ExposePrison thirdOption;
+    public EncodedTextView firstOption;
+    public EncodedTextView secondOption;
+    public EncodedTextView thirdOption;
     public int selectedIndex = 0;
 
     static native void access$7100(desperateorigin dialog, Object state);
@@ -53,9 +53,9 @@ public class desperateorigin extends Dialog implements View.OnClickListener {
         priceView = (TextView) layout.findViewById(hyh.ph.bn.R.id.grainattitude);
         statusView = (TextView) layout.findViewById(hyh.ph.bn.R.id.slightcandidate);
         iconView = (ImageView) layout.findViewById(hyh.ph.bn.R.id.ruralstage);
-        firstOption = (ExposePrison) layout.findViewById(hyh.ph.bn.R.id.countrymale);
-        secondOption = (ExposePrison) layout.findViewById(hyh.ph.bn.R.id.jewishwooden);
-        thirdOption = (ExposePrison) layout.findViewById(hyh.ph.bn.R.id.regionhang);
+        firstOption = (EncodedTextView) layout.findViewById(hyh.ph.bn.R.id.countrymale);
+        secondOption = (EncodedTextView) layout.findViewById(hyh.ph.bn.R.id.jewishwooden);
+        thirdOption = (EncodedTextView) layout.findViewById(hyh.ph.bn.R.id.regionhang);
         iconView.setOnClickListener(this);
         detailView.setOnClickListener(this);
         priceView.setOnClickListener(this);

@@ -24,7 +24,7 @@ import farmer.canadian.saving.prominent.ListDataSource;
 
 import find.cluster.destruction.BaseActivity;
 
-import generation.bar.lot.refugee.GoldBlow;
+import generation.bar.lot.refugee.ColorImageView;
 import generation.cabin.huge.huge.Batch;
 import generation.wooden.ParcelableMap;
 
@@ -101,7 +101,7 @@ public class ListActivity extends BaseActivity {
         public class ItemHolder extends RecyclerView.ViewHolder {
             public TextView titleView;
             public TextView subtitleView;
-            public GoldBlow ratingView;
+            public ColorImageView ratingView;
             public View actionView;
             public View contentView;
             public TextView timeText;

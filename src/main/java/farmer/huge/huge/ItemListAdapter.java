@@ -16,7 +16,7 @@ import com.nativebridge.ProtectHook;
 import find.cluster.destruction.BaseActivity;
 import find.parking.huge.ItemListStore;
 
-import generation.pan.relate.FontTextView;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -73,7 +73,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
 
     public class ItemHolder extends RecyclerView.ViewHolder {
-        public FontTextView primaryText, secondaryText, changeText, priceText;
+        public EncodedTextView primaryText, secondaryText, changeText, priceText;
         public ImageView thumbnail, selectIcon;
 
 

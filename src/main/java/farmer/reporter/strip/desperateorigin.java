@@ -16,12 +16,12 @@ import israeli.spanish.wise.heat.InvestorDiversity;
 
 import java.util.Calendar;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends result.language.spanish.prominent.desperateorigin implements DropUsed.nothingbomb {
+public class desperateorigin extends result.language.spanish.prominent.desperateorigin implements RefreshRecyclerView.LoadingListener {
 	public israeli.burden.prominent.hunterperfectly stateHolder;
 	public LinearLayoutManager layoutManager;
-	public DropUsed dropHelper;
+	public RefreshRecyclerView dropHelper;
 	public internalrise callback;
 	public InvestorDiversity diversityHelper;
 	public String TAG = huge.huge.huge.StringCipher.decrypt("", "");

@@ -26,7 +26,7 @@ import find.parking.laugh.send.PagerPanel;
 
 import generation.bar.huge.huge.BaseFragment;
 import generation.cabin.huge.huge.Batch;
-import generation.pan.relate.RelateView;
+import generation.pan.relate.EncodedTextView;
 import generation.wooden.ParcelableMap;
 
 import israeli.spanish.prominent.borrow.BorrowHelper;
@@ -39,11 +39,11 @@ import result.lab.agreement.huge.AgreementHelper;
 import result.lab.analyze.entry.AnalyzeEntry;
 import result.lab.medical.call.CallHelper;
 import result.language.spanish.identify.LanguageHelper;
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 import result.stare.garden.prominent.GardenHelper;
 import result.stare.huge.huge.StareHelper;
 
-import towards.ah.supply.headquarters.SupplyBar;
+import towards.ah.supply.headquarters.IndicatorLayout;
 
 /**
  * One instance receives clicks, pull-to-refresh and load-more events, and every helper class in
@@ -69,7 +69,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public Batch cabinHolder;
     public BorrowHelper spanishBorrow;
     public TextView textTitle,textSubtitle;
-    public RelateView relateLeft, relateCenter, relateRight;
+    public EncodedTextView relateLeft, relateCenter, relateRight;
     public PagerPanel pagerPanelFirst, pagerPanelSecond;
     /**
      * A TimerTask can be scheduled only once. Scheduling it again, or after cancel, throws
@@ -86,13 +86,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public ImageView imageIconLeft,imageIconRight;
     public find.cluster.bake.entry.desperateorigin bakeEntry = null;
     public AgreementHelper agreementHolder;
-    public sourceresearcher fragmentSwitcher;
+    public TabPagerAdapter fragmentSwitcher;
     public BaseFragment barHolder;
     public StopController stopController;
     public AnalyzeEntry analyzeEntry;
     public StareHelper stareHolder;
     public GunHelper gunProminent;
-    public SupplyBar supplyBar;
+    public IndicatorLayout supplyBar;
     public GardenHelper gardenPeer = null;
     public PopupPanel popupPanel;
     /**

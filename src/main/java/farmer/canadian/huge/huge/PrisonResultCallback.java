@@ -5,10 +5,10 @@ import com.nativebridge.ClassHooks;
 
 import farmer.gun.depression.scope.ScopeLayout;
 
-import generation.pan.relate.RelateView;
+import generation.pan.relate.EncodedTextView;
 
 /**********************************
- * Request callback holding HomeFragment, a RelateView and a ScopeLayout.
+ * Request callback holding HomeFragment, a EncodedTextView and a ScopeLayout.
  **********************************/
 class PrisonResultCallback implements israeli.spanish.wise.heat.clockbaby {
     /**
@@ -16,7 +16,7 @@ class PrisonResultCallback implements israeli.spanish.wise.heat.clockbaby {
      * started with, even after the fragment replaces its relate fields.
      */
     final HomeFragment fragment;
-    final RelateView relateView;
+    final EncodedTextView relateView;
     final ScopeLayout scopeLayout;
 
     // The protection runtime supplies the native method bodies of this class.
@@ -25,7 +25,7 @@ class PrisonResultCallback implements israeli.spanish.wise.heat.clockbaby {
         ClassHooks.bind_111_30(PrisonResultCallback.class);
     }
     
-    PrisonResultCallback(HomeFragment fragment, RelateView relateView, ScopeLayout scopeLayout) {
+    PrisonResultCallback(HomeFragment fragment, EncodedTextView relateView, ScopeLayout scopeLayout) {
         this.fragment = fragment;
         this.relateView = relateView;
         this.scopeLayout = scopeLayout;

@@ -6,12 +6,12 @@ import com.nativebridge.ClassHooks;
 import generation.bar.huge.huge.BaseFragment;
 import generation.cabin.huge.huge.Batch;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
 /**********************************
  * Fragment provider bound to HomeFragment and a Batch.
  * ***********************************/
-class ProviderFirst implements sourceresearcher.desperateorigin {
+class ProviderFirst implements TabPagerAdapter.PageProvider {
     /**
      * Both references are final, so the provider stays tied to the Batch it was built with even
      * if the fragment's public cabinHolder is replaced.

@@ -6,12 +6,12 @@ import com.nativebridge.ClassHooks;
 import generation.bar.huge.huge.BaseFragment;
 import generation.cabin.huge.huge.Batch;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
 /**********************************
  * Fragment provider bound to HomeFragment and a Batch.
  **********************************/
-class ProviderSecond implements sourceresearcher.desperateorigin {
+class ProviderSecond implements TabPagerAdapter.PageProvider {
     final HomeFragment fragment;
     /**
      * Final, so this provider keeps the Batch it was built with even if the fragment's public

@@ -17,7 +17,7 @@ import com.nativebridge.ProtectHook;
 
 import find.cluster.huge.PanelView;
 
-import generation.cabin.tool.politics.ItemLayout;
+import generation.cabin.tool.politics.ColorStateView;
 
 import hyh.ph.bn.R;
 
@@ -174,7 +174,7 @@ public class MainFragment extends generation.bar.huge.huge.BaseFragment {
         public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
         public class MenuViewHolder extends RecyclerView.ViewHolder{
-            public ItemLayout llItem;
+            public ColorStateView llItem;
             public View mark;
 
             // Registers the native methods of this class.

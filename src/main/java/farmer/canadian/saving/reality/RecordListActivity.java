@@ -26,10 +26,10 @@ import org.json.JSONObject;
 
 import result.stare.brick.wave.TitleBar;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
 @NBSInstrumented
-public class RecordListActivity extends find.cluster.destruction.BaseActivity implements  DropUsed.nothingbomb {
+public class RecordListActivity extends find.cluster.destruction.BaseActivity implements  RefreshRecyclerView.LoadingListener {
 public RecordAdapter adapter;
 
     public TitleBar toolbar;
@@ -43,7 +43,7 @@ public RecordAdapter adapter;
 
     public ShareDialog shareDialog;
 
-    public DropUsed eventBus;
+    public RefreshRecyclerView eventBus;
 
     public int currentPage = 1;
     public int pageCount = 1;

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import high.sensitive.rule.ChartEntry;
+import high.sensitive.rule.PriceSnapshot;
 
-class ChartCallback implements strike.plastic.huge.huge.ChartListener
+class ChartCallback implements strike.plastic.huge.huge.InteractiveChart
 {
 
   final  ChartFragment owner;
@@ -27,7 +27,7 @@ class ChartCallback implements strike.plastic.huge.huge.ChartListener
   }
 
   @Override
-  public native void Ooo0o(double value, ChartEntry entry);
+  public native void Ooo0o(double value, PriceSnapshot entry);
 
   @Override
   public native void Ooo0oOO( String first,  String second);

@@ -17,14 +17,14 @@ import argument.commercial.alternative.MinorityDefensive;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import concern.everybody.elect.IndicatorLineSet;
+import concern.everybody.elect.desperateorigin;
 
 import find.parking.current.concentration.TooltipView;
 
 import following.islamic.special.competitive.ParamRange;
 
-import generation.bar.lot.refugee.ChartDataHolder;
-import generation.cabin.tool.politics.ScaleView;
+import generation.bar.lot.refugee.ColorImageView;
+import generation.cabin.tool.politics.ColorStateView;
 
 import high.french.assist.better.ChartConfig;
 import high.psychological.home.pan.LineSeries;
@@ -46,27 +46,27 @@ public class ChartFragment extends generation.bar.huge.huge.BaseFragment impleme
 {
 public KLineChartView chartSettings;
 public PriceInfo priceInfo;
-    public ChartDataHolder tradeHolder;
-    public ChartDataHolder lowHolder;
-    public ChartDataHolder cursorHolder;
-    public ScaleView leftScale;
-    public ScaleView rightScale;
-    public generation.wooden.add.still.DisplayFormatter timeFormatter;
+    public ColorImageView tradeHolder;
+    public ColorImageView lowHolder;
+    public ColorImageView cursorHolder;
+    public ColorStateView leftScale;
+    public ColorStateView rightScale;
+    public generation.wooden.add.still.DecimalHelper timeFormatter;
 
     public following.laboratory.entry.TrendModel trendModel;
     public PriceFormatter priceFormatter;
     public AxisConfig axisConfig;
 
-    public towards.own.huge.LegendDrawer chartDrawer;
+    public towards.own.huge.RichText chartDrawer;
     public TooltipView tooltipView;
 
     public find.cluster.laboratory.three.ChartHelper chartHelper;
 
     public generation.wooden.ParcelableMap sessionHolder;
-    public IndicatorLineSet lineSeriesA;
-    public IndicatorLineSet lineSeriesB;
+    public desperateorigin lineSeriesA;
+    public desperateorigin lineSeriesB;
 
-    public IndicatorLineSet lineSeriesC;
+    public desperateorigin lineSeriesC;
     public boolean isLoading = false;
     public int retryCount = 0;
 
@@ -94,7 +94,7 @@ public PriceInfo priceInfo;
 
     public VibrationEffect vibrationEffect;
 
-    public ScaleView topScale;
+    public ColorStateView topScale;
 
     public View headerView;
 
@@ -143,7 +143,7 @@ public PriceInfo priceInfo;
 
     static native void access$8000(ChartFragment fragment);
 
-    private native void Ooo0o(IndicatorLineSet lineData, boolean status);
+    private native void Ooo0o(desperateorigin lineData, boolean status);
 
     public native void o00O00();
 
@@ -207,18 +207,18 @@ public PriceInfo priceInfo;
 
     private void updateLegend(int touchedIndex, boolean unselected,  String symbol) {
         chartDrawer.reset();
-        if (following.prominent.huge.huge.IndicatorManager.getInstance().isLegendEnabled()) {
+        if (following.prominent.huge.huge.ChartDataStore.getInstance().isLegendEnabled()) {
             MinorityDefensive indicator;
             ChartConfig result;
             if (unselected) {
-                indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tv;
-                result = following.prominent.huge.huge.IndicatorManager.getInstance().tq;
+                indicator = following.prominent.huge.huge.ChartDataStore.getInstance().tv;
+                result = following.prominent.huge.huge.ChartDataStore.getInstance().tq;
             } else if (symbol.equals(huge.huge.huge.StringCipher.decrypt("", ""))) {
-                indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tw;
-                result = following.prominent.huge.huge.IndicatorManager.getInstance().tr;
+                indicator = following.prominent.huge.huge.ChartDataStore.getInstance().tw;
+                result = following.prominent.huge.huge.ChartDataStore.getInstance().tr;
             } else {
-                indicator = following.prominent.huge.huge.IndicatorManager.getInstance().tx;
-                result = following.prominent.huge.huge.IndicatorManager.getInstance().ts;
+                indicator = following.prominent.huge.huge.ChartDataStore.getInstance().tx;
+                result = following.prominent.huge.huge.ChartDataStore.getInstance().ts;
             }
             int lineIndex = 0;
             if (indicator != null && indicator.mParamNum > 0) {
@@ -259,7 +259,7 @@ public PriceInfo priceInfo;
                         if (lines != null && lines.size() > 0) {
                             // line data may be shorter than the full series, so shift the index
                             int valueIndex = touchedIndex
-                                    - (following.prominent.huge.huge.IndicatorManager.getInstance().tp.size() - lines.size());
+                                    - (following.prominent.huge.huge.ChartDataStore.getInstance().tp.size() - lines.size());
                             if (valueIndex > lines.size() - 1) {
                                 valueIndex = lines.size() - 1;
                             }
@@ -288,9 +288,9 @@ public PriceInfo priceInfo;
     }
 
     private void showOptionDialog(String title) {
-        generation.wooden.add.huge.LogUtils.i(huge.huge.huge.StringCipher.decrypt("",
+        generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
-        if (argument.entry.hard.UserManager.getInstance().isLoggedIn()) {
+        if (argument.entry.hard.PrefsManager.getInstance().isLoggedIn()) {
             farmer.they.moon.OptionDialog dialog = new farmer.they.moon.OptionDialog(getActivity(), title,
                     this::lambda$made$2);
             dialog.setOnOptionSelectedListener(this::lambda$made$0);

@@ -17,7 +17,7 @@ import generation.cabin.huge.huge.Batch;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
 public class EntryFragment extends BaseFragment {
 
@@ -26,7 +26,7 @@ public class EntryFragment extends BaseFragment {
     public ViewPager viewPager;
     public BaseFragment mCurrentFragment = null;
     public int pageIndex = 0;
-    public sourceresearcher navigator;
+    public TabPagerAdapter navigator;
     public Session session;
     public boolean loading;
     public ConcurrentHashMap<String, BaseFragment> fragmentCache;

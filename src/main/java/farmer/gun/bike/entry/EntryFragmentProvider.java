@@ -5,9 +5,9 @@ import com.nativebridge.xa;
 
 import generation.bar.huge.huge.BaseFragment;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
-class EntryFragmentProvider implements sourceresearcher.desperateorigin {
+class EntryFragmentProvider implements TabPagerAdapter.PageProvider {
     final EntryFragment owner;
     
     EntryFragmentProvider(EntryFragment ctx) { owner = ctx; }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.lot.refugee.GoldBlow;
-import generation.wooden.seed.soccer.SpreadQuick;
+import generation.bar.lot.refugee.ColorImageView;
+import generation.wooden.seed.soccer.StateColorLayout;
 
 import hyh.ph.bn.R;
 
@@ -93,9 +93,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public native void oo0ooO00(int position);
 
     public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public SpreadQuick button1;
+        public StateColorLayout button1;
         public TextView headlineText;
-        public GoldBlow knowledge;
+        public ColorImageView knowledge;
         public TextView valuableText;
         public TextView female;
         public TextView button3;

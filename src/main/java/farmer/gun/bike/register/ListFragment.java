@@ -18,9 +18,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class ListFragment extends result.language.spanish.prominent.desperateorigin implements DropUsed.nothingbomb {
+public class ListFragment extends result.language.spanish.prominent.desperateorigin implements RefreshRecyclerView.LoadingListener {
     public InvestorDiversity presenter2;
     public Calendar calendar;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
@@ -38,7 +38,7 @@ public class ListFragment extends result.language.spanish.prominent.desperateori
     public String token = "";
     public List<JSONObject> items = new ArrayList<>();
     public LinearLayoutManager layoutManager;
-    public DropUsed dropUsed;
+    public RefreshRecyclerView dropUsed;
     public String lastId = "";
 
     static {

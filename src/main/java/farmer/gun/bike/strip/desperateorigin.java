@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
  * The title, items and selected index are public fields, and the constructor sets them all before
  * init is called.
  */
-public class desperateorigin extends generation.huge.huge.desperateorigin {
+public class desperateorigin extends generation.huge.huge.AnchorPopup {
 
 
     public int selectedIndex;

@@ -8,7 +8,7 @@ import com.nativebridge.xa;
 import concern.everybody.elect.RespectIncredible;
 
 import high.french.assist.better.WidelyWise;
-import high.sensitive.rule.EmployerCool;
+import high.sensitive.rule.PriceSnapshot;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public class nothingbomb implements find.cluster.laboratory.three.desperateorigi
     public static String TAG;
     public static String METHOD;
 
-    public generation.wooden.add.still.desperateorigin person;
+    public generation.wooden.add.still.DecimalHelper person;
     public israeli.spanish.negotiation.step.nothingbomb engine;
     public Context mContext;
 
@@ -34,7 +34,7 @@ public class nothingbomb implements find.cluster.laboratory.three.desperateorigi
      * Each new instance starts with no retries.
      */
     public int retryCount = 0;
-    public ArrayList<EmployerCool> entries;
+    public ArrayList<PriceSnapshot> entries;
     public RespectIncredible requestA;
     public RespectIncredible requestB;
     public RespectIncredible requestC;
@@ -85,7 +85,7 @@ public class nothingbomb implements find.cluster.laboratory.three.desperateorigi
     public native JSONObject o00oO0() throws Exception;
 
     @Override
-    public native void Ooo0o(generation.wooden.add.still.desperateorigin person);
+    public native void Ooo0o(generation.wooden.add.still.DecimalHelper person);
 
     @Override
     public native void Ooo0o(WidelyWise wise);
@@ -100,7 +100,7 @@ public class nothingbomb implements find.cluster.laboratory.three.desperateorigi
     public native void Ooo0oOO(WidelyWise wise);
 
     @Override
-    public native void Ooo0oOO(ArrayList<EmployerCool> results);
+    public native void Ooo0oOO(ArrayList<PriceSnapshot> results);
 
     @Override
     public native void Ooo0oOo(concern.everybody.huge.desperateorigin item);

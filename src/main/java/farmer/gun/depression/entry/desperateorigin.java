@@ -12,9 +12,9 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import result.stare.brick.wave.ComplexShoe;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener {
 
     public ComplexShoe model;
     public RegardlessCycle       presenter;
@@ -32,7 +32,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
      */
     public int tabIndex=1;
 
-    public DropUsed dropUsed;
+    public RefreshRecyclerView dropUsed;
 
     public TextView         titleText;
     public TextView         subtitleText;

@@ -5,17 +5,17 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import org.json.JSONObject;
 
 class nothingbomb implements View.OnClickListener {
     final desperateorigin adapter;
-    final ExposePrison exposeData;
+    final EncodedTextView exposeData;
     final View itemView;
     final JSONObject item;
 
-    nothingbomb(desperateorigin adapter, JSONObject item, ExposePrison exposeData, View itemView) {
+    nothingbomb(desperateorigin adapter, JSONObject item, EncodedTextView exposeData, View itemView) {
         this.adapter = adapter;
         this.item = item;
         this.exposeData = exposeData;

@@ -25,7 +25,7 @@ public abstract class SpinnerAdapter extends RecyclerView.Adapter {
     public boolean enabled = false;
     public boolean selectable;
 
-    public towards.own.huge.ItemSelection selection;
+    public towards.own.huge.RichText selection;
 
     public DecimalFormat decimalFormat = new DecimalFormat();
 
@@ -41,7 +41,7 @@ public abstract class SpinnerAdapter extends RecyclerView.Adapter {
         hostActivity = (find.cluster.destruction.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         resources = context.getResources();
-        selection = new towards.own.huge.ItemSelection();
+        selection = new towards.own.huge.RichText();
         enabled = false;
         selectable = false;
         this.recyclerView = recyclerView;

@@ -18,9 +18,9 @@ import farmer.canadian.saving.BombPromise;
 
 import java.util.HashMap;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
-import towards.own.math.AheadGrain;
+import towards.own.math.NoScrollViewPager;
 
 @NBSInstrumented
 public class desperateorigin extends find.cluster.destruction.BaseActivity {
@@ -28,12 +28,12 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public String cacheKey = huge.huge.huge.StringCipher.decrypt("", "");
     public HashMap<String, find.parking.bike.strip.nothingbomb> itemCache;
     public NBSTraceUnit _nbs_trace;
-    public sourceresearcher researcher;
+    public TabPagerAdapter researcher;
     public View rootView;
     public BombPromise promise;
     public generation.cabin.huge.huge.Batch dataModel;
     public farmer.hold.prominent.entry.hunterperfectly hunter;
-    public AheadGrain progress;
+    public NoScrollViewPager progress;
     static { v.O0000ooo(437, desperateorigin.class); xa.O0000ooo_437_130(desperateorigin.class); }
 
     @Override

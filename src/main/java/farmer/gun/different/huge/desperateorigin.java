@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -86,7 +86,7 @@ public class desperateorigin extends RecyclerView.Adapter {
     public native void Ooo0o(ItemHolder holder, generation.wooden.ParcelableMap result, boolean genericDict);
 
     public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public ExposePrison sinceView, sliceView, scheduleView, counterView, treeView, drugView, substantialView, armView,
+        public EncodedTextView sinceView, sliceView, scheduleView, counterView, treeView, drugView, substantialView, armView,
                 manufacturingView, multipleView;
 
         static { v.O0000ooo(427, ItemHolder.class); xa.O0000ooo_427_20(ItemHolder.class); }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import towards.garden.minister.AssetUser;
 
@@ -41,10 +41,10 @@ public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDial
     public int selectedIndex;
     public String[] options;
     public String[] labels;
-    public ExposePrison prisonOne;
-    public ExposePrison prisonTwo;
-    public ExposePrison prisonThree;
-    public ExposePrison prisonFour;
+    public EncodedTextView prisonOne;
+    public EncodedTextView prisonTwo;
+    public EncodedTextView prisonThree;
+    public EncodedTextView prisonFour;
     public farmer.gun.bike.strip.desperateorigin leftStrip;
     public farmer.gun.bike.strip.desperateorigin rightStrip;
 

@@ -14,13 +14,13 @@ import find.parking.laugh.office.internalrise;
 
 import result.stare.brick.wave.ComplexShoe;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
 /**
  * Field initializers below run after the superclass constructor returns and overwrite values set
  * during it.
  */
-public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener {
 
     public int pageOffset;
     public int tabIndex;
@@ -31,7 +31,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
     public View contentView;
     public View footerView;
     public internalrise statusPanel;
-    public DropUsed dropper;
+    public RefreshRecyclerView dropper;
 
     /**
      * Being static synchronized, this locks desperateorigin.class, so concurrent create calls run

@@ -20,7 +20,7 @@ import find.parking.something.wire.KissAfter;
 
 import generation.bar.huge.huge.BaseFragment;
 import generation.cabin.huge.huge.Batch;
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 import generation.wooden.ParcelableMap;
 
 import huge.huge.huge.StringCipher;
@@ -43,9 +43,9 @@ public class ListFragment extends BaseFragment {
     public ArrayList<ParcelableMap> items = new ArrayList<>();
     public desperateorigin adapter;
     public int type = 1;
-    public ExposePrison prisonView;
+    public EncodedTextView prisonView;
     public int pageNumber = 0;
-    public ExposePrison prisonButton;
+    public EncodedTextView prisonButton;
     public PromptDialog dialogNew;
 
     // Binds this class's native methods.

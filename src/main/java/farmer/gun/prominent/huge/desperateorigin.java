@@ -12,7 +12,7 @@ import com.nativebridge.ClassHooks;
 
 import find.cluster.bake.engineer.RegardlessCycle;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import result.stare.brick.wave.ComplexShoe;
 
@@ -25,7 +25,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
     public find.parking.current.barrel.desperateorigin adapter;
     public View toolbarView;
     public israeli.spanish.wise.RequestManager nothingBomb;
-    public ExposePrison presenter;
+    public EncodedTextView presenter;
     public TextView titleView;
     public ComplexShoe fontHolder;
     public View emptyView;

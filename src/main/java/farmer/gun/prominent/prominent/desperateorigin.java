@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.bar.lot.refugee.GoldBlow;
-import generation.wooden.seed.soccer.SpreadQuick;
+import generation.bar.lot.refugee.ColorImageView;
+import generation.wooden.seed.soccer.StateColorLayout;
 
 import hyh.ph.bn.R;
 
@@ -103,8 +103,8 @@ public class desperateorigin extends RecyclerView.Adapter {
 
     public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public RelativeLayout rootLayout;
-        public GoldBlow badgeView;
-        public SpreadQuick mediaView;
+        public ColorImageView badgeView;
+        public StateColorLayout mediaView;
         public ImageView thumbImage;
         public TextView titleText;
         public TextView subtitleText;
@@ -127,9 +127,9 @@ public class desperateorigin extends RecyclerView.Adapter {
          */
         public ItemViewHolder(View rowView) {
             super(rowView);
-            mediaView = (SpreadQuick) rowView.findViewById(R.id.marriedinterpretation);
+            mediaView = (StateColorLayout) rowView.findViewById(R.id.marriedinterpretation);
             titleText = (TextView) rowView.findViewById(R.id.widelifetime);
-            badgeView = (GoldBlow) rowView.findViewById(R.id.knowledgealways);
+            badgeView = (ColorImageView) rowView.findViewById(R.id.knowledgealways);
             subtitleText = (TextView) rowView.findViewById(R.id.valuablediscrimination);
             countText = (TextView) rowView.findViewById(R.id.spanishcounter);
             infoText = (TextView) rowView.findViewById(R.id.surprisingglad);

@@ -14,9 +14,9 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import result.stare.brick.wave.ComplexShoe;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements DropUsed.nothingbomb {
+public class desperateorigin extends generation.bar.huge.huge.BaseFragment implements RefreshRecyclerView.LoadingListener {
 
     // 初始化本类的本地方法
     static {
@@ -65,7 +65,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
     public View emptyView;
 
     public View contentView;
-    public DropUsed dropHelper;
+    public RefreshRecyclerView dropHelper;
 
     public boolean isNight;
 

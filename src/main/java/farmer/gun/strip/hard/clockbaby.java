@@ -21,12 +21,12 @@ import com.nativebridge.ClassHooks;
 
 import java.util.ArrayList;
 
-import towards.ah.supply.headquarters.SufficientHer;
+import towards.ah.supply.headquarters.IndicatorLayout;
 
 @NBSInstrumented
 public class clockbaby extends find.cluster.destruction.BaseActivity {
 
-    public SufficientHer pageHolder;
+    public IndicatorLayout pageHolder;
 
     public View headerView;
 

@@ -19,10 +19,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import towards.joy.row.never.DropUsed;
+import towards.joy.row.never.RefreshRecyclerView;
 
 public class solidradio extends result.language.spanish.prominent.desperateorigin
-        implements DropUsed.nothingbomb {
+        implements RefreshRecyclerView.LoadingListener {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt(
         "",
@@ -43,7 +43,7 @@ public class solidradio extends result.language.spanish.prominent.desperateorigi
 
     public List<JSONObject> records = new ArrayList<>();
 
-    public DropUsed eventBus;
+    public RefreshRecyclerView eventBus;
     public FilterDialog dataHolder;
     public result.forth.mission.prominent.desperateorigin itemCache;
     public LinearLayoutManager layoutManager;

@@ -3,7 +3,7 @@ package farmer.gun.strip.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class clockbaby implements strike.lifetime.huge.huge.desperateorigin {
+class clockbaby implements strike.lifetime.huge.huge.ValueLabelFormatter {
     final desperateorigin owner;
 
     clockbaby(desperateorigin desperateorigin) {

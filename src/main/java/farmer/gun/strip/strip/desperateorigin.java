@@ -25,12 +25,12 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     public PushLineChart rise;
     public Context mContext;
-    public concern.everybody.obviously.desperateorigin leftBubble, rightBubble;
-    public strike.plastic.nearby.container.CakeAngry centerBubble;
+    public concern.everybody.obviously.DistributeYellow leftBubble, rightBubble;
+    public strike.plastic.nearby.container.ValueMarkerView centerBubble;
     public AgreeJunior pathBubble;
     public ProposedContinue startBubble, endBubble;
-    public following.huge.huge.desperateorigin startMarker, endMarker;
-    public strike.lifetime.link.huge.desperateorigin lineMarker;
+    public following.huge.huge.LabelBounds startMarker, endMarker;
+    public strike.lifetime.link.huge.LabeledAxis lineMarker;
 
     public SparseArray<String> labelArray;
     public following.rely.huge.entry.desperateorigin routeInfo;
@@ -50,7 +50,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
                 "",""
         ));
-        centerBubble = new strike.plastic.nearby.container.CakeAngry(this.mContext, R.layout.majorpause);
+        centerBubble = new strike.plastic.nearby.container.ValueMarkerView(this.mContext, R.layout.majorpause);
         startBubble = new ProposedContinue(this.mContext, R.layout.majorpause, this.distanceFormat);
         pathBubble = new AgreeJunior(this.mContext, R.layout.majorpause);
         endBubble = new ProposedContinue(this.mContext, R.layout.majorpause, this.distanceFormat);

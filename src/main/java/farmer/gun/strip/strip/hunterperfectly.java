@@ -3,7 +3,7 @@ package farmer.gun.strip.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class hunterperfectly implements high.french.assist.desperateorigin {
+class hunterperfectly implements high.french.assist.ItemSelectListener {
     final desperateorigin owner;
 
     hunterperfectly(desperateorigin desperateorigin) {

@@ -3,7 +3,7 @@ package farmer.gun.strip.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class industrystuff implements strike.lifetime.huge.huge.desperateorigin {
+class industrystuff implements strike.lifetime.huge.huge.ValueLabelFormatter {
     final desperateorigin owner;
 
     industrystuff(desperateorigin desperateorigin) {

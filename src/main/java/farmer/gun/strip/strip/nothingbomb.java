@@ -3,7 +3,7 @@ package farmer.gun.strip.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class nothingbomb implements strike.lifetime.huge.huge.desperateorigin {
+class nothingbomb implements strike.lifetime.huge.huge.ValueLabelFormatter {
     final desperateorigin owner;
 
     nothingbomb(desperateorigin desperateorigin) {

@@ -3,9 +3,9 @@ package farmer.hold.basic.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.permission.huge.opinion.sourceresearcher;
+import result.permission.huge.opinion.TabPagerAdapter;
 
-class StripFragmentProvider implements sourceresearcher.desperateorigin { final StripScreen host;
+class StripFragmentProvider implements TabPagerAdapter.PageProvider { final StripScreen host;
         // native registration
         static { ProtectHook.O0000ooo(594, StripFragmentProvider.class); ClassHooks.O0000ooo_594_20(StripFragmentProvider.class); }
 StripFragmentProvider(StripScreen host) { this.host = host; }

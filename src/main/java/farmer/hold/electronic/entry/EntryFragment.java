@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.PanelView;
+import generation.pan.relate.EncodedTextView;
 
 import israeli.spanish.prominent.huge.PageLoader;
 
 public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
 
         public final String tag = huge.huge.huge.StringCipher.decrypt("","");
-        public PanelView panelOne,panelTwo,panelThree,panelFour,panelFive;
+        public EncodedTextView panelOne,panelTwo,panelThree,panelFour,panelFive;
         public PageLoader loader;
 
         // native registration

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import towards.ah.supply.headquarters.PageIndicator;
+import towards.ah.supply.headquarters.IndicatorLayout;
 
 @NBSInstrumented
 public class PagerActivity extends find.cluster.destruction.BaseActivity implements View.OnClickListener {
@@ -36,7 +36,7 @@ public ArrayList<View> pageViews;
 public boolean autoPlay = true;
 public ViewPager pager;
 
-public PageIndicator bannerIndicator;
+public IndicatorLayout bannerIndicator;
 
 public View contentView;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,10 +37,10 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
 
     public int firstNumber;
     public int secondNumber;
-    public ExposePrison firstPrison;
-    public ExposePrison secondPrison;
-    public ExposePrison thirdPrison;
-    public ExposePrison fourthPrison;
+    public EncodedTextView firstPrison;
+    public EncodedTextView secondPrison;
+    public EncodedTextView thirdPrison;
+    public EncodedTextView fourthPrison;
     public View layoutView;
     public israeli.spanish.anymore.desperateorigin anymoreOrigin;
     public RecyclerView recyclerView;
@@ -69,9 +69,9 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
     public int sixthNumber;
     public int seventhNumber;
     public NestedScrollView scrollView;
-    public ExposePrison fifthPrison;
-    public ExposePrison sixthPrison;
-    public ExposePrison seventhPrison;
+    public EncodedTextView fifthPrison;
+    public EncodedTextView sixthPrison;
+    public EncodedTextView seventhPrison;
     /**
      * Kept so the repeating task can be cancelled; losing this reference leaves it running with no
      * way to stop it.

@@ -38,7 +38,7 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public desperateorigin_2 adapter;
     public InvestorDiversity investorDiversity;
     public farmer.gun.strip.desperateorigin stripOrigin;
-    public result.lab.painter.huge.desperateorigin painterOrigin;
+    public result.lab.painter.huge.RequestModel painterOrigin;
     /**
      * Starts empty and is never null, so code can add to it before any data arrives.
      */
@@ -132,14 +132,14 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity {
          * Shadows the outer field of the same name; inside the adapter the bare name means this
          * copy.
          */
-        public result.lab.painter.huge.desperateorigin painterOrigin;
+        public result.lab.painter.huge.RequestModel painterOrigin;
 
         static {
             ProtectHook.O0000ooo(751, desperateorigin_2.class);
             ClassHooks.O0000ooo_751_40(desperateorigin_2.class);
         }
 
-        public desperateorigin_2(result.lab.painter.huge.desperateorigin painterOrigin, List<JSONObject> list) {
+        public desperateorigin_2(result.lab.painter.huge.RequestModel painterOrigin, List<JSONObject> list) {
             // Every row uses the same layout; the list goes to the base adapter as its data.
             super(R.layout.visitresponsibility, list);
             this.painterOrigin = painterOrigin;

@@ -2,12 +2,12 @@ package farmer.hold.huge.entry;
 
 import android.os.Bundle;
 
-import argument.politics.permission.PermissionResult;
+import argument.politics.permission.PriceEntry;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import high.tent.crew.buyer.ListHelper;
+import high.tent.crew.buyer.PushLineChart;
 
 public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
 
@@ -28,7 +28,7 @@ public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
     public static String METHOD;
     public static String TAG;
 
-    public ListHelper riseHelper;
+    public PushLineChart riseHelper;
 
     // Registers the native methods of this class.
     static {
@@ -39,7 +39,7 @@ public class EntryFragment extends generation.bar.huge.huge.BaseFragment {
     private native void o0o0();
 
     public native void Ooo0o(generation.wooden.ParcelableMap dialog,
-            PermissionResult result);
+            PriceEntry result);
 
     @Override
     public native void onHiddenChanged(boolean hidden);

@@ -15,15 +15,15 @@ import com.nativebridge.xa;
 
 import israeli.spanish.prominent.huge.PageController;
 
-import towards.ah.impressive.FrameView;
-import towards.facility.RequestHelper;
+import towards.ah.impressive.EncodeTextCheckBox;
+import towards.facility.HintSizeEditText;
 import towards.facility.guard.BarrelEntertainment;
 
 public class ScanFragment extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
 
     public String TAG =
             huge.huge.huge.StringCipher.decrypt("", "");
-    public FrameView frameView;
+    public EncodeTextCheckBox frameView;
     public View loadingView;
     public ProgressBar progressBar;
     public TextView countView;
@@ -39,8 +39,8 @@ public class ScanFragment extends generation.bar.huge.huge.BaseFragment implemen
     public int mode = 0;
     public String imagePath = "";
 
-    public RequestHelper permissionRequester;
-    public RequestHelper galleryRequester;
+    public HintSizeEditText permissionRequester;
+    public HintSizeEditText galleryRequester;
 
 
     public ImageView resultImage;

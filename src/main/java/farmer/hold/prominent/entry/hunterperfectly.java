@@ -23,7 +23,7 @@ public class hunterperfectly {
 
 
 
-    public towards.ah.impressive.face.desperateorigin mProgress;
+    public towards.ah.impressive.face.LoadingDialog mProgress;
 
     static {
         ClassHooks.registerClass(709, hunterperfectly.class);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 public class internalrise extends find.parking.laugh.hard.BaseBottomSheetDialog
         implements View.OnClickListener {
@@ -15,9 +15,9 @@ public class internalrise extends find.parking.laugh.hard.BaseBottomSheetDialog
     public final Context context;
     public generation.bar.basket.ButtonClickListener btnClickListener;
 
-    public ExposePrison priceView;
-    public ExposePrison changeView;
-    public ExposePrison volumeView;
+    public EncodedTextView priceView;
+    public EncodedTextView changeView;
+    public EncodedTextView volumeView;
     public View headerView;
     public View footerView;
     public View rootView;

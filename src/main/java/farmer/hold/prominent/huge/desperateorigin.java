@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import generation.pan.relate.ExposePrison;
+import generation.pan.relate.EncodedTextView;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
     public TextView timeView;
     public TextView priceView;
 
-    public ExposePrison sparkView;
-    public ExposePrison chartView;
+    public EncodedTextView sparkView;
+    public EncodedTextView chartView;
     public View contentView;
     public TextView statusView;
     public TextView changeView;

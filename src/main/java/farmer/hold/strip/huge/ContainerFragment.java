@@ -20,13 +20,13 @@ import java.util.HashMap;
 import result.lab.analyze.objective.PageWidget;
 import result.stare.garden.system.SlideLower;
 
-import towards.own.math.PageContainer;
+import towards.own.math.NoScrollViewPager;
 
 public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public static final String defaultTag = null;
     public ContainerFragment() {
     }
-    public result.permission.huge.opinion.sourceresearcher pagerHelper;
+    public result.permission.huge.opinion.TabPagerAdapter pagerHelper;
     public ItemTabsFragment quoteFragment = null;
     public boolean initialized = true;
     public int companyType = 10;
@@ -49,7 +49,7 @@ public class ContainerFragment extends generation.bar.huge.huge.BaseFragment {
     public String mCurrentTag = huge.huge.huge.StringCipher.decrypt("", "");
     public HashMap<String, generation.bar.huge.huge.BaseFragment> fragmentCache;
     public generation.bar.huge.huge.BaseFragment innerFragment;
-    public PageContainer pageContainer;
+    public NoScrollViewPager pageContainer;
     public PageWidget pageWidget;
     public MethodConsume optionView;
     public boolean isInit = false;

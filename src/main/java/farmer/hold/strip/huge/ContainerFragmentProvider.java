@@ -3,7 +3,7 @@ package farmer.hold.strip.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ContainerFragmentProvider implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+class ContainerFragmentProvider implements result.permission.huge.opinion.TabPagerAdapter.PageProvider {
 
     final ContainerFragment owner;
 

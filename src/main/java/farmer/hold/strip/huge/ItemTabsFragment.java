@@ -10,7 +10,7 @@ import find.parking.laugh.send.TabBar;
 
 import java.util.HashMap;
 
-import towards.own.math.PageContainer;
+import towards.own.math.NoScrollViewPager;
 
 public class ItemTabsFragment extends generation.bar.huge.huge.BaseFragment {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
@@ -27,11 +27,11 @@ public class ItemTabsFragment extends generation.bar.huge.huge.BaseFragment {
     public int companyType = 10;
     public String typeTag = String.valueOf(14);
     public TabBar tabBar;
-    public result.permission.huge.opinion.sourceresearcher pagerHelper;
+    public result.permission.huge.opinion.TabPagerAdapter pagerHelper;
     public Handler handler = new Handler();
     public generation.bar.huge.huge.BaseFragment parentFragment;
     public HashMap<String, result.stare.grave.strip.ItemPage> itemCache;
-    public PageContainer pageContainer;
+    public NoScrollViewPager pageContainer;
 
     static {
         // binds this class to its native implementation

@@ -3,7 +3,7 @@ package farmer.hold.strip.huge;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class wiseapply implements result.permission.huge.opinion.sourceresearcher.desperateorigin {
+class wiseapply implements result.permission.huge.opinion.TabPagerAdapter.PageProvider {
     final ItemTabsFragment owner;
 
     // Links this class to its native implementation.
