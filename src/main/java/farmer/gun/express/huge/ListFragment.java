@@ -30,14 +30,14 @@ import hyh.ph.bn.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import result.stare.brick.wave.ComplexShoe;
+import result.stare.brick.wave.hunterperfectly;
 
 public class ListFragment extends BaseFragment {
     public String status = StringCipher.decrypt("", "");
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public RegardlessCycle cycleView;
-    public ComplexShoe complexWidget;
+    public hunterperfectly complexWidget;
     public RequestHelper guessHelper;
     public View emptyView;
     public ArrayList<ParcelableMap> items = new ArrayList<>();
