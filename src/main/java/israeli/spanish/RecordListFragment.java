@@ -102,8 +102,8 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
                 super(itemView);
 				tvPackage = (TextView) itemView.findViewById(R.id.translategrant);
 				tvModel = (TextView) itemView.findViewById(R.id.principaldna);
-                if(SlideLower.instance().typeface != null){
-					tvModel.setTypeface(SlideLower.instance().typeface);
+                if(SlideLower.instance().primaryTypeface != null){
+					tvModel.setTypeface(SlideLower.instance().primaryTypeface);
                 }
             }
         }

@@ -17,9 +17,9 @@ public class TaskManager {
         xa.O0000ooo_2800_40(TaskManager.class);
     }
 
-    public static native TaskManager O00oOO00();
+    public static native TaskManager getInstance();
 
     public native void O00oOO0();
 
-    public native void Ooo0o(String shop, boolean within, boolean animate);
+    public native void load(String shop, boolean within, boolean animate);
 }

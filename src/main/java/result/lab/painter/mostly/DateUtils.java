@@ -24,13 +24,13 @@ public class DateUtils {
 
   private static native boolean Ooo0oo0(Calendar left, Calendar right);
 
-  public static native int OooO00O(long millis);
+  public static native int getWeekday(long millis);
 
   public static native String OooO00o(long millis);
 
   private static native Calendar OooO0O(Calendar calendar);
 
-  public static native long o0Oo00Oo(String value);
+  public static native long parseTimestamp(String value);
 
   public static native String o0oooOoo(String value);
 }

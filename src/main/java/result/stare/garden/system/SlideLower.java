@@ -59,6 +59,7 @@ public class SlideLower {
     public boolean flag18 = false;
     public boolean flag19 = false;
     public boolean flag20 = false;
+    public boolean directExit = false;
     public String text12 = "";
     public int number6;
     public boolean flag21 = false;
@@ -290,7 +291,7 @@ public class SlideLower {
 
     public native void OoooOO(String key, int value);
 
-    public native int OoooOo(String key, int defaultValue);
+    public native int getInt(String key, int defaultValue);
 
     public native void OoooOo(String key, boolean value);
 
@@ -305,6 +306,8 @@ public class SlideLower {
     public native long getLongValue(String key, long defaultValue);
 
     public native String getStringValue(String key);
+
+    public native String getKeyPrefix();
 
     public native void o000OO00(String key);
 

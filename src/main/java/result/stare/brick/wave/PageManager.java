@@ -1,0 +1,4 @@
+package result.stare.brick.wave;
+
+public class PageManager {
+}

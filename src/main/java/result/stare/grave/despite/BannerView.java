@@ -1,0 +1,4 @@
+package result.stare.grave.despite;
+
+public class BannerView {
+}
