@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 
 import java.util.Date;
 
-class DateCallback implements israeli.spanish.prominent.DateListener {
+class DateCallback implements com.huge.huge.prominent.DateCallback {
     final DateEntryActivity owner;
 
     // Registers the native methods of this class.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-class EntryCallback implements com.huge.huge.prominent.ViewListener {
+class EntryCallback implements com.huge.huge.prominent.OnViewAction {
     final DateEntryActivity owner;
 
     // Registers the native methods of this class.

@@ -9,7 +9,7 @@ import com.nativebridge.xa;
  * This class holds the fragment. Its one override takes a View and is native, so it needs the
  * static block's binding.
  */
-class showerclock implements com.huge.huge.prominent.desperateorigin {
+class showerclock implements com.huge.huge.prominent.OnViewAction {
     final whitesleep fragment;
 
     static {

@@ -1,0 +1,7 @@
+package com.huge.huge.prominent;
+
+import java.util.Date;
+
+public interface DateCallback {
+    void Ooo0o(Date date);
+}

@@ -1,0 +1,7 @@
+package israeli.burden.entry;
+
+public class commitmentproduce {
+
+    public class nothingbomb {
+    }
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.anymore;
+
+public class hospitalincreased {
+}

@@ -1,0 +1,7 @@
+package israeli.spanish.anymore;
+
+public class nothingbomb {
+
+    public class hospitalincreased {
+    }
+}

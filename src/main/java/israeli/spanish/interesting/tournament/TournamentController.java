@@ -1,0 +1,4 @@
+package israeli.spanish.interesting.tournament;
+
+public class TournamentController {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.negotiation;
+
+public class AttachRate {
+}

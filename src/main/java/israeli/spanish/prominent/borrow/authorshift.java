@@ -1,0 +1,4 @@
+package israeli.spanish.prominent.borrow;
+
+public class authorshift {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.strong.entry;
+
+public class EntryPage {
+}

@@ -1,0 +1,4 @@
+package israeli.spanish.strong.huge;
+
+public class ContentPage {
+}

@@ -1,0 +1,7 @@
+package israeli.spanish.strong.stop;
+
+public class ItemListAdapter {
+
+    public class ViewHolder {
+    }
+}

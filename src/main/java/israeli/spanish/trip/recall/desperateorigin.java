@@ -1,0 +1,4 @@
+package israeli.spanish.trip.recall;
+
+public class desperateorigin {
+}

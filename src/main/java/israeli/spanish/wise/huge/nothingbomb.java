@@ -1,0 +1,4 @@
+package israeli.spanish.wise.huge;
+
+public class nothingbomb {
+}
