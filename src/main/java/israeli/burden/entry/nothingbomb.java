@@ -257,10 +257,10 @@ public class nothingbomb extends find.cluster.destruction.BaseActivity implement
     public native void oO0Oo0oO();
 
     @Override
-    public native void onStatusChanged(int event, String content);
+    public native void o0oo(int event, String content);
 
     @Override
-    public native void onItemSelected(Object value);
+    public native void Ooo0ooo(Object value);
 
     public native void ooO0OooO(String text);
 

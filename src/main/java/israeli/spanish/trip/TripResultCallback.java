@@ -12,7 +12,7 @@ class TripResultCallback implements result.permission.huge.reality.ItemStatusLis
     final Activity activity;
 
     @Override
-    public native void onStatusChanged(int i, String str);
+    public native void o0oo(int i, String str);
 
     TripResultCallback( TripHelper helper,  Activity activity) {
         this.helper = helper;
@@ -20,7 +20,7 @@ class TripResultCallback implements result.permission.huge.reality.ItemStatusLis
     }
 
     @Override
-    public native void onItemSelected(Object result);
+    public native void Ooo0ooo(Object result);
     static {
         ProtectHook.register(2629, TripResultCallback.class);
         ClassHooks.hookClass_2629_30(TripResultCallback.class);

@@ -19,8 +19,8 @@ class ActivityRequestCallback implements result.permission.huge.reality.ItemStat
     }
 
     @Override
-    public native void onItemSelected(Object obj);
+    public native void Ooo0ooo(Object obj);
 
     @Override
-    public native void onStatusChanged(int i, String str);
+    public native void o0oo(int i, String str);
 }

@@ -31,8 +31,8 @@ class PaymentRequestCallback implements result.permission.huge.reality.ItemStatu
     }
 
     @Override
-    public native void onItemSelected(Object obj);
+    public native void Ooo0ooo(Object obj);
 
     @Override
-    public native void onStatusChanged(int i, String str);
+    public native void o0oo(int i, String str);
 }
