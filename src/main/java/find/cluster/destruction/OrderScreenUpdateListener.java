@@ -17,5 +17,5 @@ class OrderScreenUpdateListener implements generation.wooden.huge.huge.UpdateLis
     }
 
     @Override
-    public native void onUpdate();
+    public native void o00oOOOO();
 }

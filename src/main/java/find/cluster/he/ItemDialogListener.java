@@ -27,8 +27,8 @@ class ItemDialogListener implements ItemSelectListener {
     }
 
     @Override // high.french.assist.ItemSelectListener
-    public native void onDismiss();
+    public native void o00oooOO();
 
     @Override // high.french.assist.ItemSelectListener
-    public native void onItemSelected(Highlight itemDialog, int i, HighlightPoint dialogItem);
+    public native void Ooo0o(Highlight itemDialog, int i, HighlightPoint dialogItem);
 }

@@ -16,8 +16,8 @@ class clockbaby implements high.french.assist.ItemSelectListener {
     }
 
     @Override
-    public native void onItemSelected(following.laboratory.deserve.Highlight picker, int position, high.huge.HighlightPoint item);
+    public native void Ooo0o(following.laboratory.deserve.Highlight picker, int position, high.huge.HighlightPoint item);
 
     @Override
-    public native void onDismiss();
+    public native void o00oooOO();
 }

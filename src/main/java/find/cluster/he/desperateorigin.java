@@ -32,7 +32,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public RespectIncredible startMarkerView;
     public RespectIncredible midMarkerView;
     public RespectIncredible endMarkerView;
-    public following.rely.huge.entry.ChartData routeData;
+    public following.rely.huge.entry.desperateorigin routeData;
 
     public float markerTextSize = 36;
     public float markerRotation = 0;
@@ -85,9 +85,9 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public native void Ooo0o(concern.everybody.huge.desperateorigin associated, ChartConfig entry, ChartConfig mid, ChartConfig exit);
 
     @Override
-    public native void Ooo0o(following.rely.huge.entry.ChartData entry);
+    public native void Ooo0o(following.rely.huge.entry.desperateorigin entry);
 
-    public native void Ooo0o(following.rely.huge.entry.ChartData entry, RespectIncredible layout, int markerIndex);
+    public native void Ooo0o(following.rely.huge.entry.desperateorigin entry, RespectIncredible layout, int markerIndex);
 
     @Override
     public native void Ooo0o(ChartConfig entry, int position);
@@ -104,7 +104,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     @Override
     public native void Ooo0oO0(concern.everybody.huge.desperateorigin associated, ChartConfig entry, ChartConfig mid, ChartConfig exit);
 
-    public native ArrayList<String> Ooo0oo0(following.rely.huge.entry.ChartData entry);
+    public native ArrayList<String> Ooo0oo0(following.rely.huge.entry.desperateorigin entry);
 
     private native String Ooo0oO0(long speed);
 
@@ -114,9 +114,9 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     private native void Ooo0oOO(concern.everybody.huge.desperateorigin agent, ChartConfig entry, ChartConfig mid, ChartConfig exit);
 
-    public native strike.must.huge.SingleSeriesData Ooo0o(following.rely.huge.entry.ChartData entry, boolean markerCheckFlag);
+    public native strike.must.huge.SingleSeriesData Ooo0o(following.rely.huge.entry.desperateorigin entry, boolean markerCheckFlag);
 
-    public native high.tree.pipe.huge.PipeSeries Ooo0oOo(following.rely.huge.entry.ChartData entry);
+    public native high.tree.pipe.huge.PipeSeries Ooo0oOo(following.rely.huge.entry.desperateorigin entry);
 
     @Override
     public native void o00oooO();
@@ -129,7 +129,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
 
     private native void Ooo0oO0(RespectIncredible overlay);
 
-    private native high.psychological.home.entry.SliceChartData Ooo0o(following.rely.huge.entry.ChartData entry, int position);
+    private native high.psychological.home.entry.SliceChartData Ooo0o(following.rely.huge.entry.desperateorigin entry, int position);
 
-    private native List<following.strip.entry.huge.LineDataSet> Ooo0oo(following.rely.huge.entry.ChartData entry);
+    private native List<following.strip.entry.huge.LineDataSet> Ooo0oo(following.rely.huge.entry.desperateorigin entry);
 }

@@ -20,5 +20,5 @@ class IndustryUpdateListener implements generation.wooden.huge.huge.UpdateListen
     }
 
     @Override
-    public native void onUpdate();
+    public native void o00oOOOO();
 }

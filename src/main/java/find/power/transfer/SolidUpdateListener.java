@@ -21,5 +21,5 @@ class SolidUpdateListener implements generation.wooden.huge.huge.UpdateListener 
     }
 
     @Override
-    public native void onUpdate();
+    public native void o00oOOOO();
 }

@@ -20,5 +20,5 @@ class UpdateListener implements generation.wooden.huge.huge.UpdateListener {
     }
 
     @Override
-    public native void onUpdate();
+    public native void o00oOOOO();
 }
