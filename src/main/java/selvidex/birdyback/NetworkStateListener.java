@@ -33,7 +33,7 @@ class NetworkStateListener implements StateChangeReceiver.StateListener {
             farmer.hold.receive.strip.industrystuff.getInstance().enabled = true;
             desperateorigin.getInstance().scheduleUpdate(generation.bar.lot.entry.NetworkUtils.getNetworkType(currentActivity), true);
             if (!(currentActivity instanceof find.parking.huge.ExemptActivity) && SlideLower.instance().active) {
-                farmer.hold.receive.strip.industrystuff.getInstance().stopLoadTimer();
+                farmer.hold.receive.strip.industrystuff.getInstance().o0OO00();
             }
         }
     }

@@ -21,7 +21,7 @@ import result.lab.agreement.task.AccomplishSeparate;
 import result.lab.painter.hip.LapExpose;
 import result.stare.garden.system.SlideLower;
 
-import towards.joy.row.onion.CompetitionPoverty;
+import towards.joy.row.onion.SystemUtils;
 
 public class desperateorigin {
     public boolean enabled = true; // 调用开关
@@ -55,8 +55,8 @@ public class desperateorigin {
                 obj.put(huge.huge.huge.StringCipher.decrypt("", ""), channelID);
                 obj.put(huge.huge.huge.StringCipher.decrypt("", ""), path);
                 obj.put(huge.huge.huge.StringCipher.decrypt("", ""), value);
-                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), CompetitionPoverty.instance()
-                        .getAppInfo(KissAfter.getApp()));
+                obj.put(huge.huge.huge.StringCipher.decrypt("", ""), SystemUtils.instance()
+                        .getAppVersionName(KissAfter.getApp()));
                 obj.put(huge.huge.huge.StringCipher.decrypt("", ""), SucceedScience.instance()
                         .mConfigObject.optInt(huge.huge.huge.StringCipher.decrypt("", "")));
 
@@ -101,7 +101,7 @@ public class desperateorigin {
                 generation.wooden.ParcelableMap messageEntry = farmer.hold.entry.huge.desperateorigin.getInstance().messageMap.get("" + messageIdList.get(i));
                 if (messageEntry != null) {
                     logInfo.append(
-                            messageEntry.readValue(huge.huge.huge.StringCipher.decrypt("", "")) +
+                            messageEntry.getString(huge.huge.huge.StringCipher.decrypt("", "")) +
                                     huge.huge.huge.StringCipher.decrypt("", "")
                     );
                 }
