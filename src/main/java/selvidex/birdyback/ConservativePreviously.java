@@ -642,7 +642,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
             case 20014: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
+                result.forth.mission.TaskManager.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
                 SlideLower.instance().loginResponded = true;
                 if (name == 1 && generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     israeli.spanish.own.celebrity.internalrise.O00oOooo().Ooo0o(code+"", id, true);
@@ -654,7 +654,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
             case 20015: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name);
-                result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
+                result.forth.mission.TaskManager.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + id + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name, false, true);
 
                 if (!TextUtils.isEmpty(id) && generation.bar.terror.huge.JsonMapper.isValid(id)) {
                     israeli.spanish.own.celebrity.internalrise.O00oOooo().Ooo0o("" + code, id, false);
@@ -713,7 +713,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
 
 
                 NBSAppAgent.setUserIdentifier(SlideLower.instance().userId);
-                result.forth.mission.TaskManager.O00oOO00().Ooo0o(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().OoO0o() + huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId, false, true);
+                result.forth.mission.TaskManager.getInstance().load(huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().OoO0o() + huge.huge.huge.StringCipher.decrypt("","") + SlideLower.instance().userId, false, true);
                 break;
             }
 
