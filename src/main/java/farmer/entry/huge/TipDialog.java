@@ -47,7 +47,7 @@ public class TipDialog extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public static native TipDialog Ooo0oOo(Activity activity, String message);
 
     @Override
-    public native void bindContent(View contentView);
+    public native void Ooo0oOo(View contentView);
 
     @Override
     public native void initParam();

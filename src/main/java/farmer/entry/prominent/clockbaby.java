@@ -104,7 +104,7 @@ public class clockbaby extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public native double Ooo0oO0(farmer.grave.entry.desperateorigin entry);
 
     @Override
-    public native void bindContent(View root);
+    public native void Ooo0oOo(View root);
 
     public native void OooO0o(int current, int total);
 

@@ -31,7 +31,7 @@ public class WebPanel extends BaseBottomSheetDialog implements View.OnClickListe
 public native void initParam();
 
 @Override
-public native void bindContent(View view);
+public native void Ooo0oOo(View view);
 
     public TextView titleView,summaryView,dateView;
     public ImageView coverImage;

@@ -41,7 +41,7 @@ public class ItemSelectDialog extends find.parking.laugh.hard.BaseBottomSheetDia
     public native void Ooo0oo0(View bottomButtons);
 
     @Override
-    public native void bindContent(View mContainer);
+    public native void Ooo0oOo(View mContainer);
 
     public class ItemAdapter extends RecyclerView.Adapter {
         public LayoutInflater inflater;

@@ -48,7 +48,7 @@ public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog 
     private native void o0o0OOOO();
 
     @Override
-    public native void bindContent(View view);
+    public native void Ooo0oOo(View view);
 
     public native void Ooo0ooo(View view);
 

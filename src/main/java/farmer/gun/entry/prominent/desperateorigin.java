@@ -62,10 +62,10 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment imple
     public native void initViewData();
 
     @Override
-    public native void onLoadMore();
+    public native void o0o0O0o0();
 
     @Override
-    public native void onRefresh();
+    public native void o0o0O0Oo();
 
     @Override
     public native void setUserVisibleHint(final boolean isVisibleToUser);

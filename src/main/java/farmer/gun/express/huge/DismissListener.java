@@ -3,7 +3,7 @@ package farmer.gun.express.huge;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import find.parking.laugh.hard.BaseBottomSheetDialog;
+import israeli.spanish.interesting.entry.retireprimarily;
 
 class DismissListener implements result.forth.gradually.entry.DismissListener {
     final ListFragment owner;
@@ -19,5 +19,5 @@ class DismissListener implements result.forth.gradually.entry.DismissListener {
     }
 
     @Override
-    public native void onDismissed(BaseBottomSheetDialog dialog);
+    public native void onDismissed(retireprimarily dialog);
 }

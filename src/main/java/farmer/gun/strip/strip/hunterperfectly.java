@@ -11,10 +11,10 @@ class hunterperfectly implements high.french.assist.ItemSelectListener {
     }
 
     @Override
-    public native void Ooo0o(following.laboratory.deserve.nothingbomb nothingbomb, int index, high.huge.desperateorigin item);
+    public native void onItemSelected(following.laboratory.deserve.Highlight nothingbomb, int index, high.huge.HighlightPoint item);
 
     @Override
-    public native void o00oooOO();
+    public native void onDismiss();
 
     static {
         ProtectHook.register(461, hunterperfectly.class);

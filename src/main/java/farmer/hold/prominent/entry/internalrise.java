@@ -44,7 +44,7 @@ public class internalrise extends find.parking.laugh.hard.BaseBottomSheetDialog
     public native void o0Oo0Oo();
 
     @Override
-    public native void bindContent(View content);
+    public native void Ooo0oOo(View content);
 
     @Override
     public native void onClick(View v);
