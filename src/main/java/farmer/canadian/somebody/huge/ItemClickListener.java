@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import result.lab.slight.SomehowFront;
 
-class ItemClickListener implements SomehowFront.OnItemClickListener {
+class ItemClickListener implements SomehowFront.hunterperfectly {
     final FilterDialog owner;
 
     // Sets up the native side of this class.

@@ -1,4 +1,4 @@
 package find.parking.current.entry;
 
-public class DataCallback {
+public class DataCallback<T> {
 }
