@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import farmer.gun.different.close.desperateorigin;
+import farmer.gun.different.close.SpinnerAdapter;
 import generation.cabin.huge.huge.Batch;
 import generation.wooden.ParcelableMap;
 import hyh.ph.bn.R;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import result.stare.garden.system.SlideLower;
 
-public class ExpandableItemAdapter extends desperateorigin {
+public class ExpandableItemAdapter extends SpinnerAdapter {
 
 	static {
 		// binds the native method implementations
@@ -55,10 +55,10 @@ public class ExpandableItemAdapter extends desperateorigin {
 	public native ParcelableMap oo0oo00O(int position);
 
 	@Override
-	public native void Ooo0o(final RecyclerView.ViewHolder holder, int position);
+	public native void onBindItem(final RecyclerView.ViewHolder holder, int position);
 
 	@Override
-	public native void Ooo0o(final RecyclerView.ViewHolder holder, List payloads);
+	public native void onBindItemWithPayloads(final RecyclerView.ViewHolder holder, List payloads);
 
 	@Override
 	public native void oo0ooOo(int position);
@@ -67,10 +67,10 @@ public class ExpandableItemAdapter extends desperateorigin {
 	public native int getItemCount();
 
 	@Override
-	public native int o000ooo();
+	public native int getDataCount();
 
 	@Override
-	public native void o000ooo0();
+	public native void prepareData();
 
 	public int selectedCount = 0;
 
@@ -78,7 +78,7 @@ public class ExpandableItemAdapter extends desperateorigin {
 	public native void Ooo0oO0(ArrayList<Integer> selectedPositions);
 
 	@Override
-	public native RecyclerView.ViewHolder Ooo0oO0(View v, int viewType);
+	public native RecyclerView.ViewHolder onCreateItemView(View v, int viewType);
 
 	public int expandedPosition = -1, expandedCount = 0;
 

@@ -21,7 +21,7 @@ import result.stare.garden.system.SlideLower;
 /**
  * 列表适配器
  */
-public class desperateorigin extends farmer.gun.different.close.desperateorigin {
+public class desperateorigin extends farmer.gun.different.close.SpinnerAdapter {
 
     // 当前标签
     public String currentTab;
@@ -75,13 +75,13 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     private native void Ooo0oOO(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
+    public native void onBindItem(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
+    public native void onBindItemWithPayloads(RecyclerView.ViewHolder holder, List payloads);
 
     @Override
-    public native RecyclerView.ViewHolder Ooo0oO0(View parent, int viewType);
+    public native RecyclerView.ViewHolder onCreateItemView(View parent, int viewType);
 
     public native void Ooo0oOO(generation.cabin.huge.huge.Batch list);
 
@@ -97,10 +97,10 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     public native long getItemId(int position);
 
     @Override
-    public native int o000ooo();
+    public native int getDataCount();
 
     @Override
-    public native void o000ooo0();
+    public native void prepareData();
 
     /**
      * 获取指定位置的项目数据

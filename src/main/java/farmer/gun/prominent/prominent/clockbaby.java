@@ -18,7 +18,7 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-public class clockbaby extends farmer.gun.different.close.desperateorigin {
+public class clockbaby extends farmer.gun.different.close.SpinnerAdapter {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public List<Message> messages = new ArrayList<>();
@@ -44,15 +44,15 @@ public class clockbaby extends farmer.gun.different.close.desperateorigin {
     private native void ooO000OO(int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
+    public native void onBindItem(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
+    public native void onBindItemWithPayloads(RecyclerView.ViewHolder holder, List payloads);
 
     public native void Ooo0o(Message message);
 
     @Override
-    public native RecyclerView.ViewHolder Ooo0oO0(View itemView, int viewType);
+    public native RecyclerView.ViewHolder onCreateItemView(View itemView, int viewType);
 
     public native void Ooo0oO0(Message message);
 
@@ -67,10 +67,10 @@ public class clockbaby extends farmer.gun.different.close.desperateorigin {
     public native long getItemId(int position);
 
     @Override
-    public native int o000ooo();
+    public native int getDataCount();
 
     @Override
-    public native void o000ooo0();
+    public native void prepareData();
 
     public native long o0O000();
 

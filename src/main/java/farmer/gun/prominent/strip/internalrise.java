@@ -15,7 +15,7 @@ import java.util.List;
 
 import result.stare.garden.system.SlideLower;
 
-public class internalrise extends farmer.gun.different.close.desperateorigin {
+public class internalrise extends farmer.gun.different.close.SpinnerAdapter {
 
     // 初始化本类的本地方法
     static {
@@ -46,26 +46,26 @@ public class internalrise extends farmer.gun.different.close.desperateorigin {
     public native int getItemCount();
 
     @Override
-    public native int o000ooo();
+    public native int getDataCount();
 
     public native generation.wooden.ParcelableMap oo0oo00O(int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, int i);
+    public native void onBindItem(RecyclerView.ViewHolder holder, int i);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
+    public native void onBindItemWithPayloads(RecyclerView.ViewHolder holder, List payloads);
 
     @Override
     public native long getItemId(int position);
 
     @Override
-    public native RecyclerView.ViewHolder Ooo0oO0(View itemView, int viewType);
+    public native RecyclerView.ViewHolder onCreateItemView(View itemView, int viewType);
 
     private native void Ooo0oOO(RecyclerView.ViewHolder holder, int i);
 
     @Override
-    public native void o000ooo0();
+    public native void prepareData();
 
     private native void OooO0O0(final generation.wooden.ParcelableMap item);
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import result.stare.garden.system.SlideLower;
 
-public class clockbaby extends farmer.gun.different.close.desperateorigin {
+public class clockbaby extends farmer.gun.different.close.SpinnerAdapter {
     public List<JSONObject> items;
     public Context mContext;
 
@@ -38,20 +38,20 @@ public class clockbaby extends farmer.gun.different.close.desperateorigin {
     public native void Ooo0ooO(List<JSONObject> items);
 
     @Override
-    public native void o000ooo0();
+    public native void prepareData();
 
     public native JSONObject oo0oo(int position);
 
     @Override
-    public native RecyclerView.ViewHolder Ooo0oO0(View view, int viewType);
+    public native RecyclerView.ViewHolder onCreateItemView(View view, int viewType);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
+    public native void onBindItem(RecyclerView.ViewHolder holder, int position);
 
     private native void Ooo0oO0(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native int o000ooo();
+    public native int getDataCount();
 
     @Override
     public native int getItemCount();
@@ -60,7 +60,7 @@ public class clockbaby extends farmer.gun.different.close.desperateorigin {
     public native long getItemId(int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
+    public native void onBindItemWithPayloads(RecyclerView.ViewHolder holder, List payloads);
 
     public class desperateorigin extends RecyclerView.ViewHolder {
         public TextView titleText;

@@ -120,7 +120,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
     @Override
     public native void onDestroy();
 
-    public class RecordAdapter extends farmer.gun.different.close.desperateorigin {
+    public class RecordAdapter extends farmer.gun.different.close.SpinnerAdapter {
         public find.cluster.destruction.entry.EntryPresenter itemHelper;
         public int type;
 
@@ -136,24 +136,24 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment im
         }
 
         @Override
-        public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
+        public native void onBindItem(RecyclerView.ViewHolder holder, int position);
 
         private native void Ooo0o(RecordHolder holder, generation.wooden.ParcelableMap record);
 
         @Override
-        public native void Ooo0o(RecyclerView.ViewHolder viewHolder, List payloads);
+        public native void onBindItemWithPayloads(RecyclerView.ViewHolder viewHolder, List payloads);
 
         @Override
-        public native RecyclerView.ViewHolder Ooo0oO0(View view, int i);
+        public native RecyclerView.ViewHolder onCreateItemView(View view, int i);
 
         @Override
         public native int getItemCount();
 
         @Override
-        public native int o000ooo();
+        public native int getDataCount();
 
         @Override
-        public native void o000ooo0();
+        public native void prepareData();
 
         public native generation.wooden.ParcelableMap oo0oo00O(int position);
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class desperateorigin extends farmer.gun.different.close.desperateorigin {
+public class desperateorigin extends farmer.gun.different.close.SpinnerAdapter {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
@@ -44,22 +44,22 @@ public class desperateorigin extends farmer.gun.different.close.desperateorigin 
     }
 
     @Override
-    public native void o000ooo0();
+    public native void prepareData();
 
     @Override
-    public native RecyclerView.ViewHolder Ooo0oO0(View itemView, int viewType);
+    public native RecyclerView.ViewHolder onCreateItemView(View itemView, int viewType);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
+    public native void onBindItem(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
+    public native void onBindItemWithPayloads(RecyclerView.ViewHolder holder, List payloads);
 
     @Override
     public native void Ooo0oO0(ArrayList<Integer> visibleItemIndices);
 
     @Override
-    public native int o000ooo();
+    public native int getDataCount();
 
     public native generation.wooden.ParcelableMap oo0oo00O(int pos);
 
