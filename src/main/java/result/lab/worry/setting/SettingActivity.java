@@ -57,7 +57,7 @@ public class SettingActivity extends find.cluster.destruction.BaseActivity
     public israeli.burden.OptionAdapter optionAdapter;
     public JSONObject wSearchJson;
     public result.permission.huge.huge.PermissionHelper permissionHelper;
-    public farmer.gun.bike.huge.EventClient.Handle eventHandle;
+    public farmer.gun.bike.huge.HttpManager.StreamTask eventHandle;
     public View bottomPanel;
     public DrawerLayout mainDrawer;
     public List<JSONObject> optionItems = new ArrayList<>();

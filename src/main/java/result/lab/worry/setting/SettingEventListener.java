@@ -5,7 +5,7 @@ import com.nativebridge.ClassHooks;
 
 import org.json.JSONObject;
 
-class SettingEventListener implements farmer.gun.bike.huge.EventClient.Listener {
+class SettingEventListener implements farmer.gun.bike.huge.HttpManager.StreamListener {
     final SettingActivity activity;
     final JSONObject reply;
 
@@ -21,13 +21,13 @@ class SettingEventListener implements farmer.gun.bike.huge.EventClient.Listener 
     }
 
     @Override
-    public native void Ooo0ooO(String errorCode, String errorMsg);
+    public native void onError(String errorCode, String errorMsg);
 
     @Override
-    public native void o00o();
+    public native void onStart();
 
     @Override
-    public native void o00o0ooo();
+    public native void onFinish();
 
     @Override
     public native void onEvent(String eventType, String eventCode, String eventDesc);
