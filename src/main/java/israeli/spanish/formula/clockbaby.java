@@ -52,21 +52,21 @@ public class clockbaby extends generation.bar.huge.huge.BaseFragment {
 
     @Override
     public void initLayoutView() {
-        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.mealcorporate),
+        towards.joy.TextFieldBinder.bindEditText((EditText) super.rootView.findViewById(R.id.mealcorporate),
                 R.id.partnershipreputation);
-        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.solutionrepresent),
+        towards.joy.TextFieldBinder.bindEditText((EditText) super.rootView.findViewById(R.id.solutionrepresent),
                 R.id.absolutehell);
-        towards.joy.TextFieldBinder.bindEditText((EditText) rootView.findViewById(R.id.weakcash),
+        towards.joy.TextFieldBinder.bindEditText((EditText) super.rootView.findViewById(R.id.weakcash),
                 R.id.pollutiongeneration);
-        mealField = (HintSizeEditText) rootView.findViewById(R.id.mealcorporate);
-        solutionField = (HintSizeEditText) rootView.findViewById(R.id.solutionrepresent);
-        cashField = (HintSizeEditText) rootView.findViewById(R.id.weakcash);
-        passengerField = (HintSizeEditText) rootView.findViewById(R.id.passengermessage);
-        footerLink = (TextView) rootView.findViewById(R.id.culturalborn);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.journeychair);
-        processView = (SeizeChicken) rootView.findViewById(R.id.processcurrent);
-        agreeCheck = (CheckBox) rootView.findViewById(R.id.stirreal);
-        TextView view = (TextView) rootView.findViewById(R.id.competitionfoot);
+        mealField = (HintSizeEditText) super.rootView.findViewById(R.id.mealcorporate);
+        solutionField = (HintSizeEditText) super.rootView.findViewById(R.id.solutionrepresent);
+        cashField = (HintSizeEditText) super.rootView.findViewById(R.id.weakcash);
+        passengerField = (HintSizeEditText) super.rootView.findViewById(R.id.passengermessage);
+        footerLink = (TextView) super.rootView.findViewById(R.id.culturalborn);
+        progressBar = (ProgressBar) super.rootView.findViewById(R.id.journeychair);
+        processView = (SeizeChicken) super.rootView.findViewById(R.id.processcurrent);
+        agreeCheck = (CheckBox) super.rootView.findViewById(R.id.stirreal);
+        TextView view = (TextView) super.rootView.findViewById(R.id.competitionfoot);
         // 8 = underline flag
         view.setPaintFlags(view.getPaintFlags() | 8);
         view.setOnClickListener(this::lambda$made$0);
