@@ -108,11 +108,11 @@ public class pressmeasurement extends find.parking.laugh.hard.BaseBottomSheetDia
         this.context = context;
 
         // The field initializers above have already run, because they follow super(). initParam
-        // must come before setupWindow and initBehavior.
+        // must come before oooOooO0 and o00oo0o.
         initParam();
 
-        setupWindow();
-        initBehavior();
+        oooOooO0();
+        o00oo0o();
 
     }
 

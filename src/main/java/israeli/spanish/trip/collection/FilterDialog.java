@@ -119,12 +119,12 @@ public class FilterDialog extends find.parking.laugh.hard.BaseBottomSheetDialog 
 
     public FilterDialog(Context context, int mode) {
         super(context, R.style.besidehate);
-        hostActivity = (FragmentActivity) context;
+        activity = (FragmentActivity) context;
         this.context = context;
         this.mode = mode;
         initParam();
-        initView();
-        initListener();
+        oooOooO0();
+        o00oo0o();
     }
 
     @Override

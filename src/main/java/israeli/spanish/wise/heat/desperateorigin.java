@@ -44,8 +44,8 @@ public class desperateorigin extends find.parking.laugh.hard.BaseBottomSheetDial
         // These overridable methods run inside the constructor, so a subclass override runs before
         // that subclass's own fields are initialized.
         initParam();
-        setupWindow();
-        initBehavior();
+        oooOooO0();
+        o00oo0o();
     }
 
     private native void OOOOOO0();
