@@ -11,7 +11,7 @@ class serveconfirm implements result.forth.mission.strip.SelectableListAdapter.O
     }
 
     @Override
-    public native void oo0oo00o(generation.wooden.ParcelableMap paramdesperateorigin);
+    public native void onItemSelected(generation.wooden.ParcelableMap paramdesperateorigin);
 
     static {
         ProtectHook.guard(1969, serveconfirm.class);

@@ -36,7 +36,7 @@ public class hospitalincreased extends farmer.gun.different.close.SpinnerAdapter
     }
 
     @Override
-    public native void o000ooo0();
+    public native void prepareData();
 
     public native void Ooo0oo(List<JSONObject> newItems);
 
@@ -45,7 +45,7 @@ public class hospitalincreased extends farmer.gun.different.close.SpinnerAdapter
     public native JSONObject oo0oo(int position);
 
     @Override
-    public native int o000ooo();
+    public native int getDataCount();
 
     @Override
     public native int getItemCount();
@@ -54,15 +54,15 @@ public class hospitalincreased extends farmer.gun.different.close.SpinnerAdapter
     public native long getItemId(int position);
 
     @Override
-    public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
+    public native void onBindItem(RecyclerView.ViewHolder holder, int position);
 
 
 
     @Override
-    public native RecyclerView.ViewHolder Ooo0oO0(final View view, final int viewType);
+    public native RecyclerView.ViewHolder onCreateItemView(final View view, final int viewType);
 
     @Override
-    public native void Ooo0o(final RecyclerView.ViewHolder holder, final List payloads);
+    public native void onBindItemWithPayloads(final RecyclerView.ViewHolder holder, final List payloads);
 
     private native void Ooo0oO0(final RecyclerView.ViewHolder holder, final int position);
 

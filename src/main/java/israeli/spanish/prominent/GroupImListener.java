@@ -20,23 +20,23 @@ class GroupImListener implements find.parking.huge.ImClientManager.ImCallback {
     }
 
     @Override
-    public native void Ooo0o(String targetId, RongIMClient.ErrorCode errorCode);
+    public native void onImError(String targetId, RongIMClient.ErrorCode errorCode);
 
     @Override
-    public native void Ooo0oOO(Message message);
+    public native void onImMessage(Message message);
 
     @Override
-    public native void Ooo0oOo(Message message);
+    public native void onImMessageReceived(Message message);
 
     @Override
-    public native void Ooo0oo0(Message message);
+    public native void onImMessageSent(Message message);
 
     @Override
-    public native void ooO0Oooo(int count);
+    public native void onImUnreadCount(int count);
 
     @Override
-    public native void ooooO0o();
+    public native void onImConnected();
 
     @Override
-    public native void ooooO0oO();
+    public native void onImDisconnected();
 }

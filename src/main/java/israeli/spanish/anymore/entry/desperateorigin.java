@@ -31,24 +31,24 @@ public class desperateorigin extends farmer.gun.different.close.SpinnerAdapter {
     native public long getItemId(int position0);
 
     @Override
-    native public void o000ooo0();
+    native public void prepareData();
 
     @Override
-    native public int o000ooo();
+    native public int getDataCount();
 
     @Override
     public native int getItemCount();
 
     @Override
-    native public RecyclerView.ViewHolder Ooo0oO0(View itemView0, int viewType);
+    native public RecyclerView.ViewHolder onCreateItemView(View itemView0, int viewType);
 
     @Override
-    native public void Ooo0o(RecyclerView.ViewHolder viewHolder0, int position0);
+    native public void onBindItem(RecyclerView.ViewHolder viewHolder0, int position0);
 
     private native void Ooo0oOO(final RecyclerView.ViewHolder viewHolder, int position0);
 
     @Override
-    native public void Ooo0o(RecyclerView.ViewHolder viewHolder0, List payloads);
+    native public void onBindItemWithPayloads(RecyclerView.ViewHolder viewHolder0, List payloads);
 
     public native void Ooo0oOO(generation.cabin.huge.huge.Batch item1);
 

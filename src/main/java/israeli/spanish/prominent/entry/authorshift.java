@@ -18,8 +18,8 @@ class authorshift implements result.permission.huge.reality.CalendarPicker.Calen
     }
 
     @Override
-    public native void Ooo0ooO(Calendar calendar);
+    public native void onDateChanged(Calendar calendar);
 
     @Override
-    public native void oo0oooO(boolean enabled);
+    public native void onEnabledChanged(boolean enabled);
 }

@@ -18,6 +18,6 @@ class minebuyer implements find.parking.laugh.strip.DatePresetPanel.DateCallback
     }
 
     @Override
-    public native void Ooo0ooO(Calendar date);
+    public native void onDateSelected(Calendar date);
 
 }

@@ -17,5 +17,5 @@ class pressmeasurement implements find.cluster.huge.reality.nothingbomb.desperat
     }
 
     @Override
-    public native void Ooooo0(String value, String name);
+    public native void onItemSelected(String value, String name);
 }

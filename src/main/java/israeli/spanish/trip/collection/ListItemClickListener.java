@@ -7,7 +7,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 
-class ListItemClickListener implements SomehowFront.OnItemClickListener {
+class ListItemClickListener implements SomehowFront.hunterperfectly {
     final serveconfirm host;
     static {
         ProtectHook.bindNatives(2654, ListItemClickListener.class);

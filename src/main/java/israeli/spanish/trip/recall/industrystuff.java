@@ -16,5 +16,5 @@ class industrystuff implements farmer.canadian.limit.entry.ItemSelectDialog.OnIt
     }
 
     @Override
-    native public void Ooo0o(int itemIndex, String itemName);
+    native public void onItemClick(int itemIndex, String itemName);
 }

@@ -18,6 +18,6 @@ class internalrise implements israeli.spanish.interesting.personally.ShopSpring.
     }
 
     @Override
-    native public void Ooo0o(ShopSpring pickImageItemView);
+    native public void onRemove(ShopSpring pickImageItemView);
 
 }
