@@ -5,7 +5,7 @@ import android.content.Context;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import israeli.spanish.trip.strip.nothingbomb;
+import israeli.spanish.trip.strip.TagGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.Map;
 
 public class desperateorigin {
-    public ArrayList<ArrayList<nothingbomb>> groups;
+    public ArrayList<ArrayList<TagGroup>> groups;
     public ArrayList<ArrayList<ArrayList<farmer.hold.electronic.huge.desperateorigin>>> nestedItems;
     public List<farmer.gun.bike.nothingbomb> childItems;
     public farmer.hold.electronic.huge.desperateorigin item;
     public farmer.gun.bike.nothingbomb selectedItem;
-    public nothingbomb treeNodeData;
+    public TagGroup treeNodeData;
     public ArrayList<farmer.gun.bike.nothingbomb> superChildItems = new ArrayList<>();
-    public Map<String, List<nothingbomb>> group = new HashMap<>();
+    public Map<String, List<TagGroup>> group = new HashMap<>();
     public Map<String, List<farmer.hold.electronic.huge.desperateorigin>> itemListMap = new HashMap<>();
     public Map<String, farmer.hold.electronic.huge.desperateorigin> itemMap = new HashMap<>();
 

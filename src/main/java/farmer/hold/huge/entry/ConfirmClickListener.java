@@ -5,7 +5,7 @@ import android.view.View;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ConfirmClickListener extends israeli.spanish.interesting.entry.BaseClickListener {
+class ConfirmClickListener extends israeli.spanish.interesting.entry.desperateorigin {
     final EntryDialog owner;
 
     // Registers the native methods of this class.
@@ -19,5 +19,5 @@ class ConfirmClickListener extends israeli.spanish.interesting.entry.BaseClickLi
     }
 
     @Override
-    public native void OooO00o(View view);
+    public native void onViewClick(View view);
 }

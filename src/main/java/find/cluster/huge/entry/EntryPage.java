@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import israeli.spanish.anymore.reality.BasePage;
+import israeli.spanish.anymore.reality.nothingbomb;
 
-public class EntryPage extends BasePage {
+public class EntryPage extends nothingbomb {
     public int clickCount = 0;
 
     // binds the native method bodies of this class

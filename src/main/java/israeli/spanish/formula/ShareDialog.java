@@ -1,0 +1,4 @@
+package israeli.spanish.formula;
+
+public class ShareDialog {
+}
