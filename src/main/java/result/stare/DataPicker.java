@@ -9,10 +9,10 @@ import com.nativebridge.xa;
 import java.util.ArrayList;
 
 import find.parking.laugh.hard.BaseBottomSheetDialog;
-import generation.cabin.huge.huge.DialogCallback;
+import generation.cabin.huge.huge.Batch;
 import generation.wooden.ParcelableMap;
 import result.language.strip.DataSource;
-import towards.facility.PickerHelper;
+import towards.facility.HintSizeEditText;
 import towards.joy.huge.huge.ItemClickListener;
 
 /**
@@ -22,13 +22,13 @@ public class DataPicker extends BaseBottomSheetDialog {
 
     public Context mContext;
 
-    public PickerHelper helper;
+    public HintSizeEditText helper;
 
     public ItemClickListener selectCallback;
 
-    public DialogCallback okCallback;
+    public Batch okCallback;
 
-    public DialogCallback cancelCallback;
+    public Batch cancelCallback;
 
     public int selectedIndex;
 
@@ -53,9 +53,9 @@ public class DataPicker extends BaseBottomSheetDialog {
 
     public native void setItems(ArrayList<ParcelableMap> data);
 
-    private native DialogCallback resolveCabinCallback();
+    private native Batch resolveCabinCallback();
 
-    static native DialogCallback access$7100(DataPicker picker);
+    static native Batch access$7100(DataPicker picker);
 
     public native void setSelectCallback(ItemClickListener selectCallback);
 

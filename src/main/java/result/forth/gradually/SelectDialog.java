@@ -37,7 +37,7 @@ public class SelectDialog extends find.parking.laugh.hard.BaseBottomSheetDialog
     public HintSizeEditText bringEqually;
     public int mode = 1;
 
-    public generation.cabin.huge.huge.PageRouter pageRouter;
+    public generation.cabin.huge.huge.Batch pageRouter;
 
     public ConfirmListener selectCallback;
 

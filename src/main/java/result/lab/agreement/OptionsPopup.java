@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.OptionItem;
+import generation.pan.relate.EncodedTextView;
 
 import hyh.ph.bn.R;
 
@@ -18,7 +18,7 @@ public class OptionsPopup extends generation.huge.huge.AnchorPopup implements Vi
     public int mType;
     public View firstView;
     public View secondView;
-    public OptionItem optionOne, optionTwo, optionThree, optionFour, optionFive, optionSix, optionSeven;
+    public EncodedTextView optionOne, optionTwo, optionThree, optionFour, optionFive, optionSix, optionSeven;
     public boolean isNight = true;
     public generation.bar.basket.ButtonClickListener callback;
 

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import towards.facility.PickerView;
+import towards.facility.HintSizeEditText;
 
 public class PickerPage extends generation.bar.huge.huge.BaseFragment implements View.OnClickListener {
     public israeli.spanish.prominent.huge.PageState pageState;
-    public PickerView firstPicker;
-    public PickerView secondPicker;
+    public HintSizeEditText firstPicker;
+    public HintSizeEditText secondPicker;
     public View submitButton;
     public View backButton;
     public View nextButton;
@@ -23,7 +23,7 @@ public class PickerPage extends generation.bar.huge.huge.BaseFragment implements
      * set.
      */
     public String pendingPath = "";
-    public towards.ah.impressive.face.LoadingProgress mProgress;
+    public towards.ah.impressive.face.LoadingDialog mProgress;
     public RelativeLayout rootLayout;
     public View loadingView;
     public View contentView;

@@ -22,7 +22,7 @@ import farmer.canadian.saving.BombPromise;
 
 import java.util.HashMap;
 
-import towards.own.math.AheadGrain;
+import towards.own.math.NoScrollViewPager;
 
 @NBSInstrumented
 public class ResultActivity extends find.cluster.destruction.BaseActivity {
@@ -31,7 +31,7 @@ public class ResultActivity extends find.cluster.destruction.BaseActivity {
     public generation.cabin.huge.huge.Batch cabin;
     public generation.wooden.ParcelableMap item;
     public String text;
-    public AheadGrain aheadGrain;
+    public NoScrollViewPager aheadGrain;
     public HashMap<String, generation.bar.huge.huge.BaseFragment> fragments;
     public generation.cabin.huge.huge.Batch secondCabin;
     public TextView textView;

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import argument.commercial.alternative.CardItem;
+import argument.commercial.alternative.MinorityDefensive;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import concern.everybody.elect.AdapterCallback;
+import concern.everybody.elect.desperateorigin;
 
 import israeli.spanish.anymore.know.HeaderView;
 
@@ -28,10 +28,10 @@ public class CardFragment extends generation.bar.huge.huge.BaseFragment implemen
     public int tabIndex;
 
     public RequestParams requestParams;
-    public towards.own.huge.RequestPresenter presenter;
+    public towards.own.huge.RichText presenter;
     public find.cluster.laboratory.three.PagerHelper pagerHelper;
     public following.laboratory.entry.CardHelper cardHelper;
-    public generation.wooden.add.still.BannerHelper bannerHelper;
+    public generation.wooden.add.still.DecimalHelper bannerHelper;
     public generation.wooden.ParcelableMap listCallback;
 
 
@@ -52,9 +52,9 @@ public class CardFragment extends generation.bar.huge.huge.BaseFragment implemen
 
     public int selectedPosition = -1;
 
-    public AdapterCallback firstAdapterCallback;
-    public AdapterCallback secondAdapterCallback;
-    public AdapterCallback thirdAdapterCallback;
+    public desperateorigin firstAdapterCallback;
+    public desperateorigin secondAdapterCallback;
+    public desperateorigin thirdAdapterCallback;
 
     public boolean hasData = false;
     public boolean hasError = false;
@@ -75,11 +75,11 @@ public class CardFragment extends generation.bar.huge.huge.BaseFragment implemen
     public native void initViewData();
 
     static native void access$7100(CardFragment fragment);
-    static native void access$7900(CardFragment fragment, CardItem firstDefensive, CardItem secondDefensive);
+    static native void access$7900(CardFragment fragment, MinorityDefensive firstDefensive, MinorityDefensive secondDefensive);
 
     public native void o00O00O();
-    public native void Ooo0oO0(CardItem firstDefensive, CardItem secondDefensive);
-    private native void Ooo0o(CardItem firstDefensive, CardItem secondDefensive);
+    public native void Ooo0oO0(MinorityDefensive firstDefensive, MinorityDefensive secondDefensive);
+    private native void Ooo0o(MinorityDefensive firstDefensive, MinorityDefensive secondDefensive);
     public native void Ooo0o(RequestParams requestParams);
     public native void Ooo0oO0(following.laboratory.entry.CardHelper presenter);
     public native void OooOO0O(boolean isRefreshing);
@@ -90,15 +90,15 @@ public class CardFragment extends generation.bar.huge.huge.BaseFragment implemen
     public native void registerRxBus();
 
 
-    public native  void Ooo0o(int startPage,int endPage,CardItem firstDefensive,CardItem secondDefensive);
+    public native  void Ooo0o(int startPage,int endPage,MinorityDefensive firstDefensive,MinorityDefensive secondDefensive);
     public native void Ooo0ooo(int index,int addMinute);
     public native void OooOOOO(int valueX,int duration);
     private native void Ooo0ooo(int leftInt,boolean isTipInfo);
     public native void o0O0ooO();
     public native void o0o0O00();
-    private native void Ooo0o(AdapterCallback pageItem, boolean isTipInfo);
+    private native void Ooo0o(desperateorigin pageItem, boolean isTipInfo);
     public native void o0o0O000();
-    private native void Ooo0oOO(CardItem firstLiteral,CardItem thirdLiteral);
+    private native void Ooo0oOO(MinorityDefensive firstLiteral,MinorityDefensive thirdLiteral);
     public native void o0o0O00O();
     public native void oo0oo0(int offset);
     public native void ooOo00Oo();

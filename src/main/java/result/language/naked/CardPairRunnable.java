@@ -1,6 +1,6 @@
 package result.language.naked;
 
-import argument.commercial.alternative.CardItem;
+import argument.commercial.alternative.MinorityDefensive;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -9,9 +9,9 @@ import com.nativebridge.xa;
 
 @NBSInstrumented
 class  CardPairRunnable implements Runnable {
-    final CardItem secondDefensive;
+    final MinorityDefensive secondDefensive;
     final CardFragment owner;
-final CardItem firstDefensive;
+final MinorityDefensive firstDefensive;
 public  transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -19,7 +19,7 @@ public  transient NBSRunnableInspect nbsHandler;
         xa.O0000ooo_3149_20(CardPairRunnable.class);
     }
 
-    CardPairRunnable(CardFragment owner, CardItem firstDefensive, CardItem secondDefensive) {
+    CardPairRunnable(CardFragment owner, MinorityDefensive firstDefensive, MinorityDefensive secondDefensive) {
 this.owner = owner;
 this.firstDefensive = firstDefensive;
 this.secondDefensive = secondDefensive;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import high.sensitive.rule.ChartDataSet;
+import high.sensitive.rule.PriceSnapshot;
 
 class PrimaryChartListener  implements strike.plastic.huge.huge.ChartListener {
 
@@ -48,10 +48,10 @@ class PrimaryChartListener  implements strike.plastic.huge.huge.ChartListener {
     public native void Ooooo0(MotionEvent event);
 
     @Override
-    public native void Ooo0o(high.huge.HighlightData[] highlight);
+    public native void Ooo0o(high.huge.HighlightPoint[] highlight);
 
     @Override
-    public native void Ooo0o(double x, ChartDataSet dataSet);
+    public native void Ooo0o(double x, PriceSnapshot dataSet);
 
     @Override
     public native void Ooo0oOO(String s, String radarTestPic);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.EntryData;
+import generation.pan.relate.EncodedTextView;
 
 public class LabelEntry extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
@@ -15,8 +15,8 @@ public class LabelEntry extends find.parking.laugh.hard.BaseBottomSheetDialog {
     public String label;
     public ImageView icon;
     public find.parking.moon.huge.HostDialog dialogHolder;
-    public EntryData expose;
-    public EntryData secondaryExpose;
+    public EncodedTextView expose;
+    public EncodedTextView secondaryExpose;
 
     static {
         // registers the native implementations of this class

@@ -29,7 +29,7 @@ public abstract class BaseBottomSheetDialog extends Dialog {
     public View contentView = null;
 
     public BottomSheetBehavior behavior;
-    public generation.bar.basket.ItemClickListener pendingAction = null;
+    public generation.bar.basket.ButtonClickListener pendingAction = null;
     public israeli.spanish.wise.huge.ActionCallback callbackHolder = null;
     public DismissListener listener = null;
 

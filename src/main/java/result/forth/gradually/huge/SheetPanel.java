@@ -1,17 +1,17 @@
 package result.forth.gradually.huge;
 
-import argument.politics.permission.SheetItem;
+import argument.politics.permission.PriceEntry;
 
 import java.util.ArrayList;
 
 public interface SheetPanel {
     // 设置回调
-    void setCallback(generation.wooden.add.still.PanelCallback callback);
+    void setCallback(generation.wooden.add.still.DecimalHelper callback);
 
     void setTexts(String center, String ok, String cancel, String magReplace);
 
     // 设置数据
-    void setItems(ArrayList<SheetItem> items);
+    void setItems(ArrayList<PriceEntry> items);
 
     // 刷新列表
     void invalidate();

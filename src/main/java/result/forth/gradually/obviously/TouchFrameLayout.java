@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.bar.basket.ItemClickListener;
+import generation.bar.basket.ButtonClickListener;
 
 import result.language.heat.entry.GestureHelper;
 
@@ -25,7 +25,7 @@ public class TouchFrameLayout extends FrameLayout {
     public int touchSlop = 0;
     public int pendingOffset = 0;
 
-    public ItemClickListener clickListener;
+    public ButtonClickListener clickListener;
 
     static {
         v.O0000ooo(2793, TouchFrameLayout.class);
@@ -62,6 +62,6 @@ public class TouchFrameLayout extends FrameLayout {
 
     public native void setView(View view, int left, int right);
 
-    public native void setClickListener(ItemClickListener l);
+    public native void setClickListener(ButtonClickListener l);
 
 }

@@ -17,7 +17,7 @@ import find.cluster.bake.engineer.RegardlessCycle;
 
 import generation.bar.huge.huge.BaseFragment;
 
-import generation.cabin.huge.huge.EventData;
+import generation.cabin.huge.huge.Batch;
 
 import huge.huge.huge.StringCipher;
 
@@ -66,11 +66,11 @@ public class RecordListFragment extends BaseFragment implements RefreshRecyclerV
   @Override
   public native void registerRxBus();
 
-  static native void access$7100(RecordListFragment fragment, EventData event);
+  static native void access$7100(RecordListFragment fragment, Batch event);
 
   static native void access$7900(RecordListFragment fragment, String text);
 
-  private native void Ooo0ooO(EventData event);
+  private native void Ooo0ooO(Batch event);
 
   @Override
   public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

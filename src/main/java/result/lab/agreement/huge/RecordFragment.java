@@ -22,7 +22,7 @@ public class RecordFragment extends generation.bar.huge.huge.BaseFragment {
     public RecyclerView recyclerView;
     public View contentView;
     public hunterperfectly shoeView;
-    public generation.cabin.huge.huge.PageHost pageHost;
+    public generation.cabin.huge.huge.Batch pageHost;
     public israeli.spanish.negotiation.huge.SourceHolder sourceHolder;
     public EncodedTextView exposeHolder;
     public TextView titleText;

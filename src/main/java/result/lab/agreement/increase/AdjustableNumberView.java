@@ -1,5 +1,7 @@
 package result.lab.agreement.increase;
 
+import towards.garden.minister.AssetUser;
+
 import android.content.Context;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -10,9 +12,8 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.bar.lot.refugee.AdjustButton;
+import generation.bar.lot.refugee.ColorImageView;
 
-import towards.garden.minister.NumberValueHolder;
 
 /**
  * Class initialisation runs the static block before any constructor, so the native methods below
@@ -23,11 +24,11 @@ public class AdjustableNumberView extends RelativeLayout {
     public boolean buttonRepeatFired = false;
     public int mType = 0;
     public boolean warnEnabled = true;
-    public AdjustButton increaseButton = null;
-    public AdjustButton decreaseButton = null;
-    public AdjustButton repeatIncreaseButton = null;
-    public AdjustButton repeatDecreaseButton = null;
-    public NumberValueHolder valueHolder = null;
+    public ColorImageView increaseButton = null;
+    public ColorImageView decreaseButton = null;
+    public ColorImageView repeatIncreaseButton = null;
+    public ColorImageView repeatDecreaseButton = null;
+    public AssetUser valueHolder = null;
     /**
      * Field initialisers run after super(...) returns and before the constructor body, so
      * clickListener exists when init runs. An override reached from the superclass constructor
@@ -69,7 +70,7 @@ public class AdjustableNumberView extends RelativeLayout {
 
     public native String O0000o();
 
-    public native NumberValueHolder O0000o0();
+    public native AssetUser O0000o0();
 
     public native String O0000o0o();
 
@@ -85,7 +86,7 @@ public class AdjustableNumberView extends RelativeLayout {
 
     public native void setAdjustableType(int adjustableType);
 
-    public native void setAfterTextChangedListener(NumberValueHolder.AfterTextChangedListener listener);
+    public native void setAfterTextChangedListener(AssetUser.OnValueChangedListener listener);
 
     @Override
     public native void setBackgroundResource(int resId);

@@ -44,9 +44,9 @@ public class TradeContainerFragment extends generation.bar.huge.huge.BaseFragmen
      * Static, so the caller passes the fragment explicitly. It takes the same TradeDetail type as
      * the private Ooo0ooO.
      */
-    static native void access$7100(TradeContainerFragment fragment, generation.cabin.huge.huge.TradeDetail fragmentItem);
+    static native void access$7100(TradeContainerFragment fragment, generation.cabin.huge.huge.Batch fragmentItem);
 
-    private native void Ooo0ooO(generation.cabin.huge.huge.TradeDetail fragmentItem);
+    private native void Ooo0ooO(generation.cabin.huge.huge.Batch fragmentItem);
 
     private native void OooOO0(String error);
 

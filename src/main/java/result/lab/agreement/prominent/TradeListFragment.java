@@ -8,7 +8,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.pan.relate.ExpandablePanel;
+import generation.pan.relate.EncodedTextView;
 
 import israeli.spanish.prominent.huge.DataLoader;
 
@@ -21,19 +21,19 @@ import java.util.List;
  */
 public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
     public generation.wooden.ParcelableMap currentRecord;
-    public ExpandablePanel exposePanel1;
-    public ExpandablePanel exposePanel2;
-    public ExpandablePanel exposePanel3;
-    public ExpandablePanel exposePanel4;
-    public ExpandablePanel exposePanel5;
-    public ExpandablePanel exposePanel6;
-    public ExpandablePanel exposePanel7;
-    public ExpandablePanel exposePanel8;
-    public ExpandablePanel exposePanel9;
-    public ExpandablePanel exposePanel10;
-    public ExpandablePanel exposePanel11;
-    public ExpandablePanel exposePanel12;
-    public ExpandablePanel exposePanel13;
+    public EncodedTextView exposePanel1;
+    public EncodedTextView exposePanel2;
+    public EncodedTextView exposePanel3;
+    public EncodedTextView exposePanel4;
+    public EncodedTextView exposePanel5;
+    public EncodedTextView exposePanel6;
+    public EncodedTextView exposePanel7;
+    public EncodedTextView exposePanel8;
+    public EncodedTextView exposePanel9;
+    public EncodedTextView exposePanel10;
+    public EncodedTextView exposePanel11;
+    public EncodedTextView exposePanel12;
+    public EncodedTextView exposePanel13;
     public View sectionView1;
     public View sectionView2;
     public View sectionView3;
@@ -51,7 +51,7 @@ public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
      * Plain ArrayList, not synchronised; access from more than one thread needs outside locking.
      */
     public ArrayList<generation.wooden.ParcelableMap> itemList;
-    public generation.cabin.huge.huge.TradeDetail detailItem;
+    public generation.cabin.huge.huge.Batch detailItem;
     public SmartRefreshLayout refreshLayout;
     public DataLoader loader;
     public long lastLoadTime = 0L;
@@ -72,9 +72,9 @@ public class TradeListFragment extends generation.bar.huge.huge.BaseFragment {
      * Static, so the caller passes the fragment. It takes the same TradeDetail type as the private
      * oOOoOo0o.
      */
-    static native void access$7100(TradeListFragment fragment, generation.cabin.huge.huge.TradeDetail item);
+    static native void access$7100(TradeListFragment fragment, generation.cabin.huge.huge.Batch item);
 
-    private native void oOOoOo0o(generation.cabin.huge.huge.TradeDetail item);
+    private native void oOOoOo0o(generation.cabin.huge.huge.Batch item);
 
     private native long oOOoOooO(List<generation.wooden.ParcelableMap> list);
 

@@ -28,7 +28,7 @@ public class QuotePanelView extends LinearLayout {
 
     public farmer.hold.prominent.entry.ProductEntry productEntry;
 
-    public generation.cabin.huge.huge.ProductData product;
+    public generation.cabin.huge.huge.Batch product;
 
     public String productCode;
 
@@ -49,7 +49,7 @@ public class QuotePanelView extends LinearLayout {
     // ─── 引用 ───
     public Activity activity;
 
-    public generation.cabin.huge.huge.ProductData dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
 
     public Disposable refreshDisposable;
 

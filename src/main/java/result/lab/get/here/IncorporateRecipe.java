@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import high.sensitive.rule.EmployerCool;
+import high.sensitive.rule.PriceSnapshot;
 
 public class IncorporateRecipe extends RelativeLayout {
 
@@ -68,9 +68,9 @@ public class IncorporateRecipe extends RelativeLayout {
 
     public native void setTextColor(double value, TextView textView);
 
-    public native void setTextColor(double value, final double length, String info, final TextView editText, generation.wooden.add.still.desperateorigin data);
+    public native void setTextColor(double value, final double length, String info, final TextView editText, generation.wooden.add.still.DecimalHelper data);
 
-    public native void setCursorData(double value, EmployerCool cursorData, generation.wooden.add.still.desperateorigin data);
+    public native void setCursorData(double value, PriceSnapshot cursorData, generation.wooden.add.still.DecimalHelper data);
 
     public native int ooo(int value);
 }

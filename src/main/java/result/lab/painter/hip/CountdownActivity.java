@@ -21,7 +21,7 @@ import israeli.spanish.own.huge.ContentHelper;
 
 import java.lang.ref.WeakReference;
 
-import towards.facility.ViewHelper;
+import towards.facility.HintSizeEditText;
 
 /**
  * Each lifecycle override below calls the tracing begin hook before super and the end hook after
@@ -67,7 +67,7 @@ public class CountdownActivity extends find.cluster.destruction.BaseActivity {
     public TextView messageView;
     public TextView statusView;
     public ProgressBar progressBar;
-    public ViewHelper helper;
+    public HintSizeEditText helper;
     public ContentHelper contentHelper;
     public generation.huge.strip.CaptchaHelper inputDialog;
     public NBSTraceUnit _nbs_trace;

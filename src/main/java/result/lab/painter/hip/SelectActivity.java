@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.correct.draft.SwipeHelper;
+import generation.cabin.correct.draft.SwipeBackFrame;
 
 import hyh.ph.bn.R;
 
@@ -29,7 +29,7 @@ import result.stare.garden.system.SlideLower;
 
 @NBSInstrumented
 public class SelectActivity extends towards.ah.commission.desperateorigin {
-    public SwipeHelper dataSource;
+    public SwipeBackFrame dataSource;
     public String[] titles;
     public String[] subtitles;
     public int spanCount = 4;
@@ -71,7 +71,7 @@ public class SelectActivity extends towards.ah.commission.desperateorigin {
             items = a;
             // Seeds the selection from saved items, so earlier picks show as selected. A saved
             // entry that appears twice is kept once.
-            selectedItems.addAll(argument.entry.hard.ItemRepository.getInstance().getSavedItems());
+            selectedItems.addAll(argument.entry.hard.PrefsManager.getInstance().getSavedItems());
         }
 
         public class ItemHolder extends RecyclerView.ViewHolder {

@@ -1,15 +1,16 @@
 package result.lab.painter.hip;
 
+import generation.cabin.correct.draft.SwipeBackFrame;
+
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.correct.draft.SwipeHelper;
 
 /**
  * Holds the creating SelectActivity for as long as this listener is referenced. Keeping it
  * registered keeps that activity reachable.
  */
-class SwipeListener implements SwipeHelper.Callback {
+class SwipeListener implements SwipeBackFrame.SwipeListener {
     final SelectActivity owner;
 
     static {

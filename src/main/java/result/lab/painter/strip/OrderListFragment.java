@@ -22,7 +22,7 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
     public RecyclerView recyclerView;
     public HeaderLayout pageAdapter;
     public RegardlessCycle refreshCycle;
-    public generation.cabin.huge.huge.QuoteData quote;
+    public generation.cabin.huge.huge.Batch quote;
     public EncodedTextView typeButton;
     public EncodedTextView statusButton;
     public EncodedTextView rangeButton;
@@ -94,7 +94,7 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void O00oooo();
 
-    private native generation.wooden.ParcelableMap Ooo0oO0(generation.cabin.huge.huge.QuoteData msg, generation.wooden.ParcelableMap clock);
+    private native generation.wooden.ParcelableMap Ooo0oO0(generation.cabin.huge.huge.Batch msg, generation.wooden.ParcelableMap clock);
 
     private native void Ooo0oOO(generation.wooden.ParcelableMap clock, generation.wooden.ParcelableMap shared);
 
@@ -134,7 +134,7 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
     private native boolean lambda$made$2(generation.wooden.ParcelableMap order);
 
     static native generation.wooden.ParcelableMap access$7100(OrderListFragment fragment,
-            generation.cabin.huge.huge.QuoteData msg, generation.wooden.ParcelableMap clock);
+            generation.cabin.huge.huge.Batch msg, generation.wooden.ParcelableMap clock);
 
     static native void access$7900(OrderListFragment fragment);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import high.sensitive.rule.EmployerCool;
+import high.sensitive.rule.PriceSnapshot;
 
 public class ArmedRequest extends RelativeLayout {
 
@@ -68,12 +68,12 @@ public class ArmedRequest extends RelativeLayout {
 
     public native void setBtnClickListener(generation.bar.basket.ButtonClickListener listener);
 
-    public native void setCursorData(double basePrice, EmployerCool wOption, generation.wooden.add.still.RequestEntry requestEntry);
+    public native void setCursorData(double basePrice, PriceSnapshot wOption, generation.wooden.add.still.DecimalHelper requestEntry);
 
     public native void setPriceView();
 
     public native void setTextColor(double value, double base, String unit, TextView tv,
-            generation.wooden.add.still.RequestEntry requestEntry);
+            generation.wooden.add.still.DecimalHelper requestEntry);
 
     public native void setTextColor(double value, TextView tv);
 

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.pan.relate.PanelView;
+import generation.pan.relate.EncodedTextView;
 
 public class ListPopup extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public RecyclerView listView;
-    public PanelView firstPanel;
-    public PanelView secondPanel;
+    public EncodedTextView firstPanel;
+    public EncodedTextView secondPanel;
     public ImageView backImage;
     public result.language.strip.ContentDialog downloadDialog;
     public towards.joy.huge.huge.ItemClickListener itemCallback;
-    public generation.cabin.huge.huge.SelectCallback selectCallback;
+    public generation.cabin.huge.huge.Batch selectCallback;
     public int pageType;
     public Context mContext;
 
@@ -45,5 +45,5 @@ public class ListPopup extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public native void Ooo0o(towards.joy.huge.huge.ItemClickListener itemCallback);
 
-    private native generation.cabin.huge.huge.SelectCallback O0O0oO();
+    private native generation.cabin.huge.huge.Batch O0O0oO();
 }

@@ -12,7 +12,7 @@ import com.nativebridge.xa;
 
 import israeli.spanish.interesting.entry.retireprimarily;
 
-import towards.facility.Downloader;
+import towards.facility.HintSizeEditText;
 
 public class DownloadDialog extends retireprimarily {
   public ImageView iconView;
@@ -30,7 +30,7 @@ public class DownloadDialog extends retireprimarily {
   public String versionName = "";
   public String appName;
   public String packageName;
-  public Downloader downloader;
+  public HintSizeEditText downloader;
   public String savePath = "";
   public boolean forceUpdate;
   public boolean defaultMode = true;

@@ -17,8 +17,8 @@ public class TabResourceManager {
     public String[] hundredDoubts = null;
     public String[] successfulTexts = null;
 
-    public generation.cabin.huge.huge.TabConfig leftNode = null;
-    public generation.cabin.huge.huge.TabConfig rightNode = null;
+    public generation.cabin.huge.huge.Batch leftNode = null;
+    public generation.cabin.huge.huge.Batch rightNode = null;
 
     static {
         // Registers the native method implementations.
@@ -51,7 +51,7 @@ public class TabResourceManager {
 
     public native String[] O0OOOo0();
 
-    public native generation.cabin.huge.huge.TabConfig O0OOOoO();
+    public native generation.cabin.huge.huge.Batch O0OOOoO();
 
     public native String o000Oo(int position);
 
@@ -67,5 +67,5 @@ public class TabResourceManager {
 
     public native int o0Oo0OO0(String name);
 
-    public native generation.cabin.huge.huge.TabConfig ooO000Oo(boolean flag);
+    public native generation.cabin.huge.huge.Batch ooO000Oo(boolean flag);
 }

@@ -8,7 +8,7 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
-    public generation.cabin.huge.huge.TabConfig tabConfig;
+    public generation.cabin.huge.huge.Batch tabConfig;
     public PageProvider pageProvider;
 
     static {
@@ -17,7 +17,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         ClassHooks.O0000ooo_3254_50(TabPagerAdapter.class);
     }
 
-    public TabPagerAdapter(FragmentManager fm, generation.cabin.huge.huge.TabConfig tabConfig, PageProvider pageProvider) {
+    public TabPagerAdapter(FragmentManager fm, generation.cabin.huge.huge.Batch tabConfig, PageProvider pageProvider) {
         super(fm);
         this.tabConfig = tabConfig;
         this.pageProvider = pageProvider;

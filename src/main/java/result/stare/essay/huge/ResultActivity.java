@@ -23,15 +23,15 @@ import com.nativebridge.NativeLoader;
 public class ResultActivity extends find.cluster.destruction.BaseActivity {
     public find.cluster.huge.prominent.FragmentHost fragmentHost;
 
-    public generation.pan.relate.Panel overlayPanel;
-    public generation.pan.relate.Panel dialogPanel;
-    public generation.pan.relate.Panel bottomPanel;
-    public generation.pan.relate.Panel topPanel;
-    public generation.pan.relate.Panel leftPanel;
-    public generation.pan.relate.Panel rightPanel;
-    public generation.pan.relate.Panel headerPanel;
-    public generation.pan.relate.Panel footerPanel;
-    public generation.pan.relate.Panel toolbarPanel;
+    public generation.pan.relate.EncodedTextView overlayPanel;
+    public generation.pan.relate.EncodedTextView dialogPanel;
+    public generation.pan.relate.EncodedTextView bottomPanel;
+    public generation.pan.relate.EncodedTextView topPanel;
+    public generation.pan.relate.EncodedTextView leftPanel;
+    public generation.pan.relate.EncodedTextView rightPanel;
+    public generation.pan.relate.EncodedTextView headerPanel;
+    public generation.pan.relate.EncodedTextView footerPanel;
+    public generation.pan.relate.EncodedTextView toolbarPanel;
 
     public farmer.gun.entry.huge.ResourceProvider resourceProvider;
     public result.stare.brick.wave.ActionHelper actionCallback;

@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import result.permission.huge.opinion.TabPagerAdapter;
 
-import towards.own.math.AheadGrain;
+import towards.own.math.NoScrollViewPager;
 
 @NBSInstrumented
 public class desperateorigin extends find.cluster.destruction.BaseActivity {
@@ -28,7 +28,7 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public BombPromise bombPromise;
     public String label = huge.huge.huge.StringCipher.decrypt("", "");
-    public AheadGrain aheadGrain;
+    public NoScrollViewPager aheadGrain;
     public generation.cabin.huge.huge.Batch woodenModel;
     public HashMap<String, israeli.spanish.negotiation.clothing.nothingbomb> itemCache;
     public israeli.spanish.negotiation.clothing.nothingbomb cachedItem = null;
