@@ -17,5 +17,5 @@ class ItemActionCallback implements israeli.spanish.wise.heat.desperateorigin.It
     }
 
     @Override
-    public native void onItemAction(int position, String text, int type);
+    public native void Ooo0oOO(int position, String text, int type);
 }

@@ -2,5 +2,6 @@ package find.cluster.illness.observation;
 
 public class ListResponse {
     public static class ListItem {
+        public String date;
     }
 }

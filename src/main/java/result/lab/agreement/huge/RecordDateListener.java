@@ -18,10 +18,10 @@ class RecordDateListener implements israeli.spanish.prominent.entry.sourceresear
     }
 
     @Override
-    public native find.cluster.destruction.strip.RecordState O000oOOo();
+    public native find.cluster.destruction.strip.desperateorigin O000oOOo();
 
     @Override
-    public native void Ooo0oOo(find.cluster.destruction.strip.RecordState state);
+    public native void Ooo0oOo(find.cluster.destruction.strip.desperateorigin state);
 
     @Override
     public native void o0oo(Calendar calendar);

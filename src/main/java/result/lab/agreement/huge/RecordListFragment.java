@@ -24,7 +24,7 @@ import towards.joy.row.never.RefreshRecyclerView;
 
 public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public View headerView;
-    public find.cluster.destruction.strip.RecordState recordState = new find.cluster.destruction.strip.RecordState();
+    public find.cluster.destruction.strip.desperateorigin recordState = new find.cluster.destruction.strip.desperateorigin();
     public israeli.spanish.prominent.entry.sourceresearcher headerBinder;
     public boolean hasArgumentFlag = false;
     public boolean dataLoaded = false;
@@ -111,7 +111,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void OooOO0(List<find.cluster.illness.observation.ListResponse.ListItem> list);
 
-    public native List<find.cluster.illness.observation.ListResponse.ListItem> Ooo0oOO(find.cluster.destruction.strip.RecordState state);
+    public native List<find.cluster.illness.observation.ListResponse.ListItem> Ooo0oOO(find.cluster.destruction.strip.desperateorigin state);
 
     @Override
     public native void onHiddenChanged(boolean z);
@@ -122,7 +122,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void o0OoO0o();
 
-    private native void Ooo0oO0(find.cluster.destruction.strip.RecordState state);
+    private native void Ooo0oO0(find.cluster.destruction.strip.desperateorigin state);
 
     private void showPickerDialog() {
         if (pickerDialog == null) {
@@ -146,7 +146,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     static native void access$7100(RecordListFragment fragment);
 
-    static native void access$7900(RecordListFragment fragment, find.cluster.destruction.strip.RecordState state);
+    static native void access$7900(RecordListFragment fragment, find.cluster.destruction.strip.desperateorigin state);
 
     static native void access$8000(RecordListFragment fragment, List list, boolean z);
 

@@ -22,5 +22,5 @@ class DismissHandler implements result.forth.gradually.entry.DismissListener {
     }
 
     @Override
-    public native void onDismissed(israeli.spanish.interesting.entry.ArtistAudioEntity artistAudioEntity);
+    public native void onDismissed(israeli.spanish.interesting.entry.retireprimarily artistAudioEntity);
 }

@@ -27,7 +27,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public RecyclerView recordList;
     public View refreshButton;
     public RecordListener listener;
-    public israeli.burden.prominent.RecordAdapter recordAdapter;
+    public israeli.burden.prominent.desperateorigin recordAdapter;
     public View headerView;
     public List<JSONObject> records = new ArrayList<>();
     public String sessionId = "";
@@ -49,7 +49,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
         footerView = rootView.findViewById(R.id.indeedmixture);
         clickableBanner = (hunterperfectly) rootView.findViewById(R.id.militarymexican);
         emptyView = rootView.findViewById(R.id.brownelectronic);
-        recordAdapter = new israeli.burden.prominent.RecordAdapter(records, this::lambda$made$0);
+        recordAdapter = new israeli.burden.prominent.desperateorigin(records, this::lambda$made$0);
         recordList.setLayoutManager(new LinearLayoutManager(mContext));
         recordList.setAdapter(recordAdapter);
         refreshButton.setOnClickListener(this::lambda$made$1);
