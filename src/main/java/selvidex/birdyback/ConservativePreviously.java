@@ -613,7 +613,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
             case 12001: {
                 PriceSnapshot clear = new PriceSnapshot();
-                desperateorigin.getInstance().submitCool(code, argument.entry.hard.PrefsManager.getInstance().getProfile().getCoolId(), 0, clear);
+                desperateorigin.getInstance().submitCool(code, argument.entry.hard.PrefsManager.getInstance().OooO00o().getCoolId(), 0, clear);
                 SettingEither tmpUser = farmer.canadian.role.RoleManager.o000o0O0().Ooo0oOO(code, (0 - following.prominent.huge.huge.ChartDataStore.getInstance().getSize()), 0, 0);
 
                 Bundle bundle = new Bundle();

@@ -1,4 +1,5 @@
 package following.laboratory.entry;
 
 public interface DataSource {
+    int getCoolId();
 }
