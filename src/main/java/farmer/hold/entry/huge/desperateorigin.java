@@ -216,7 +216,7 @@ public class desperateorigin {
 
     public native void OooO(generation.wooden.ParcelableMap message);
 
-    public native generation.cabin.huge.huge.Batch Ooo0ooo(int first, int second, int third);
+    public native generation.cabin.huge.huge.Batch findChatByIds(int first, int second, int third);
 
     public native ArrayList<Integer> OooO000(List ids);
 
