@@ -27,41 +27,41 @@ class ChartCallback implements strike.plastic.huge.huge.InteractiveChart
   }
 
   @Override
-  public native void onValueSelected(double value, PriceSnapshot entry);
+  public native void Ooo0o(double value, PriceSnapshot entry);
 
   @Override
-  public native void setDescription( String first,  String second);
+  public native void Ooo0oOO( String first,  String second);
 
   @Override
-  public native void animateY(int first,  int second,  int third);
+  public native void Ooo0oOo(int first,  int second,  int third);
 
   @Override
-  public native void moveViewTo(int first,  int second,  boolean flag);
+  public native void Ooo0oO0(int first,  int second,  boolean flag);
 
   @Override
-  public native void setMaxVisible(int value);
+  public native void OooOO0O(int value);
 
   @Override
-  public native void resetZoom();
+  public native void ooO0o();
 
   @Override
-  public native void notifyDataChanged();
+  public native void ooO0oO00();
 
   @Override
-  public native void setDragEnabled(boolean enabled);
+  public native void OoooOO(boolean enabled);
 
   @Override
-  public native void onValueChanged(int value);
+  public native void oOOoOoOo(int value);
 
   @Override
-  public native void setScaleEnabled(boolean enabled);
+  public native void oOOoOo(boolean enabled);
 
   @Override
-  public native void handleTouch( MotionEvent event);
+  public native void Ooooo0( MotionEvent event);
 
   @Override
-  public native void setExtraOffsets(int first,  int second);
+  public native void Ooo(int first,  int second);
 
   @Override
-  public native void onHighlightsChanged(high.huge.HighlightPoint[] highlights);
+  public native void Ooo0o(high.huge.HighlightPoint[] highlights);
 }

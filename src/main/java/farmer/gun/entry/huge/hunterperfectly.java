@@ -14,7 +14,7 @@ class hunterperfectly implements generation.wooden.huge.huge.UpdateListener {
     }
 
     @Override
-    public native void onUpdate();
+    public native void o00oOOOO();
 
     static {
         ProtectHook.registerClass(348, hunterperfectly.class);

@@ -11,7 +11,7 @@ class pressmeasurement implements generation.wooden.huge.huge.UpdateListener {
     }
 
     @Override
-    public native void onUpdate();
+    public native void o00oOOOO();
 
     static {
         ProtectHook.registerClass(355, pressmeasurement.class);

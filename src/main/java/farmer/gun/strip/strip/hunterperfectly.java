@@ -11,10 +11,10 @@ class hunterperfectly implements high.french.assist.ItemSelectListener {
     }
 
     @Override
-    public native void onItemSelected(following.laboratory.deserve.Highlight nothingbomb, int index, high.huge.HighlightPoint item);
+    public native void Ooo0o(following.laboratory.deserve.Highlight nothingbomb, int index, high.huge.HighlightPoint item);
 
     @Override
-    public native void onDismiss();
+    public native void o00oooOO();
 
     static {
         ProtectHook.register(461, hunterperfectly.class);
