@@ -20,10 +20,10 @@ import result.stare.garden.system.SlideLower;
 public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
     public LinearLayout container;
     public RecyclerView recyclerView;
-    public generation.cabin.huge.huge.PageFragment pageFragment;
-	public generation.cabin.huge.huge.PageFragment detailFragment;
+    public generation.cabin.huge.huge.Batch pageFragment;
+	public generation.cabin.huge.huge.Batch detailFragment;
     public RecordAdapter adapter;
-    public generation.wooden.add.still.PageData pageData;
+    public generation.wooden.add.still.DecimalHelper pageData;
     public int selectedIndex;
     public int pageIndex;
 
@@ -35,7 +35,7 @@ public class RecordListFragment extends generation.bar.huge.huge.BaseFragment {
 
     private native void Ooo0oO0(generation.wooden.ParcelableMap  oldData, generation.wooden.ParcelableMap  newData);
 
-    private native void OooO0OO(generation.cabin.huge.huge.PageFragment  detailFragment);
+    private native void OooO0OO(generation.cabin.huge.huge.Batch  detailFragment);
     
     public native void OooOO0O(boolean isNight);
 

@@ -371,7 +371,7 @@ public class solidradio extends generation.bar.huge.huge.BaseFragment implements
 
     public native String Ooooo0(double value);
 
-    public native List<towards.own.huge.desperateorigin> Ooooo0(ArrayList<JSONObject> dataList);
+    public native List<towards.own.huge.RichText> Ooooo0(ArrayList<JSONObject> dataList);
 
     @Override
     public native int getLayoutId();

@@ -1,5 +1,6 @@
 package israeli.spanish.negotiation;
 
+import generation.cabin.tool.politics.ColorStateView;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,6 @@ import com.nativebridge.ProtectHook;
 
 import find.cluster.bake.engineer.RegardlessCycle;
 
-import generation.cabin.tool.politics.ClusterEstate;
 
 import hyh.ph.bn.R;
 
@@ -138,7 +138,7 @@ public class industrystuff extends generation.bar.huge.huge.BaseFragment {
          * Also an inner class, so each holder reaches its adapter and, through that, the fragment.
          */
         public class ItemViewHolder extends RecyclerView.ViewHolder {
-            public ClusterEstate itemButton;
+            public ColorStateView itemButton;
             public View contentView;
 
             static {
@@ -148,9 +148,9 @@ public class industrystuff extends generation.bar.huge.huge.BaseFragment {
 
             public ItemViewHolder(View view) {
                 super(view);
-                // Throws ClassCastException if the view under this id is not a ClusterEstate. A
+                // Throws ClassCastException if the view under this id is not a ColorStateView. A
                 // missing id gives null, and the listener line then throws.
-                this.itemButton = (ClusterEstate) view.findViewById(R.id.wealthytobacco);
+                this.itemButton = (ColorStateView) view.findViewById(R.id.wealthytobacco);
                 this.contentView = view.findViewById(R.id.guiltycomment);
                 // The listener is given both this holder and the adapter, so a click can be tied
                 // back to this row.

@@ -1,5 +1,7 @@
 package israeli.spanish.prominent;
 
+import towards.joy.row.never.RefreshRecyclerView;
+import towards.ah.opposite.plot.EncodeHintEditText;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,15 +38,13 @@ import java.util.List;
 
 import result.stare.brick.wave.ChatListAdapter;
 
-import towards.ah.opposite.plot.KeyboardHelper;
-import towards.joy.row.never.QuoteView;
 
 @NBSInstrumented
 public class ChatActivity extends find.cluster.destruction.BaseActivity
-        implements QuoteView.OnSendQuoteListener {
+        implements towards.joy.row.never.RefreshRecyclerView.LoadingListener {
 
     public EventBinder eventBinder;
-    public QuoteView quoteView;
+    public RefreshRecyclerView quoteView;
     public PageLoader pageLoader;
     public israeli.spanish.prominent.huge.ChatSession chatSession;
     public View moreView;
@@ -56,7 +56,7 @@ public class ChatActivity extends find.cluster.destruction.BaseActivity
     public ImageView sendImage;
     public TextView countdownText;
     public RelativeLayout rootLayout;
-    public KeyboardHelper keyboardHelper;
+    public EncodeHintEditText keyboardHelper;
     public farmer.gun.prominent.prominent.EntryCallback entryCallback;
     public generation.wooden.ParcelableMap pendingItem;
     public TextView titleText;
@@ -82,7 +82,7 @@ public class ChatActivity extends find.cluster.destruction.BaseActivity
     public int loadCount = 0;
     public boolean loadingMore = false;
     public boolean loadFinished = false;
-    public towards.own.huge.SessionHelper sessionHelper = new towards.own.huge.SessionHelper();
+    public towards.own.huge.RichText sessionHelper = new towards.own.huge.RichText();
     public TextCountDown countDown = null;
     public Handler handler = new GroupHandler(this);
 

@@ -51,17 +51,17 @@ public class TripHelper {
 
     public native void Ooo0oOo(Context context, boolean bl);
 
-    public native ArrayList<generation.cabin.huge.huge.Node> OooOO0(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> OooOO0(generation.cabin.huge.huge.Batch node);
 
-    public native ArrayList<generation.cabin.huge.huge.Node> OooOO0O(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> OooOO0O(generation.cabin.huge.huge.Batch node);
 
-    public native ArrayList<generation.cabin.huge.huge.Node> OooOO0o(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> OooOO0o(generation.cabin.huge.huge.Batch node);
 
-    public native ArrayList<generation.cabin.huge.huge.Node> OooOOO(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> OooOOO(generation.cabin.huge.huge.Batch node);
 
-    public native ArrayList<generation.cabin.huge.huge.Node> OooOOO0(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> OooOOO0(generation.cabin.huge.huge.Batch node);
 
-    public native ArrayList<generation.cabin.huge.huge.Node> OooOOOO(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> OooOOOO(generation.cabin.huge.huge.Batch node);
 
     public native generation.wooden.ParcelableMap Ooooo0(String str, String str2, String str3);
 
@@ -69,7 +69,7 @@ public class TripHelper {
 
     public native void hideLoading();
 
-    public native ArrayList<generation.cabin.huge.huge.Node> oOOoOo0O(generation.cabin.huge.huge.Node node);
+    public native ArrayList<generation.cabin.huge.huge.Batch> oOOoOo0O(generation.cabin.huge.huge.Batch node);
 
     public native void oOOoOoo0(Context context);
 

@@ -1,12 +1,12 @@
 package israeli.spanish.wise;
 
+import generation.cabin.huge.huge.Batch;
 import android.app.Activity;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
 import farmer.hold.strip.BaseService;
-import generation.cabin.huge.huge.ParsedResponse;
 import huge.huge.huge.StringCipher;
 import israeli.spanish.wise.heat.clockbaby;
 
@@ -26,9 +26,9 @@ public class RequestManager extends BaseService {
         xa.O0000ooo_2731_290(RequestManager.class);
     }
 
-    static native ParsedResponse access$7100(RequestManager manager, Object source);
+    static native Batch access$7100(RequestManager manager, Object source);
 
-    private native ParsedResponse OoooOO(Object source);
+    private native Batch OoooOO(Object source);
 
     public native void Ooo(Activity activity, String text, String extra, clockbaby callback);
 
@@ -73,7 +73,7 @@ public class RequestManager extends BaseService {
 
     public native void OoooOO(Activity activity, String text, clockbaby callback);
 
-    public native ParsedResponse OoooOo(Object source);
+    public native Batch OoooOo(Object source);
 
     public native void OoooOo(Activity activity, String text, clockbaby callback);
 

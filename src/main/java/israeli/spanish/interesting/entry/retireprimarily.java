@@ -1,5 +1,6 @@
 package israeli.spanish.interesting.entry;
 
+import generation.cabin.tool.politics.ColorStateView;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Rect;
@@ -13,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.tool.politics.ClusterEstate;
 
 import hyh.ph.bn.R;
 
@@ -34,8 +34,8 @@ public abstract class retireprimarily extends Dialog implements View.OnClickList
     public View footerStub = null;
     public View leftView = null;
     public View rightView = null;
-    public ClusterEstate primaryEstate = null;
-    public ClusterEstate secondaryEstate = null;
+    public ColorStateView primaryEstate = null;
+    public ColorStateView secondaryEstate = null;
     public String headline = null;
     public String caption = null;
     public generation.bar.basket.ButtonClickListener pendingAction = null;

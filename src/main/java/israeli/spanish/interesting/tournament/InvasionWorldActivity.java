@@ -33,7 +33,7 @@ public class InvasionWorldActivity {
     public static native void Ooo0o(final Activity activity, final int n, final int n2, final int n3, final int n4);
 
     public static native void Ooo0o(final Activity activity, final int n, final int n2, final int n3,
-                                    final generation.cabin.huge.huge.UserInfo userInfo);
+                                    final generation.cabin.huge.huge.Batch userInfo);
 
     public static native void Ooo0o(final Activity activity, final int n, final int n2, final int n3, final String s,
                                     final int n4, final boolean b);
@@ -43,7 +43,7 @@ public class InvasionWorldActivity {
 
     public static native void Ooo0o(final Activity activity, final int n, final int n2, final String s, final String s2);
 
-    public static native void Ooo0o(final Activity activity, final int n, final generation.cabin.huge.huge.UserInfo userInfo);
+    public static native void Ooo0o(final Activity activity, final int n, final generation.cabin.huge.huge.Batch userInfo);
 
     public static native void Ooo0o(final Activity activity, final TextView textView, final ProgressBar progressBar);
 
@@ -69,7 +69,7 @@ public class InvasionWorldActivity {
 
     public static native void Ooo0o(final Activity activity, final String s, final int n,
                                     final generation.wooden.ParcelableMap itemInfo,
-                                    final generation.cabin.huge.huge.UserInfo userInfo);
+                                    final generation.cabin.huge.huge.Batch userInfo);
 
     public static native void Ooo0o(final Activity activity, final String s, final Bundle bundle);
 
@@ -138,7 +138,7 @@ public class InvasionWorldActivity {
     public static native void Ooo0oO0(final Activity activity, final int n, final int n2, final int n3, final int n4);
 
     public static native void Ooo0oO0(final Activity activity, final int n, final int n2, final int n3,
-                                      final generation.cabin.huge.huge.UserInfo userInfo);
+                                      final generation.cabin.huge.huge.Batch userInfo);
 
     public static native void Ooo0oO0(final Activity activity, final int n, final String s);
 

@@ -1,5 +1,6 @@
 package israeli.spanish.prominent.strip;
 
+import generation.cabin.tool.politics.ColorStateView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import generation.cabin.tool.politics.ItemImageView;
 
 import java.util.List;
 
@@ -48,9 +48,9 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
         public RelativeLayout itemLayout;
 
-        public ItemImageView checkIcon;
+        public ColorStateView checkIcon;
 
-        public ItemImageView thumbnail;
+        public ColorStateView thumbnail;
 
         public TextView titleText;
 

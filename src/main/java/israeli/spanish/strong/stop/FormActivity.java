@@ -1,5 +1,6 @@
 package israeli.spanish.strong.stop;
 
+import generation.pan.relate.EncodedTextView;
 import towards.facility.HintSizeEditText;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import farmer.canadian.somebody.sue.SelectorView;
 import find.cluster.huge.hard.PromptDialog;
 import find.cluster.illness.entry.SimpleListAdapter;
 
-import generation.pan.relate.FormRow;
 
 
 import java.lang.ref.WeakReference;
@@ -48,9 +48,9 @@ public class FormActivity extends find.cluster.destruction.BaseActivity {
     public int retryCount = 0;
 
     public HintSizeEditText inputA;
-    public FormRow formRowA;
+    public EncodedTextView formRowA;
     public HintSizeEditText inputB;
-    public FormRow formRowB;
+    public EncodedTextView formRowB;
 
     public SimpleListAdapter<String> illnessList;
     public PromptDialog dialogNew;

@@ -1,5 +1,6 @@
 package israeli.spanish.wise.wrap;
 
+import towards.own.huge.RichText;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import com.nativebridge.ProtectHook;
 
 import hyh.ph.bn.R;
 
-import towards.own.huge.NoticeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,21 +106,21 @@ public class MethodConsume extends FrameLayout implements View.OnClickListener
                                      int contentColor,
                                      boolean isTop);
 
-    public native void setDepoNoticeList(List<NoticeData> noticeData,
+    public native void setDepoNoticeList(List<RichText> noticeData,
                                          float titleSize,
                                          boolean isTop);
 
-    public native void setNoticeList2(List<NoticeData> allData,
+    public native void setNoticeList2(List<RichText> allData,
                                       int contentColor,
                                       float titleSize);
 
-    public native void setTextViewTitle(int index, NoticeData nd);
+    public native void setTextViewTitle(int index, RichText nd);
 
     private native void O00o0();
 
     private native void O00o0O00();
 
-    private native TextView Ooo0o(NoticeData noticeData, boolean isTop);
+    private native TextView Ooo0o(RichText noticeData, boolean isTop);
 
     private native TextView OooO0O(String text, int color);
 
