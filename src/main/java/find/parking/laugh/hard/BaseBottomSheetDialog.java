@@ -28,7 +28,7 @@ public abstract class BaseBottomSheetDialog extends Dialog {
     public Rect contentRect = null;
     public ViewStub viewStub = null;
     public View contentView = null;
-    public generation.bar.basket.FooterView footer = null;
+    public generation.bar.basket.ButtonClickListener footer = null;
     public israeli.spanish.wise.huge.CallbackHolder callbackHolder = null;
     public israeli.burden.dialog.DialogHelper dialogHelper;
 

@@ -1,0 +1,4 @@
+package result.permission.entry.huge;
+
+public class desperateorigin {
+}
