@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import high.sensitive.rule.PriceSnapshot;
 
-class PrimaryChartListener  implements strike.plastic.huge.huge.ChartListener {
+class PrimaryChartListener  implements strike.plastic.huge.huge.InteractiveChart {
 
     final CardFragment owner;
 

@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import high.sensitive.rule.PriceSnapshot;
 
-class SecondaryChartListener  implements strike.plastic.huge.huge.ChartListener {
+class SecondaryChartListener  implements strike.plastic.huge.huge.InteractiveChart {
     final CardFragment owner;
 
     static {

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 
 import israeli.spanish.prominent.strip.LabSettings;
 
-import towards.ah.commission.hypothesis.PackageSummary;
+import towards.ah.commission.hypothesis.PackageSummit;
 
 public class QuotePanelView extends LinearLayout {
 
@@ -32,7 +32,7 @@ public class QuotePanelView extends LinearLayout {
 
     public String productCode;
 
-    public PackageSummary packageSummary;
+    public PackageSummit packageSummary;
 
     public LabSettings labSettings;
 

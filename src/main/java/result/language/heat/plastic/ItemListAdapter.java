@@ -23,7 +23,7 @@ import israeli.spanish.prominent.huge.ListLoader;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import towards.ah.commission.hypothesis.FilterCondition;
+import towards.ah.commission.hypothesis.PackageSummit;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
 
@@ -40,7 +40,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
     public View headerView;
     public generation.cabin.huge.huge.Batch headerData;
 
-    public native void Ooo0o(Handler filterHandler, LinearLayout listView, FilterCondition filterCond);
+    public native void Ooo0o(Handler filterHandler, LinearLayout listView, PackageSummit filterCond);
 
     public ItemListAdapter(String sourceId,Context context,boolean showFooter) {
         this.sourceId = sourceId;

@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.ah.commission.hypothesis.FilterCondition;
+import towards.ah.commission.hypothesis.PackageSummit;
 
 @NBSInstrumented
 class ListLoadTask implements Runnable {
@@ -19,11 +19,11 @@ class ListLoadTask implements Runnable {
     final ItemListAdapter adapter;
 
     final Handler handler;
-    final FilterCondition filterCondition;
+    final PackageSummit filterCondition;
     final LinearLayout container;
     public transient NBSRunnableInspect nbsHandler;
 
-    ListLoadTask(ItemListAdapter adapter, Handler handler, FilterCondition filterCondition, LinearLayout container)
+    ListLoadTask(ItemListAdapter adapter, Handler handler, PackageSummit filterCondition, LinearLayout container)
     {
 
         this.adapter = adapter;

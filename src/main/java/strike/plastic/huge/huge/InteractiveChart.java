@@ -7,27 +7,29 @@ import high.sensitive.rule.PriceSnapshot;
 public interface InteractiveChart
         extends concern.exercise.mayor.ValueListener
 {
-    void animateY(int duration, int fromValue, int toValue);
+    void Ooo0oOo(int duration, int fromValue, int toValue);
 
-    void handleTouch(MotionEvent event);
+    void Ooooo0(MotionEvent event);
 
-    void setDragEnabled(boolean enabled);
+    void OoooOO(boolean enabled);
 
-    void setScaleEnabled(boolean enabled);
+    void oOOoOo(boolean enabled);
 
-    void resetZoom();
+    void ooO0o();
 
-    void setDescription(String title, String text);
+    void Ooo0oOO(String title, String text);
 
-    void moveViewTo(int x, int y, boolean animated);
+    void Ooo0oO0(int x, int y, boolean animated);
 
-    void setExtraOffsets(int x, int y);
+    void Ooo(int x, int y);
 
-    void setMaxVisible(int count);
+    void OooOO0O(int count);
 
-    void notifyDataChanged();
+    void oOOoOoOo(int dataSetIndex);
 
-    void onHighlightsChanged(high.huge.HighlightPoint[] highlights);
+    void ooO0oO00();
 
-    void onValueSelected(double value, PriceSnapshot entry);
+    void Ooo0o(high.huge.HighlightPoint[] highlights);
+
+    void Ooo0o(double value, PriceSnapshot entry);
 }
