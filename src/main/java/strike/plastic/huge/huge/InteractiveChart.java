@@ -25,6 +25,8 @@ public interface InteractiveChart
 
     void OooOO0O(int count);
 
+    void oOOoOoOo(int dataSetIndex);
+
     void ooO0oO00();
 
     void Ooo0o(high.huge.HighlightPoint[] highlights);
