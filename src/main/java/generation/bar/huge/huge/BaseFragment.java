@@ -43,6 +43,15 @@ public abstract class BaseFragment extends Fragment {
     public void showToastPopWindow(String text) {
     }
 
+    public void onTabSelected(int tab) {
+    }
+
+    public void onRangeChanged(int start, int end) {
+    }
+
+    public void onRangeSelected(int start, int end) {
+    }
+
     public void oo0ooOOo(int quoteNum) {
     }
 
