@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 
 import israeli.spanish.prominent.strip.LabSettings;
 
-import towards.ah.commission.hypothesis.PackageSummary;
+import towards.ah.commission.hypothesis.PackageSummit;
 
 public class QuotePanelView extends LinearLayout {
 
@@ -28,11 +28,11 @@ public class QuotePanelView extends LinearLayout {
 
     public farmer.hold.prominent.entry.ProductEntry productEntry;
 
-    public generation.cabin.huge.huge.ProductData product;
+    public generation.cabin.huge.huge.Batch product;
 
     public String productCode;
 
-    public PackageSummary packageSummary;
+    public PackageSummit packageSummary;
 
     public LabSettings labSettings;
 
@@ -49,7 +49,7 @@ public class QuotePanelView extends LinearLayout {
     // ─── 引用 ───
     public Activity activity;
 
-    public generation.cabin.huge.huge.ProductData dataSource;
+    public generation.cabin.huge.huge.Batch dataSource;
 
     public Disposable refreshDisposable;
 
