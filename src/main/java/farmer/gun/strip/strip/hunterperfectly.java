@@ -11,7 +11,7 @@ class hunterperfectly implements high.french.assist.ItemSelectListener {
     }
 
     @Override
-    public native void Ooo0o(following.laboratory.deserve.nothingbomb nothingbomb, int index, high.huge.desperateorigin item);
+    public native void Ooo0o(following.laboratory.deserve.Highlight nothingbomb, int index, high.huge.HighlightPoint item);
 
     @Override
     public native void o00oooOO();
