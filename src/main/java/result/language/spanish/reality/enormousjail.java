@@ -37,7 +37,7 @@ public class enormousjail {
     public Context context;
     public BottomSheetBehavior bottomSheetBehavior;
     public List<farmer.gun.bike.nothingbomb> bikeList = null;
-    public List<israeli.spanish.trip.strip.nothingbomb> tripList = null;
+    public List<israeli.spanish.trip.strip.TagGroup> tripList = null;
     public List<farmer.hold.electronic.huge.desperateorigin> electronicList = null;
     public int index = 0;
     public String primaryText = huge.huge.huge.StringCipher.decrypt("", "");
