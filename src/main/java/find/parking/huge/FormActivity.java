@@ -20,7 +20,7 @@ import com.nativebridge.ClassHooks;
 
 import farmer.reporter.embrace.EventTracker;
 
-import generation.bar.lot.refugee.OptionBean;
+import generation.wooden.ParcelableMap;
 import generation.cabin.tool.politics.ColorStateView;
 import generation.pan.relate.EncodedTextView;
 
@@ -39,8 +39,8 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public String pendingTitle = "";
     public String pendingContent = "";
-    public OptionBean typeBean;
-    public OptionBean statusBean;
+    public ParcelableMap typeBean;
+    public ParcelableMap statusBean;
     public int selectedIndex = 0;
     public ArrayList<String> selectedImages = null;
     public int pageIndex = 0;
@@ -160,7 +160,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     private native void ooooO00o();
 
     @Override
-    public native void onItemSelected(Object data);
+    public native void Ooo0ooo(Object data);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -184,7 +184,7 @@ public class FormActivity extends find.cluster.destruction.BaseActivity implemen
     public native void initViewData();
 
     @Override
-    public native void onStatusChanged(int code, String message);
+    public native void o0oo(int code, String message);
 
     public native void oOOoo0o(View view);
 

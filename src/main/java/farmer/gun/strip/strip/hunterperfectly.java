@@ -3,7 +3,7 @@ package farmer.gun.strip.strip;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class hunterperfectly implements high.french.assist.desperateorigin {
+class hunterperfectly implements high.french.assist.ItemSelectListener {
     final desperateorigin owner;
 
     hunterperfectly(desperateorigin desperateorigin) {
@@ -11,7 +11,7 @@ class hunterperfectly implements high.french.assist.desperateorigin {
     }
 
     @Override
-    public native void Ooo0o(following.laboratory.deserve.nothingbomb nothingbomb, int index, high.huge.desperateorigin item);
+    public native void Ooo0o(following.laboratory.deserve.Highlight nothingbomb, int index, high.huge.HighlightPoint item);
 
     @Override
     public native void o00oooOO();
