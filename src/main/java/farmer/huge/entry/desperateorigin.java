@@ -56,13 +56,13 @@ public class desperateorigin extends RecyclerView.Adapter<RecyclerView.ViewHolde
             this.coastView = (TextView) itemView.findViewById(R.id.coaststrong);
             this.designerView = (TextView) itemView.findViewById(R.id.designertraditional);
             this.contestView = (TextView) itemView.findViewById(R.id.contestdemocrat);
-            if (SlideLower.instance().bcb != null) {
-                this.luckView.setTypeface(SlideLower.instance().bcb);
-                this.moneyView.setTypeface(SlideLower.instance().bcb);
-                this.coastView.setTypeface(SlideLower.instance().bcb);
-                this.foodView.setTypeface(SlideLower.instance().bcb);
-                this.probablyView.setTypeface(SlideLower.instance().bcb);
-                this.contestView.setTypeface(SlideLower.instance().bcb);
+            if (SlideLower.instance().primaryTypeface != null) {
+                this.luckView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.moneyView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.coastView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.foodView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.probablyView.setTypeface(SlideLower.instance().primaryTypeface);
+                this.contestView.setTypeface(SlideLower.instance().primaryTypeface);
             }
         }
     }

@@ -65,9 +65,9 @@ public class ItemSummaryAdapter extends RecyclerView.Adapter {
 			strangerIncorporate = (TextView) view.findViewById(R.id.strangerincorporate);
 			certainlyAssumption = (TextView) view.findViewById(R.id.certainlyassumption);
 			twicePass = (TextView) view.findViewById(R.id.twicepass);
-			if(SlideLower.instance().bcc != null){
-				strangerIncorporate.setTypeface(SlideLower.instance().bcc);
-				certainlyAssumption.setTypeface(SlideLower.instance().bcc);
+			if(SlideLower.instance().secondaryTypeface != null){
+				strangerIncorporate.setTypeface(SlideLower.instance().secondaryTypeface);
+				certainlyAssumption.setTypeface(SlideLower.instance().secondaryTypeface);
 			}
 		}
 

@@ -128,9 +128,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
             this.coulddie.setOnClickListener(this);
             this.button1.setOnClickListener(this);
             this.knowledge.setOnClickListener(this);
-            if (SlideLower.instance().bcc != null) {
-                this.headlineText.setTypeface(SlideLower.instance().bcc);
-                this.widelifetimeText.setTypeface(SlideLower.instance().bcc);
+            if (SlideLower.instance().secondaryTypeface != null) {
+                this.headlineText.setTypeface(SlideLower.instance().secondaryTypeface);
+                this.widelifetimeText.setTypeface(SlideLower.instance().secondaryTypeface);
             }
         }
 

@@ -102,11 +102,11 @@ public class internalrise extends farmer.gun.different.close.SpinnerAdapter {
             authorView = (TextView) itemView.findViewById(R.id.pmstability);
             summaryView = (TextView) itemView.findViewById(R.id.letaround);
             actionView = (TextView) itemView.findViewById(R.id.descriptioninvolve);
-            if (SlideLower.instance().bcb != null){
-                dateView.setTypeface(SlideLower.instance().bcb);
-                authorView.setTypeface(SlideLower.instance().bcb);
-                summaryView.setTypeface(SlideLower.instance().bcb);
-                titleView.setTypeface(SlideLower.instance().bcb);
+            if (SlideLower.instance().primaryTypeface != null){
+                dateView.setTypeface(SlideLower.instance().primaryTypeface);
+                authorView.setTypeface(SlideLower.instance().primaryTypeface);
+                summaryView.setTypeface(SlideLower.instance().primaryTypeface);
+                titleView.setTypeface(SlideLower.instance().primaryTypeface);
             }
 
             if (category.equals(huge.huge.huge.StringCipher.decrypt("", ""))){
