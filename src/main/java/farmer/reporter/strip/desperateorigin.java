@@ -18,7 +18,7 @@ import java.util.Calendar;
 
 import towards.joy.row.never.RefreshRecyclerView;
 
-public class desperateorigin extends result.language.spanish.prominent.desperateorigin implements RefreshRecyclerView.LoadingListener {
+public class desperateorigin extends result.language.spanish.prominent.BaseFragment implements RefreshRecyclerView.LoadingListener {
 	public israeli.burden.prominent.hunterperfectly stateHolder;
 	public LinearLayoutManager layoutManager;
 	public RefreshRecyclerView dropHelper;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import towards.joy.row.never.RefreshRecyclerView;
 
-public class ListFragment extends result.language.spanish.prominent.desperateorigin implements RefreshRecyclerView.LoadingListener {
+public class ListFragment extends result.language.spanish.prominent.BaseFragment implements RefreshRecyclerView.LoadingListener {
     public InvestorDiversity presenter2;
     public Calendar calendar;
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import generation.cabin.tool.politics.ClusterEstate;
+import generation.cabin.tool.politics.ColorStateView;
 
 import hyh.ph.bn.R;
 
@@ -87,7 +87,7 @@ public class desperateorigin extends generation.huge.huge.AnchorPopup {
          * Each holder is inner to an adapter and so keeps a reference to it.
          */
         public class desperateorigin_3 extends RecyclerView.ViewHolder implements View.OnClickListener {
-            public ClusterEstate itemLayout;
+            public ColorStateView itemLayout;
 
             static {
                 v.O0000ooo(329, desperateorigin_3.class);
@@ -98,7 +98,7 @@ public class desperateorigin extends generation.huge.huge.AnchorPopup {
                 super(view);
                 // If that id is missing this line or the next throws, and a view of another type
                 // fails the cast.
-                itemLayout = (ClusterEstate) view.findViewById(R.id.hearillness);
+                itemLayout = (ColorStateView) view.findViewById(R.id.hearillness);
                 // Clicks are taken on the inner item layout, not on the whole row view.
                 itemLayout.setOnClickListener(this);
             }

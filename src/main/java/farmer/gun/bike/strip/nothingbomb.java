@@ -7,7 +7,7 @@ import com.nativebridge.xa;
 
 import concern.everybody.elect.RespectIncredible;
 
-import high.french.assist.better.WidelyWise;
+import high.french.assist.better.ChartConfig;
 import high.sensitive.rule.PriceSnapshot;
 
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ public class nothingbomb implements find.cluster.laboratory.three.desperateorigi
     public RespectIncredible requestB;
     public RespectIncredible requestC;
 
-    public WidelyWise wiseOne;
-    public WidelyWise wiseTwo;
-    public WidelyWise wiseThree;
+    public ChartConfig wiseOne;
+    public ChartConfig wiseTwo;
+    public ChartConfig wiseThree;
 
     static {
         v.O0000ooo(332, nothingbomb.class);
@@ -88,16 +88,16 @@ public class nothingbomb implements find.cluster.laboratory.three.desperateorigi
     public native void Ooo0o(generation.wooden.add.still.DecimalHelper person);
 
     @Override
-    public native void Ooo0o(WidelyWise wise);
+    public native void Ooo0o(ChartConfig wise);
 
     @Override
-    public native void Ooo0oO0(WidelyWise wise);
+    public native void Ooo0oO0(ChartConfig wise);
 
     @Override
     public native void Ooo0oOO(concern.everybody.huge.desperateorigin item);
 
     @Override
-    public native void Ooo0oOO(WidelyWise wise);
+    public native void Ooo0oOO(ChartConfig wise);
 
     @Override
     public native void Ooo0oOO(ArrayList<PriceSnapshot> results);

@@ -21,7 +21,7 @@ import generation.cabin.huge.huge.Batch;
 import result.permission.huge.opinion.TabPagerAdapter;
 import israeli.spanish.trip.collection.PageSource;
 import towards.ah.commission.hypothesis.PackageSummit;
-import towards.facility.BringEqually;
+import towards.facility.HintSizeEditText;
 
 @NBSInstrumented
 public class ContentActivity extends BaseActivity {
@@ -32,7 +32,7 @@ public class ContentActivity extends BaseActivity {
     public View bottomView;
     public PackageSummit titleBar;
     public PackageSummit footerBar;
-    public BringEqually bringView;
+    public HintSizeEditText bringView;
     public Handler handler;
     public boolean loaded = false;
     public Batch cabinModel = null;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import towards.joy.row.never.RefreshRecyclerView;
 
-public class solidradio extends result.language.spanish.prominent.desperateorigin
+public class solidradio extends result.language.spanish.prominent.BaseFragment
         implements RefreshRecyclerView.LoadingListener {
 
     public String TAG = huge.huge.huge.StringCipher.decrypt(

@@ -6,16 +6,16 @@ import android.util.SparseArray;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import following.rely.asleep.stare.ProposedContinue;
+import following.rely.asleep.stare.ValueMarkerView;
 
-import high.french.assist.better.WidelyWise;
+import high.french.assist.better.ChartConfig;
 import high.tent.crew.buyer.PushLineChart;
 
 import hyh.ph.bn.R;
 
 import java.text.DecimalFormat;
 
-import strike.lifetime.link.urban.AgreeJunior;
+import strike.lifetime.link.urban.LabelMarkerView;
 
 public class desperateorigin implements israeli.spanish.negotiation.step.nothingbomb {
 
@@ -27,8 +27,8 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public Context mContext;
     public concern.everybody.obviously.DistributeYellow leftBubble, rightBubble;
     public strike.plastic.nearby.container.ValueMarkerView centerBubble;
-    public AgreeJunior pathBubble;
-    public ProposedContinue startBubble, endBubble;
+    public LabelMarkerView pathBubble;
+    public ValueMarkerView startBubble, endBubble;
     public following.huge.huge.LabelBounds startMarker, endMarker;
     public strike.lifetime.link.huge.LabeledAxis lineMarker;
 
@@ -51,9 +51,9 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
                 "",""
         ));
         centerBubble = new strike.plastic.nearby.container.ValueMarkerView(this.mContext, R.layout.majorpause);
-        startBubble = new ProposedContinue(this.mContext, R.layout.majorpause, this.distanceFormat);
-        pathBubble = new AgreeJunior(this.mContext, R.layout.majorpause);
-        endBubble = new ProposedContinue(this.mContext, R.layout.majorpause, this.distanceFormat);
+        startBubble = new ValueMarkerView(this.mContext, R.layout.majorpause, this.distanceFormat);
+        pathBubble = new LabelMarkerView(this.mContext, R.layout.majorpause);
+        endBubble = new ValueMarkerView(this.mContext, R.layout.majorpause, this.distanceFormat);
 
         rise.setMarker(centerBubble,
                 startBubble, pathBubble, endBubble);
@@ -75,10 +75,10 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public native void Ooo0oO0(following.rely.huge.entry.desperateorigin e);
 
     @Override
-    public native void Ooo0o(concern.everybody.huge.desperateorigin col, WidelyWise wv, WidelyWise hv, WidelyWise mv);
+    public native void Ooo0o(concern.everybody.huge.desperateorigin col, ChartConfig wv, ChartConfig hv, ChartConfig mv);
 
     @Override
-    public native void Ooo0oO0(concern.everybody.huge.desperateorigin col, WidelyWise wv, WidelyWise hv, WidelyWise mv);
+    public native void Ooo0oO0(concern.everybody.huge.desperateorigin col, ChartConfig wv, ChartConfig hv, ChartConfig mv);
 
     private native void Ooo0oOO(following.rely.huge.entry.desperateorigin e);
 
@@ -86,7 +86,7 @@ public class desperateorigin implements israeli.spanish.negotiation.step.nothing
     public native void o00oooO();
 
     @Override
-    public native void Ooo0o(WidelyWise wv, int itemIndex);
+    public native void Ooo0o(ChartConfig wv, int itemIndex);
 
     @Override
     public native void Ooo0o(following.rely.huge.entry.desperateorigin e);
