@@ -3,7 +3,7 @@ package israeli.spanish.formula;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class guaranteesocalled implements result.lab.painter.entry.GuideView.OnSelectListener {
+class guaranteesocalled implements result.lab.painter.entry.GuideView.OnItemSelectedListener {
     final hairpalm owner;
 
     // native setup for this class
@@ -17,6 +17,6 @@ class guaranteesocalled implements result.lab.painter.entry.GuideView.OnSelectLi
     }
 
     @Override
-    public native void o000oo0(int position);
+    public native void onItemSelected(int position);
 
 }

@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import towards.facility.guard.ImagePicker;
+import israeli.spanish.trip.recall.ImagePicker;
 
 @NBSInstrumented
 public class ContentEditActivity extends find.cluster.destruction.BaseActivity implements TextWatcher {
