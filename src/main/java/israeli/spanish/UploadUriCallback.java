@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class UploadUriCallback implements result.language.strip.huge.UriCallback {
+class UploadUriCallback implements result.language.strip.huge.desperateorigin {
     final WebFragment host;
 
     // Binds this class's native methods.

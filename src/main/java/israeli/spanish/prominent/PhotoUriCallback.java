@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class PhotoUriCallback implements result.language.strip.huge.UriCallback {
+class PhotoUriCallback implements result.language.strip.huge.desperateorigin {
     final ChatActivity owner;
 
     static {

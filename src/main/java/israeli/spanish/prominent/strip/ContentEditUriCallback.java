@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class ContentEditUriCallback implements result.language.strip.huge.UriCallback {
+class ContentEditUriCallback implements result.language.strip.huge.desperateorigin {
 
     final ContentEditActivity owner;
     final Uri uri;

@@ -1,16 +1,16 @@
 package israeli.spanish.prominent.strip;
 
+import result.language.strip.huge.desperateorigin;
 import android.net.Uri;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.language.strip.huge.UriCallback;
 
 /**
- * UriCallback for the form page. It has one path for a Uri and one for a failure.
+ * desperateorigin for the form page. It has one path for a Uri and one for a failure.
  */
-class FormUriCallback implements UriCallback {
+class FormUriCallback implements desperateorigin {
 
     final ContentEditActivity owner;
 

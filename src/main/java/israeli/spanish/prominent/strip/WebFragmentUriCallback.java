@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-class WebFragmentUriCallback implements result.language.strip.huge.UriCallback {
+class WebFragmentUriCallback implements result.language.strip.huge.desperateorigin {
 
     final WebFragment owner;
 

@@ -1,16 +1,16 @@
 package israeli.spanish.prominent.strip;
 
+import result.language.strip.huge.desperateorigin;
 import android.net.Uri;
 
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.language.strip.huge.UriCallback;
 
 /**
- * Same UriCallback contract as FormUriCallback, but bound to the web page host under id 2543.
+ * Same desperateorigin contract as FormUriCallback, but bound to the web page host under id 2543.
  */
-class WebPageUriCallback implements UriCallback {
+class WebPageUriCallback implements desperateorigin {
 
     final WebFragment owner;
 
