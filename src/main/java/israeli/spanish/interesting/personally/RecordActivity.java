@@ -29,7 +29,7 @@ import java.util.List;
 import result.stare.garden.system.SlideLower;
 
 @NBSInstrumented
-public class RecordActivity extends find.cluster.destruction.BaseActivity {
+public class RecordActivity extends israeli.spanish.trip.minister.nothingbomb {
     public LinearLayout containerLayout;
     public TextView titleText;
     public RecyclerView recyclerView;

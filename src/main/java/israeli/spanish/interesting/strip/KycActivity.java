@@ -19,7 +19,7 @@ import com.nativebridge.v;
 import com.nativebridge.xa;
 
 @NBSInstrumented
-public class KycActivity extends find.cluster.destruction.BaseActivity {
+public class KycActivity extends israeli.spanish.trip.minister.nothingbomb {
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
 
     // Binds the native method bodies of this class.

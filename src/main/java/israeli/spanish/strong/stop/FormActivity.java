@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 
 
 @NBSInstrumented
-public class FormActivity extends find.cluster.destruction.BaseActivity {
+public class FormActivity extends israeli.spanish.trip.minister.nothingbomb {
 
     public View viewO;
     public View viewA;

@@ -22,7 +22,7 @@ import farmer.canadian.limit.slow.MarkView;
 import org.json.JSONObject;
 
 @NBSInstrumented
-public class DetailActivity extends find.cluster.destruction.BaseActivity {
+public class DetailActivity extends israeli.spanish.trip.minister.nothingbomb {
 
     public static final String EXTRA_ID = null;
     public static final String EXTRA_TYPE = null;
