@@ -264,7 +264,7 @@ public class SlideLower {
 
     public native String O0OoOoO();
 
-    public native Set<String> O0OoOoo();
+    public native Set<String> getValueSet();
 
     public native String O0Ooo0();
 

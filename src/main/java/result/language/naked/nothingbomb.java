@@ -1,0 +1,4 @@
+package result.language.naked;
+
+public class nothingbomb {
+}
