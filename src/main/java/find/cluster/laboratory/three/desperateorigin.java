@@ -3,7 +3,7 @@ package find.cluster.laboratory.three;
 import java.util.ArrayList;
 
 public interface desperateorigin {
-    void Ooo0o(generation.wooden.add.still.desperateorigin person);
+    void Ooo0o(generation.wooden.add.still.DecimalHelper person);
 
     void Ooo0o(high.french.assist.better.ChartConfig wise);
 
@@ -13,7 +13,7 @@ public interface desperateorigin {
 
     void Ooo0oOO(high.french.assist.better.ChartConfig wise);
 
-    void Ooo0oOO(ArrayList<high.sensitive.rule.EmployerCool> results);
+    void Ooo0oOO(ArrayList<high.sensitive.rule.PriceSnapshot> results);
 
     void Ooo0oOo(concern.everybody.huge.desperateorigin item);
 
