@@ -5,7 +5,7 @@ import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
 
-class industrystuff implements TabPagerAdapter.desperateorigin { final nothingbomb owner; industrystuff(nothingbomb aCounting) { owner = aCounting; }
+class industrystuff implements TabPagerAdapter.PageProvider { final nothingbomb owner; industrystuff(nothingbomb aCounting) { owner = aCounting; }
 native
 @Override
     public generation.bar.huge.huge.BaseFragment Ooo0o(final String key, final int position);
