@@ -68,7 +68,7 @@ public class OrderListFragment extends generation.bar.huge.huge.BaseFragment {
                 .filter(this::lambda$made$2)
                 .collect(Collectors.toCollection(ArrayList::new));
         // Narrow down by the label stored for the current filter index
-        String selectedLabel = farmer.hold.entry.huge.AppConfig.getInstance().labelAt(this.filterIndex);
+        String selectedLabel = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OO0(this.filterIndex);
         if (!selectedLabel.isEmpty()) filtered = (ArrayList<generation.wooden.ParcelableMap>) filtered.stream().filter(order -> lambda$made$1(selectedLabel, order))
                 .collect(Collectors.toCollection(ArrayList::new));
         if (filtered.isEmpty()) {
