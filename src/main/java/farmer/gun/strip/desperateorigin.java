@@ -63,11 +63,11 @@ public class desperateorigin implements Observer<desperateorigin.nothingbomb> {
             }
 
 
-            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), AppConfig.channel);
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), AppConfig.getChannel());
 
             this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""));
 
-            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), String.valueOf(AppConfig.targetVersion));
+            this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), String.valueOf(AppConfig.getTargetVersion()));
 
             this.o0oo(huge.huge.huge.StringCipher.decrypt("", ""), huge.huge.huge.StringCipher.decrypt("", ""));
 
