@@ -1,4 +1,4 @@
 package find.cluster.illness.entry;
 
-public class SimpleListAdapter {
+public class SimpleListAdapter<T> {
 }

@@ -16,6 +16,14 @@ public class AppConfig {
     public static int VERSION_CODE, targetVersion;
     public static boolean debuggable, enableLog, enableCrash;
 
+    public static String getChannel() {
+        return channel;
+    }
+
+    public static int getTargetVersion() {
+        return targetVersion;
+    }
+
     public native static void initBuildConfig(Context context);
 
     public native static void initConfig_(int targetVersion, String brand, String buildTime, int versionCode, String channel, String serverUrl, String apiKey, boolean debuggable, String appKey, boolean enableLog, boolean enableCrash);

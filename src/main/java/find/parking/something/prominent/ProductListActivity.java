@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
-import towards.facility.ViewHelper;
+import result.stare.brick.wave.ViewHelper;
 
 @NBSInstrumented
 public class ProductListActivity extends find.cluster.destruction.BaseActivity {

@@ -8,9 +8,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 public abstract class BaseFragment extends Fragment {
     public Activity mContext;
     public View rootView;
+    public CompositeDisposable mCompositeDisposable;
 
     public abstract int getLayoutId();
 
@@ -29,6 +33,21 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void registerRxBus() {
+    }
+
+    public void bindSubscription(Disposable disposable) {
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        mCompositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+        super.onDestroyView();
     }
 
     public void onSendQuote() {

@@ -1,0 +1,4 @@
+package following.laboratory.entry;
+
+public class CardHelper {
+}

@@ -1,0 +1,4 @@
+package towards.ah.commission.hypothesis;
+
+public class ContentLayout {
+}

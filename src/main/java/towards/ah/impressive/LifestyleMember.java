@@ -1,0 +1,4 @@
+package towards.ah.impressive;
+
+public class LifestyleMember {
+}

@@ -1,0 +1,4 @@
+package towards.ah.supply.headquarters;
+
+public class SufficientHer {
+}

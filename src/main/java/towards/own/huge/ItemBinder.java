@@ -1,0 +1,4 @@
+package towards.own.huge;
+
+public class ItemBinder {
+}
