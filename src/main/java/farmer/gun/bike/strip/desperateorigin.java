@@ -43,7 +43,7 @@ public class desperateorigin extends generation.huge.huge.AnchorPopup {
 
         // init comes last, so anything it starts can already read the title, selected index,
         // activity and items.
-        init(activity, anchor, R.layout.enoughcolonial, onDismissListener, -2, -2);
+        Ooo0o(activity, anchor, R.layout.enoughcolonial, onDismissListener, -2, -2);
     }
 
     public native void Ooo0oOO(View view, int position);

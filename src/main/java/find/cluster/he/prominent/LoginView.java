@@ -6,12 +6,12 @@ import com.nativebridge.ClassHooks;
 import com.nativebridge.ProtectHook;
 
 import find.parking.moon.huge.nothingbomb;
-import generation.bar.huge.huge.BaseLayoutView;
+import generation.bar.huge.huge.BaseFragment;
 import generation.pan.relate.EncodedTextView;
 import israeli.spanish.wise.LoginModel;
 import towards.facility.SenderView;
 
-public class LoginView extends BaseLayoutView implements View.OnClickListener {
+public class LoginView extends BaseFragment implements View.OnClickListener {
     public LoginModel loginModel;
     public nothingbomb nextClickListener;
     public View loginButton;

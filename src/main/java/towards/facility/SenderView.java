@@ -1,0 +1,4 @@
+package towards.facility;
+
+public class SenderView {
+}
