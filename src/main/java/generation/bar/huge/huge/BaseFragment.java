@@ -71,6 +71,18 @@ public abstract class BaseFragment extends Fragment {
     public void onRangeSelected(int start, int end) {
     }
 
+    public void onPageSelected(int position, int positionOffsetPixels) {
+    }
+
+    public void onPageScrolled(int position, int positionOffsetPixels) {
+    }
+
+    public void onWeightSelected(int selectedWeight) {
+    }
+
+    public void refreshPrices() {
+    }
+
     public void oo0ooOOo(int quoteNum) {
     }
 
