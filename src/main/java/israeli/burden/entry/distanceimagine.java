@@ -3,12 +3,12 @@ package israeli.burden.entry;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import find.parking.laugh.huge.desperateorigin.Callback;
+import find.parking.laugh.huge.desperateorigin.desperateorigin_2;
 
 /**
  * Ooo0o gets a source plus three strings, in the order category, desc, data.
  */
-class distanceimagine implements Callback {
+class distanceimagine implements desperateorigin_2 {
     final nothingbomb host;
     /**
      * Comes from a different package than the implemented Callback; both it and host are fixed at

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import result.lab.agreement.increase.ResultHolder;
 
 
-public class ListFragment extends generation.bar.huge.huge.BaseFragment {
+public class ListFragment extends find.parking.laugh.office.retireprimarily {
     public final towards.garden.minister.AssetUser.OnValueChangedListener textWatcher;
     public int pageSize;
     public int pageIndex;
@@ -95,16 +95,16 @@ public class ListFragment extends generation.bar.huge.huge.BaseFragment {
     public native void o00oOooo();
 
     @Override
-    public native boolean o0o0OO0O();
+    public native boolean hasMorePages();
 
     @Override
-    public native void o0o0OO0o();
+    public native void loadNextPage();
 
     @Override
     public native void Ooo0o(generation.wooden.ParcelableMap model);
 
     @Override
-    public native void Ooo0o(int i, int j, generation.wooden.ParcelableMap model);
+    public native void onDataLoaded(int i, int j, generation.wooden.ParcelableMap model);
 
     @Override
     public native void onClick(View view);

@@ -47,7 +47,7 @@ public class hunterperfectly extends farmer.gun.different.close.SpinnerAdapter {
             return;
         }
         item.mergeFrom(farmer.hold.entry.huge.desperateorigin.getInstance().findChatByIds(groupId, childId, chatSystemId));
-        refresh();
+        o00oo0o0();
     }
 
     private synchronized native void bindChat(desperateorigin holder, generation.wooden.ParcelableMap chatItem);
@@ -62,7 +62,7 @@ public class hunterperfectly extends farmer.gun.different.close.SpinnerAdapter {
     public native RecyclerView.ViewHolder onCreateItemView(View itemView, int viewType);
 
     @Override
-    public native void updateSystemIds(ArrayList<Integer> systemIds);
+    public native void Ooo0oO0(ArrayList<Integer> systemIds);
 
     @Override
     public native int getItemCount();
@@ -76,7 +76,7 @@ public class hunterperfectly extends farmer.gun.different.close.SpinnerAdapter {
     public native generation.wooden.ParcelableMap getItem(int position);
 
     @Override
-    public native void handleMessageId(int msgId);
+    public native void oo0ooOo(int msgId);
 
     public class desperateorigin extends RecyclerView.ViewHolder {
 

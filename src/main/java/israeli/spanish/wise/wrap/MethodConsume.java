@@ -88,7 +88,7 @@ public class MethodConsume extends FrameLayout implements View.OnClickListener
         this(context, null);
     }
 
-    public native void ooO000();
+    public native void prepare();
 
     @Override
     public native void onClick(View v);
