@@ -11,7 +11,7 @@ import israeli.spanish.prominent.huge.DialogListener;
 /**
  * 消息对话框管理类
  */
-public class DialogManager implements result.permission.huge.reality.DialogEventListener {
+public class DialogManager implements result.permission.huge.reality.ItemStatusListener {
 
 
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");

@@ -30,7 +30,7 @@ import israeli.spanish.anymore.agreement.AgreementDialog;
 import israeli.spanish.anymore.hard.PolicyHelper;
 import israeli.spanish.prominent.huge.PeriodDialog;
 import israeli.spanish.prominent.huge.TimeDialog;
-import result.lab.slight.reputation.ScrollLayout;
+import result.lab.slight.reputation.ObservableScrollView;
 import result.stare.brick.wave.ToolbarHelper;
 import israeli.spanish.strong.entry.TipDialog;
 
@@ -41,7 +41,7 @@ public class EntryActivity extends BaseActivity {
     public CommonAlertDialog dialogNew;
     public View contentView;
     public View overlayView;
-    public ScrollLayout scrollLayout;
+    public ObservableScrollView scrollLayout;
     public View progressView;
     public ImageView iconImage;
     public TextView titleText;

@@ -3,9 +3,9 @@ package farmer.they.entry;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-import result.lab.slight.reputation.ScrollLayout;
+import result.lab.slight.reputation.ObservableScrollView;
 
-class ScrollCallback implements ScrollLayout.OnScrollListener {
+class ScrollCallback implements ObservableScrollView.ScrollListener {
     final EntryActivity activity;
 
     // Binds the native implementations of this class's methods.

@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.stare.brick.wave.ActionView;
+import result.stare.brick.wave.hunterperfectly;
 
 /**
  * Instrumented by the NBS agent. The lifecycle overrides below only wrap the super calls with
@@ -29,7 +29,7 @@ public class PagedListActivity extends israeli.spanish.trip.minister.nothingbomb
     public View footerView;
     public find.parking.bike.entry.ParentList parentList;
     public find.parking.bike.huge.PageData pageData;
-    public ActionView actionButton;
+    public hunterperfectly actionButton;
     public RecyclerView resultList;
     public NBSTraceUnit _nbs_trace;
 

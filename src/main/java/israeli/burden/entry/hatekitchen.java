@@ -11,9 +11,9 @@ class hatekitchen implements generation.bar.basket.ButtonClickListener {
     /**
      * Supplied at construction and never reassigned.
      */
-    final result.lab.slight.strip.internalrise listener;
+    final result.lab.slight.strip.MessageDialog listener;
 
-    hatekitchen(nothingbomb host, result.lab.slight.strip.internalrise listener) {
+    hatekitchen(nothingbomb host, result.lab.slight.strip.MessageDialog listener) {
         this.host = host;
         this.listener = listener;
     }

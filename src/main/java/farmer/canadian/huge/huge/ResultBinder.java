@@ -7,12 +7,12 @@ import com.nativebridge.ClassHooks;
 
 import java.util.List;
 
-import result.forth.mission.know.HomeBannerAdapter;
+import result.forth.mission.know.BannerImageAdapter;
 
 /**********************************
  * Banner adapter created by ResultCallback.
  **********************************/
-class ResultBinder extends HomeBannerAdapter {
+class ResultBinder extends BannerImageAdapter {
     /**
      * Still null while the superclass constructor runs, so nothing that constructor triggers can
      * use it.

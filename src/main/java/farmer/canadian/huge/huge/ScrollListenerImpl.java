@@ -5,12 +5,12 @@ import android.view.View;
 import com.nativebridge.ProtectHook;
 import com.nativebridge.ClassHooks;
 
-import result.stare.grave.ScrollWatcher;
+import result.stare.grave.BrightRussian;
 
 /**********************************
  * Listener holding a reference to HomeFragment and a View.
  **********************************/
-class ScrollListenerImpl implements ScrollWatcher.Listener {
+class ScrollListenerImpl implements BrightRussian.ScrollListener {
     final HomeFragment fragment;
     /**
      * Final and captured at construction, so this listener keeps the same View even if the

@@ -3,7 +3,7 @@ package farmer.gun.bike.register;
 import com.nativebridge.v;
 import com.nativebridge.xa;
 
-class ConfirmCallback implements result.forth.gradually.FilterDialog.OnConfirmListener {
+class ConfirmCallback implements result.forth.gradually.SelectDialog.ConfirmListener {
     final ListFragment owner;
 
     static {
@@ -16,5 +16,5 @@ class ConfirmCallback implements result.forth.gradually.FilterDialog.OnConfirmLi
     }
 
     @Override
-    public native void Ooo0o(String field1, String field2, String field3, String field4, String field5);
+    public native void onConfirm(String field1, String field2, String field3, String field4, String field5);
 }

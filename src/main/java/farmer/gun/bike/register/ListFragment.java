@@ -26,7 +26,7 @@ public class ListFragment extends result.language.spanish.prominent.BaseFragment
     public String TAG = huge.huge.huge.StringCipher.decrypt("", "");
     public int pageNumber = 1;
     public result.lab.analyze.cabin.DataRepository repository;
-    public result.forth.gradually.FilterDialog filterDialog;
+    public result.forth.gradually.SelectDialog filterDialog;
     public int pageSize = 1;
     public int loadCount = 1;
     public String keyword = "";

@@ -159,7 +159,7 @@ public class desperateorigin extends generation.bar.huge.huge.BaseFragment {
 
             bankCardView.bankIconView.setOnClickListener(v -> {
 
-                result.lab.worry.huge.desperateorigin dialog = new result.lab.worry.huge.desperateorigin(requireContext(), (type) -> lambda$made$1(card, type));
+                result.lab.worry.huge.DetailDialog dialog = new result.lab.worry.huge.DetailDialog(requireContext(), (type) -> lambda$made$1(card, type));
                 dialog.show();
                 NBSActionInstrumentation.onClickEventExit();
             });

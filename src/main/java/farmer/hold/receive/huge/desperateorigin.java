@@ -49,8 +49,8 @@ public class desperateorigin extends find.cluster.destruction.BaseActivity {
     public View shadowView;
     public View indicatorView;
     public TextView timeText;
-    public result.forth.mission.huge.desperateorigin leftTabFragment;
-    public result.forth.mission.huge.desperateorigin rightTabFragment;
+    public result.forth.mission.huge.RecordListFragment leftTabFragment;
+    public result.forth.mission.huge.RecordListFragment rightTabFragment;
     public TextView statusText;
     public TextView countText;
 

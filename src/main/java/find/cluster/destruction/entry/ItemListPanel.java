@@ -14,7 +14,7 @@ import hyh.ph.bn.R;
 
 import java.util.ArrayList;
 
-import result.stare.brick.wave.ActionView;
+import result.stare.brick.wave.hunterperfectly;
 
 /**
  * Panel that lists items in a RecyclerView. Views are bound in bindViews and most other behaviour
@@ -23,7 +23,7 @@ import result.stare.brick.wave.ActionView;
 public class ItemListPanel extends find.parking.laugh.hard.BaseBottomSheetDialog {
 
     public View toolbarView;
-    public ActionView shareButton;
+    public hunterperfectly shareButton;
     public RegardlessCycle progressIndicator;
     public RecyclerView playlistView;
     public israeli.spanish.interesting.personally.SubjectAdapter playlistAdapter;

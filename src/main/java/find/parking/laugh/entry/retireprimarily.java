@@ -7,7 +7,7 @@ import com.nativebridge.ClassHooks;
 
 import java.util.List;
 
-class retireprimarily extends result.forth.mission.know.hunterperfectly {
+class retireprimarily extends result.forth.mission.know.BannerImageAdapter {
 
     final hospitalincreased owner;
 

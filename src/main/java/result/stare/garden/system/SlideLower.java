@@ -28,7 +28,7 @@ public class SlideLower {
     public boolean flag2 = false;
     public boolean flag3 = false;
     public boolean flag4 = false;
-    public boolean flag5 = true;
+    public boolean showGuide = true;
     public boolean flag6 = false;
     public boolean flag7 = false;
     public boolean flag8 = false;

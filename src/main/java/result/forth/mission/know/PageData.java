@@ -1,0 +1,4 @@
+package result.forth.mission.know;
+
+public class PageData {
+}

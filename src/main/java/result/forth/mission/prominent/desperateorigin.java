@@ -1,0 +1,4 @@
+package result.forth.mission.prominent;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package result.lab.painter.strip;
+
+public interface desperateorigin {
+}

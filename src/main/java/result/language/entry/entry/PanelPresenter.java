@@ -1,0 +1,4 @@
+package result.language.entry.entry;
+
+public class PanelPresenter {
+}

@@ -1,0 +1,4 @@
+package result.language.huge.huge;
+
+public class Session {
+}

@@ -1,0 +1,4 @@
+package result.language.huge.strip;
+
+public interface desperateorigin {
+}

@@ -1,0 +1,4 @@
+package result.language.spanish.hard;
+
+public class DataRepository {
+}

@@ -1,0 +1,4 @@
+package result.permission.entry.entry;
+
+public class AdapterHolder {
+}

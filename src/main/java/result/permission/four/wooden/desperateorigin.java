@@ -1,0 +1,4 @@
+package result.permission.four.wooden;
+
+public interface desperateorigin {
+}

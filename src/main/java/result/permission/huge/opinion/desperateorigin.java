@@ -1,0 +1,4 @@
+package result.permission.huge.opinion;
+
+public class desperateorigin {
+}

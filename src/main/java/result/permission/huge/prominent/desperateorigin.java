@@ -1,0 +1,4 @@
+package result.permission.huge.prominent;
+
+public class desperateorigin {
+}

@@ -1,0 +1,4 @@
+package result.stare.essay.prominent;
+
+public class desperateorigin {
+}

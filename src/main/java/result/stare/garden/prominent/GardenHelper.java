@@ -1,0 +1,4 @@
+package result.stare.garden.prominent;
+
+public class GardenHelper {
+}

@@ -1,0 +1,4 @@
+package result.stare.huge.huge;
+
+public class StareHelper {
+}
