@@ -25,10 +25,6 @@ public class LaunchApp {
         Context app = ApplicationProvider.getApplicationContext();
         System.out.println("application " + app.getClass().getName() + " created");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (intent == null) {
-            System.out.println("no launcher activity in the build yet");
-            return;
-        }
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("launcher " + launcher.getName());
         try {
