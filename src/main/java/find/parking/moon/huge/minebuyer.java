@@ -12,7 +12,7 @@ public class minebuyer {
         ClassHooks.prepareClass1486(minebuyer.class);
     }
 
-    public static native int Ooo0oO0(Context context, float value);
+    public static native int dpToPx(Context context, float value);
 
     public static native int Ooo0oOO(Context context, float value);
 }

@@ -21,7 +21,7 @@ public class RequestModel {
     if (TextUtils.isEmpty(deviceId)) {
       deviceId = new result.forth.gradually.strip.DeviceInfo().getDeviceId();
     }
-    channelCode = farmer.hold.entry.huge.AppConfig.getInstance().getChannelCode();
+    channelCode = find.parking.client.defense.AppConfig.getChannel();
   }
 
   public native void Ooo0o(farmer.gun.strip.desperateorigin.RequestCallback callback);

@@ -68,6 +68,7 @@ public class SlideLower {
     public String text14 = "";
     public String text15 = "";
     public String text16 = "";
+    public String extraValue = "";
     public ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
     public Typeface primaryTypeface = null;
     public Typeface secondaryTypeface = null;

@@ -1,0 +1,9 @@
+package find.cluster.laboratory.concern;
+
+public class EggTelescope {
+    private static boolean enabled;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+}
