@@ -13,12 +13,12 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class BaseController {
     public Activity activity;
-    public result.permission.huge.reality.ControllerCallback callback;
+    public result.permission.huge.reality.PermissionInfo callback;
     public Disposable disposable;
     public Gson gson = new Gson();
     public Handler mHandler = new ControllerHandler(this, Looper.getMainLooper());
 
-    public native void Ooo0o(result.permission.huge.reality.ControllerCallback callback);
+    public native void Ooo0o(result.permission.huge.reality.PermissionInfo callback);
 
     public native void Ooo0oOO(Bundle outState);
 

@@ -1,4 +1,0 @@
-package result.permission.huge.reality;
-
-public class ControllerCallback {
-}
