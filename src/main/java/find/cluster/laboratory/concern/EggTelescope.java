@@ -1,9 +1,7 @@
 package find.cluster.laboratory.concern;
 
 public class EggTelescope {
-    private static boolean enabled;
-
     public static boolean isEnabled() {
-        return enabled;
+        return false;
     }
 }
