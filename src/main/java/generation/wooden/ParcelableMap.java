@@ -83,5 +83,15 @@ public class ParcelableMap implements Parcelable {
     @Override
     native public boolean equals(Object o);
 
-    public static final Creator<ParcelableMap> CREATOR = null;
+    public static final Creator<ParcelableMap> CREATOR = new Creator<ParcelableMap>() {
+        @Override
+        public ParcelableMap createFromParcel(Parcel in) {
+            return new ParcelableMap(in);
+        }
+
+        @Override
+        public ParcelableMap[] newArray(int size) {
+            return new ParcelableMap[size];
+        }
+    };
 }

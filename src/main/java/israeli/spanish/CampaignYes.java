@@ -43,12 +43,10 @@ public class CampaignYes extends LinearLayout {
     
     public CampaignYes(Context context) {
         this(context, null);
-        init(context);
     }
 
     public CampaignYes(Context context, AttributeSet attrs) {
         this(context, attrs, -1);
-        init(context);
     }
 
     public CampaignYes(Context context, AttributeSet attrs, int defStyle) {

@@ -439,7 +439,7 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
             }
             case 7000: {
                 generation.wooden.add.huge.LogUtil.i(huge.huge.huge.StringCipher.decrypt("","") + type + huge.huge.huge.StringCipher.decrypt("","") + code + huge.huge.huge.StringCipher.decrypt("","") + name + huge.huge.huge.StringCipher.decrypt("","")+ seqList.get(code + "") + huge.huge.huge.StringCipher.decrypt("","") +id);
-                if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                if (huge.huge.huge.StringCipher.decrypt("","").equals(seqList.get(code + ""))) {
                     generation.huge.entry.huge.EventBus.getDefault().post(huge.huge.huge.StringCipher.decrypt("",""), bundleRxBus(code, 0, id));
                 } else {
                     generation.wooden.ParcelableMap storedItem = null;
@@ -452,15 +452,15 @@ public class ConservativePreviously extends israeli.spanish.trip.entry.hospitali
                         }
                     }
                     if (storedItem == null || !storedItem.isComplete()) {
-                        if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        if (huge.huge.huge.StringCipher.decrypt("","").equals(seqList.get(code + ""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OO(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        } else if (huge.huge.huge.StringCipher.decrypt("","").equals(seqList.get(code + ""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OOO(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        } else if (huge.huge.huge.StringCipher.decrypt("","").equals(seqList.get(code + ""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO0OOoO(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        } else if (huge.huge.huge.StringCipher.decrypt("","").equals(seqList.get(code + ""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OO(name);
-                        } else if (seqList.get(code + "").equals(huge.huge.huge.StringCipher.decrypt("",""))) {
+                        } else if (huge.huge.huge.StringCipher.decrypt("","").equals(seqList.get(code + ""))) {
                             storedItem = farmer.hold.entry.huge.desperateorigin.getInstance().ooO00OOO(name);
                         } else {
                             generation.wooden.add.huge.LogUtil.e(huge.huge.huge.StringCipher.decrypt("","") + seqList.get(code + ""));

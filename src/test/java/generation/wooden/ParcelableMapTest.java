@@ -33,4 +33,11 @@ public class ParcelableMapTest {
 
         assertTrue(new ParcelableMap(parcel(0)).values.isEmpty());
     }
+
+    @Test
+    public void creatorRebuildsTheMapFromAParcel() {
+        ParcelableMap map = ParcelableMap.CREATOR.createFromParcel(parcel(2, "code", "600000"));
+        assertEquals("600000", map.values.get("code"));
+        assertEquals(3, ParcelableMap.CREATOR.newArray(3).length);
+    }
 }

@@ -25,7 +25,6 @@ import israeli.spanish.own.celebrity.ServerConfig;
 import israeli.spanish.prominent.huge.DataLoader;
 
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Collectors;
 
 import result.stare.garden.system.SlideLower;
 
@@ -63,7 +62,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         generation.cabin.huge.huge.Batch tmp= new generation.cabin.huge.huge.Batch();
         tmp.mergeFrom(itemList);
         itemList=tmp;
-        tmp.addAllItems(tmp.getItems().stream().limit(6).collect(Collectors.toList()));
+        tmp.getItems().subList(Math.min(6, tmp.getItems().size()), tmp.getItems().size()).clear();
 
     }
 

@@ -193,6 +193,7 @@ public class solidradio extends generation.bar.huge.huge.BaseFragment implements
                 guessDialog.show();
             } else if (id == R.id.outsidewhose) {
                 if (hintText.getVisibility() == View.VISIBLE && oOO0o00O() != null) {
+                    showConfirmDialog();
                     NBSActionInstrumentation.onClickEventExit();
                     return;
                 }

@@ -186,7 +186,7 @@ public class FileUtils {
                                         if (innerFiles != null && innerFiles.length > 0) {
                                             Arrays.sort(innerFiles, new FileUtils.LatestFileComparator());
                                             File temp = innerFiles[0];
-                                            if (temp != null && (targetFile == null || isGreater(targetFile.lastModified(), temp.lastModified()))) {
+                                            if (temp != null && (targetFile == null || isGreater(temp.lastModified(), targetFile.lastModified()))) {
                                                 targetFile = temp;
                                             }
                                         }
@@ -579,7 +579,7 @@ public class FileUtils {
         }
 
         public int compare(File file1, File file2) {
-            return (int)(file2.lastModified() - file1.lastModified());
+            return Long.compare(file2.lastModified(), file1.lastModified());
         }
     }
 }

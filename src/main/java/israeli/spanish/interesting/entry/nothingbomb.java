@@ -41,6 +41,9 @@ public class nothingbomb extends BottomSheetDialogFragment {
 
     public FragmentActivity hostActivity;
 
+    public nothingbomb() {
+    }
+
     public nothingbomb(Activity activity, generation.bar.basket.ButtonClickListener listener) {
         hostActivity = (FragmentActivity) activity;
         callback = listener;

@@ -76,16 +76,19 @@ public class FileUtilsTest {
     }
 
     @Test
-    public void latestFileTakesEachFoldersNewestAndKeepsTheOldestOfThose() throws Exception {
+    public void latestFileIsTheNewestOfEachFoldersNewest() throws Exception {
         File root = new File(FileUtils.getDirPath(context, true));
         assertNull(FileUtils.findLatestFile(context));
         file(new File(root, "x"), "x1", 10000L);
         File xNewest = file(new File(root, "x"), "x2", 30000L);
         file(new File(root, "y"), "y1", 20000L);
         File yNewest = file(new File(root, "y"), "y2", 50000L);
-        assertEquals(xNewest, FileUtils.findLatestFile(context));
-        yNewest.setLastModified(25000L);
         assertEquals(yNewest, FileUtils.findLatestFile(context));
+        yNewest.setLastModified(25000L);
+        assertEquals(xNewest, FileUtils.findLatestFile(context));
+        // more than 2^31 ms (about 25 days) after the others
+        File monthLater = file(new File(root, "x"), "x3", 30000L + 3_000_000_000L);
+        assertEquals(monthLater, FileUtils.findLatestFile(context));
     }
 
     @Test

@@ -42,16 +42,16 @@ public class ResponseBodyTracker extends ForwardingSource {
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        long read = super.read(sink, byteCount);
-        bytesRead += read != -1 ? read : 0;
-        if (!this.finished) {
-            if (transaction != null) {
-                PluginUtil.pendingTransactions.remove(transaction);
-                this.finished = true;
-            }
-        }
-
         try {
+            long read = super.read(sink, byteCount);
+            bytesRead += read != -1 ? read : 0;
+            if (!this.finished) {
+                if (transaction != null) {
+                    PluginUtil.pendingTransactions.remove(transaction);
+                    this.finished = true;
+                }
+            }
+
             if (read == -1 || bytesRead == expectedLength || isSourceExhausted()) {
                 if (transaction != null) {
                     log.debug(StringCipher.decrypt("", "") + bytesRead + StringCipher.decrypt("", "") + read);

@@ -112,6 +112,7 @@ public class PendingActionArray extends HarvestableArray {
             PendingAction pendingAction = entry.getValue();
             long timeStamp = entry.getKey();
             cache.put(pendingAction.asJson().toString(), timeStamp);
+            pendingActions.remove(timeStamp);
         }
     }
 

@@ -3,12 +3,16 @@ package com.networkbench.agent.impl.okhttp3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.util.PluginUtil;
 
+import java.io.IOException;
+
 import okio.Buffer;
 import okio.BufferedSource;
+import okio.ForwardingSource;
 import okio.Okio;
 
 import org.junit.Test;
@@ -49,5 +53,23 @@ public class ResponseBodyTrackerTest {
         new ResponseBodyTracker(state, body("pong"), false, 4).close();
         assertEquals(0, state.getErrorCode());
         assertTrue(state.isComplete());
+    }
+
+    @Test
+    public void failedReadEndsTheTransaction() {
+        NBSTransactionState state = new NBSTransactionState();
+        BufferedSource failing = Okio.buffer(new ForwardingSource(body("pong")) {
+            @Override
+            public long read(Buffer sink, long byteCount) throws IOException {
+                throw new IOException("connection reset");
+            }
+        });
+        try {
+            new ResponseBodyTracker(state, failing, false, 4).read(new Buffer(), 4);
+            fail();
+        } catch (IOException expected) {
+        }
+        assertTrue(state.isComplete());
+        assertTrue(state.getEndTime() > 0);
     }
 }

@@ -178,8 +178,10 @@ public class CrashCache extends HarvestableArray {
         return queue.peekLast();
     }
 
-    public void clearEntries() {
+    public synchronized void clearEntries() {
         if (queue != null) queue.clear();
+        normalCount = 0;
+        specialCount = 0;
     }
 
     @Override

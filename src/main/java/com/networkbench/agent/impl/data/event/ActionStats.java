@@ -135,7 +135,7 @@ public class ActionStats {
         try {
             rowJson = new JsonObject();
 
-            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getDuration() - this.windowStart)));
+            rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTimestamp() - this.windowStart)));
             rowJson.add(StringCipher.decrypt("", ""), new JsonPrimitive(transactionEvent.getSummary() == null ? "" : transactionEvent.getSummary()));
 
             rowJson.add(StringCipher.decrypt("", ""), transactionEvent.getTransactionData().getSessionId() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getSessionId()));

@@ -356,7 +356,7 @@ public class ActionTracker {
 		if (!AgentConfig.getInstance().isUserActionEnabled())
 				return;
 
-		if (pendingEvents.peek().getStartTime() == startTime
+		if (pendingEvents.peek() != null && pendingEvents.peek().getStartTime() == startTime
 				&& pendingEvents.peek().name.equals(target)) {
 			pendingEvents.peek().setEndTime(endTime);
 		} else {

@@ -74,6 +74,7 @@ public class EventActionManager {
         if (action != null) {
             if (System.currentTimeMillis() - action.getCreateTime() > 60000) {
                 LOG.log(StringCipher.decrypt("", ""));
+                activeActions.remove(eventName);
                 return;
             }
 

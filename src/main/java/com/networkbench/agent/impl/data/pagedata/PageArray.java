@@ -70,7 +70,7 @@ public class PageArray extends HarvestableArray implements AsyncAction {
 
 
     private int updateState() {
-        this.state = Harvest.getInstance().getConfiguration().calcState(this.data.getLoadTime(), this.data.getFullLoadTime());
+        this.state = this.data == null ? 0 : Harvest.getInstance().getConfiguration().calcState(this.data.getLoadTime(), this.data.getFullLoadTime());
         return this.state;
     }
 
@@ -110,7 +110,7 @@ public class PageArray extends HarvestableArray implements AsyncAction {
                 localJsonArray.add(new JsonPrimitive(this.data.asJson().toString()));
             }
         }
-        if (AgentConfig.getInstance().isExtraDataEnabled()) {
+        if (this.data != null && AgentConfig.getInstance().isExtraDataEnabled()) {
             localJsonArray.add(new JsonPrimitive(""));
             ActivityEventData activityEventData = new ActivityEventData(AgentConfig.getInstance(), this.data.getEventData(), this.getEndTime());
             localJsonArray.add(new JsonPrimitive(activityEventData.asJsonObject().toString()));

@@ -19,7 +19,8 @@ class EntryComparator implements Comparator {
 
     public int compareEntries(ConfigEntry lhs, ConfigEntry rhs) {
         try {
-            return !lhs.name.contains(StringCipher.decrypt("", "")) && !rhs.name.contains(StringCipher.decrypt("", "")) ? (Integer.valueOf(lhs.name) > Integer.valueOf(rhs.name) ? 1 : -1) : -1;
+            boolean lhsMarked = lhs.name.contains(StringCipher.decrypt("", "")), rhsMarked = rhs.name.contains(StringCipher.decrypt("", ""));
+            return !lhsMarked && !rhsMarked ? Integer.compare(Integer.valueOf(lhs.name), Integer.valueOf(rhs.name)) : Boolean.compare(rhsMarked, lhsMarked);
         } catch (Throwable e) {
             AgentConfig.LOGGER.error(StringCipher.decrypt("", "") + lhs.name + StringCipher.decrypt("", "") + rhs.name, e);
             return 0;

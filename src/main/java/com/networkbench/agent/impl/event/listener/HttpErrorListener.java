@@ -41,7 +41,7 @@ public class HttpErrorListener extends BaseEventListener {
 					deleteSet.add(element);
 				}
 
-				if (!ConnectionReportUtil.isSuccess(element.getStatusCode())) {
+				if (ConnectionReportUtil.isSuccess(element.getStatusCode())) {
 					AgentLogger.detail(StringCipher.decrypt("", "")
 							+ element.toString());
 					deleteSet.add(element);

@@ -49,9 +49,7 @@ public class RomSettingsChecker extends PermissionChecker {
                 intent.setClassName(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 intent.putExtra(StringCipher.decrypt("", ""), activity.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                if (canResolveIntent(intent, activity)) {
-                    activity.startActivity(intent);
-                } else {
+                if (!canResolveIntent(intent, activity)) {
                     intent = new Intent(StringCipher.decrypt("", ""));
                     intent.setPackage(StringCipher.decrypt("", ""));
                     intent.putExtra(StringCipher.decrypt("", ""), activity.getPackageName());

@@ -164,13 +164,13 @@ public class TraceRoute {
                 pingParams.put(StringCipher.decrypt("", ""), emptyString + pingCount);
 
                 ping.execute(stats.address, pingParams, pingCount);
-                stats.maxLatency = ping.getMinRtt();
+                stats.maxLatency = ping.getMaxRtt();
                 stats.avgLatency = ping.getAvgRtt();
-                stats.minLatency = ping.getLastDelay();
+                stats.minLatency = ping.getMinRtt();
                 stats.lossPercent = ping.getSummary();
                 stats.sentCount = emptyString + pingCount;
                 stats.jitter = ping.getDeviation();
-                stats.stdDev = ping.getMaxRtt();
+                stats.stdDev = ping.getDeviation();
                 target.error = ping.getError();
             } catch (Throwable e) {
                 logger.debug(StringCipher.decrypt("", ""), e);

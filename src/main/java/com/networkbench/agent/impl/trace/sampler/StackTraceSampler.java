@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public class StackTraceSampler {
@@ -21,6 +22,7 @@ public class StackTraceSampler {
     final Object lock;
     Thread targetThread;
     private ScheduledExecutorService scheduler;
+    private ScheduledFuture<?> task;
     private int intervalMillis = 100;
     int maxQueueSize;
 
@@ -52,7 +54,7 @@ public class StackTraceSampler {
 
     public synchronized void start() {
         if (running) return;
-        scheduler.scheduleAtFixedRate(new Runnable() {
+        task = scheduler.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -79,6 +81,7 @@ public class StackTraceSampler {
     }
 
     public synchronized void stop() {
+        if (task != null) task.cancel(false);
         running = false;
         samples.clear();
     }

@@ -55,7 +55,7 @@ public class WebChromeClientProxy extends H5WebChromeClient {
             if (webView.getSettings().getJavaScriptEnabled()) {
                 AgentLogger.trace(StringCipher.decrypt("",""));
             } else {
-                webView.getSettings().setJavaScriptEnabled(true);
+                return;
             }
 
             if (injectCount < 10) {

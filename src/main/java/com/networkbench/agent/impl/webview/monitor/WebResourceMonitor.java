@@ -66,7 +66,7 @@ public class WebResourceMonitor {
     }
 
     private static void saveStatusCode(String url, int code) {
-        if (TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url)) {
             HarvestConfiguration harvestConfig = null;
             NBSAndroidAgentImpl impl = NBSAgent.getImpl();
             if (null != impl) {

@@ -194,7 +194,7 @@ class hospitalincreased {
             cursor = context.getContentResolver().query(uri, null, null, new String[]{huge.huge.huge.StringCipher.decrypt("", "")}, null);
             if (cursor != null) {
                 clockbaby re = readRecord(cursor);
-                if (1000 != re.code || huge.huge.huge.StringCipher.decrypt("", "").equals(re.value)) {
+                if (1000 == re.code && huge.huge.huge.StringCipher.decrypt("", "").equals(re.value)) {
                     result = true;
                 }
             }
