@@ -1,7 +1,8 @@
 package com.networkbench.agent.impl.trace.sampler;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +19,14 @@ public class StackTraceSamplerTest {
         assertFalse(sampler.samples.isEmpty());
 
         sampler.stop();
+        Thread.sleep(50);
+        Object last = sampler.samples.peek();
         Thread.sleep(100);
-        assertTrue(sampler.samples.isEmpty());
+        assertSame(last, sampler.samples.peek());
 
         sampler.start();
         Thread.sleep(100);
-        assertFalse(sampler.samples.isEmpty());
+        assertNotSame(last, sampler.samples.peek());
         sampler.stop();
     }
 }
