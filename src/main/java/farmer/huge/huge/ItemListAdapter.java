@@ -62,7 +62,8 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         generation.cabin.huge.huge.Batch tmp= new generation.cabin.huge.huge.Batch();
         tmp.mergeFrom(itemList);
         itemList=tmp;
-        tmp.getItems().subList(Math.min(6, tmp.getItems().size()), tmp.getItems().size()).clear();
+        java.util.List<generation.wooden.ParcelableMap> items = tmp.getItems();
+        items.subList(Math.min(6, items.size()), items.size()).clear();
 
     }
 

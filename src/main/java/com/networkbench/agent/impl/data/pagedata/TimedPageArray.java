@@ -107,7 +107,7 @@ public class TimedPageArray extends HarvestableArray
 
   public boolean isSlowLoad() {
       AgentConfig.log.debug(StringCipher.decrypt("", "")+this.startTime+StringCipher.decrypt("", "")+this.threshold);
-    return this.holder.stats.getEndTime() - this.startTime > this.threshold;
+    return this.holder.stats.getWindowLength() > this.threshold;
   }
 
 }
