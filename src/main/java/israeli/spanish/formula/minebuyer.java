@@ -42,7 +42,7 @@ class minebuyer implements israeli.spanish.wise.heat.clockbaby {
             } else {
                 InvasionWorldActivity.openWithData((Context) host.mContext, data, host.keyLabel, "");
             }
-        } catch (Exception ev) {
+        } catch (Exception | AssertionError ev) {
             ev.printStackTrace();
         }
         KissAfter.getApp().getHandler().postDelayed(this::lambda$made$0, 1000L);

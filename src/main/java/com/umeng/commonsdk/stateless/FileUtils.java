@@ -323,7 +323,7 @@ public class FileUtils {
 
                                         try {
                                             ((File)fs.get(i)).delete();
-                                            fs.remove(i);
+                                            fs.remove(i--);
                                         } catch (Exception e) {
                                             ;
                                         }
@@ -378,7 +378,7 @@ public class FileUtils {
 
                                         try {
                                             ((File)fs.get(i)).delete();
-                                            fs.remove(i);
+                                            fs.remove(i--);
                                         } catch (Exception e) {
                                             ;
                                         }
@@ -527,7 +527,8 @@ public class FileUtils {
                 lastFile = file2;
             }
 
-            return firstFile.getPath().compareTo(lastFile.getPath());
+            return file1.lastModified() != file2.lastModified() || file1.length() != file2.length()
+                    ? (firstFile == file1 ? -1 : 1) : firstFile.getPath().compareTo(lastFile.getPath());
         }
     }
 
@@ -552,7 +553,8 @@ public class FileUtils {
                 lastFile = file2;
             }
 
-            return firstFile.getPath().compareTo(lastFile.getPath());
+            return file1.lastModified() != file2.lastModified() || file1.length() != file2.length()
+                    ? (firstFile == file1 ? -1 : 1) : firstFile.getPath().compareTo(lastFile.getPath());
         }
     }
 
@@ -561,7 +563,7 @@ public class FileUtils {
         }
 
         public int compare(File file1, File file2) {
-            return (int)(file1.lastModified() - file2.lastModified());
+            return Long.compare(file1.lastModified(), file2.lastModified());
         }
     }
 
@@ -570,7 +572,7 @@ public class FileUtils {
         }
 
         public int compare(File file1, File file2) {
-            return (int)(file1.lastModified() - file2.lastModified());
+            return Long.compare(file1.lastModified(), file2.lastModified());
         }
     }
 

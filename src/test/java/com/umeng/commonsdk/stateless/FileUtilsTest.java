@@ -73,6 +73,10 @@ public class FileUtilsTest {
         File middle = file(dir, "b", 20000L);
         assertArrayEquals(new File[]{oldest, middle, newest}, FileUtils.listFilesSorted(context));
         assertEquals(oldest, FileUtils.findFirstFile(context));
+        // more than 2^31 ms (about 25 days) after the others
+        File monthLater = file(dir, "0", 30000L + 3_000_000_000L);
+        assertArrayEquals(new File[]{oldest, middle, newest, monthLater}, FileUtils.listFilesSorted(context));
+        assertEquals(oldest, FileUtils.findFirstFile(context));
     }
 
     @Test
@@ -106,5 +110,27 @@ public class FileUtilsTest {
         assertTrue(new File(dir, "c.tmp").exists());
         FileUtils.trimFiles(context, dir.getPath(), 2);
         assertEquals(1, dir.list().length);
+    }
+
+    @Test
+    public void trimKeepsOneFileLessThanTheLimitInItsOrder() throws Exception {
+        File dir = new File(context.getFilesDir(), "many");
+        for (int i = 1; i <= 6; i++) {
+            file(dir, (7 - i) + ".log", i * 10000L);
+        }
+        FileUtils.trimFiles(context, dir.getPath(), 3);
+        assertArrayEquals(new String[]{"1.log", "2.log"}, sortedNames(dir));
+
+        for (int i = 1; i <= 4; i++) {
+            file(dir, (7 - i) + ".log", i * 10000L);
+        }
+        FileUtils.trimFilteredFiles(context, dir.getPath(), ".*\\.log", 3);
+        assertArrayEquals(new String[]{"5.log", "6.log"}, sortedNames(dir));
+    }
+
+    private static String[] sortedNames(File dir) {
+        String[] names = dir.list();
+        java.util.Arrays.sort(names);
+        return names;
     }
 }

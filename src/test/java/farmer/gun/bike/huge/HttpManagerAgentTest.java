@@ -1,6 +1,7 @@
 package farmer.gun.bike.huge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -98,5 +99,21 @@ public class HttpManagerAgentTest {
         assertEquals("127.0.0.1", state.getIpAddress());
         assertEquals("127.0.0.1", SocketCache.hostAddresses.get("127.0.0.1"));
         assertTrue(state.getDnsElapse() >= 0);
+    }
+
+    @Test
+    public void trackingDnsKeepsEachThreadsTransaction() throws Exception {
+        NBSTransactionState mine = new NBSTransactionState();
+        mine.setUrl(base);
+        NBSTransactionState other = new NBSTransactionState();
+        other.setUrl(base);
+        TrackingDns dns = new TrackingDns(Dns.SYSTEM, null);
+        dns.setTransaction(mine);
+        Thread otherRequest = new Thread(() -> dns.setTransaction(other));
+        otherRequest.start();
+        otherRequest.join();
+        dns.lookup("127.0.0.1");
+        assertEquals("127.0.0.1", mine.getIpAddress());
+        assertNull(other.getIpAddress());
     }
 }

@@ -171,7 +171,7 @@ public class AnrReporter {
                 for (Map.Entry<String, String> entry : map.entrySet()) {
                     if (ReportedRecords.contains(entry.getKey())) {
                         log.info(StringCipher.decrypt("", "") + entry.getKey());
-                        return;
+                        continue;
                     }
                     String json = Base642.decode(entry.getValue());
                     if (json == null) {

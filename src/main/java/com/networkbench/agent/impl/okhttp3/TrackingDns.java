@@ -23,21 +23,21 @@ public class TrackingDns implements Dns {
 
     private Dns delegate;
 
-    private NBSTransactionState transaction;
+    private final ThreadLocal<NBSTransactionState> transaction = new ThreadLocal<NBSTransactionState>();
 
     public TrackingDns(Dns delegate, NBSTransactionState transaction) {
         this.delegate = delegate;
-        this.transaction = transaction;
+        this.transaction.set(transaction);
     }
 
     public void setTransaction(NBSTransactionState tx) {
-        this.transaction = tx;
+        this.transaction.set(tx);
     }
 
     @Override
     public List<InetAddress> lookup(String hostname) throws UnknownHostException {
 
-        NBSTransactionState tx = this.transaction;
+        NBSTransactionState tx = this.transaction.get();
         final long start = System.currentTimeMillis();
         List<InetAddress> address = this.delegate.lookup(hostname);
         try {

@@ -161,6 +161,8 @@ abstract class BaseUploader extends HarvestableObject {
                     }
                 }
             } catch (Throwable e) {
+                sending.set(false);
+                return false;
             }
             sending.set(false);
             return true;

@@ -108,7 +108,7 @@ public class CrashEvent extends HarvestableObject {
 
             json.add(StringCipher.decrypt("", ""), new JsonPrimitive(memoryInfo));
 
-            json.add(StringCipher.decrypt("", ""), new JsonPrimitive(formattedTime));
+            json.add(StringCipher.decrypt("", ""), new JsonPrimitive(formattedTime == null ? "" : formattedTime));
 
 
             ActivityEventData activityEventData = new ActivityEventData(AgentConfig.getInstance(), AgentConfig.getInstance().getCurrentState(), threadId);

@@ -22,7 +22,7 @@ public class ActionManager {
 
     public static ActionData2 pendingAction = null;
 
-    public static void tagAction(TransactionEvent transactionEvent) {
+    public static synchronized void tagAction(TransactionEvent transactionEvent) {
         if (activeAction != null || pendingAction != null) {
             transactionEvent.timestamp2 = (((long) new SecureRandom().nextInt(20)) + 1) + Thread.currentThread().getId();
             transactionEvent.description = Thread.currentThread().getName() + transactionEvent.timestamp2;

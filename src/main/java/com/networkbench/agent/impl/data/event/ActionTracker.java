@@ -361,6 +361,7 @@ public class ActionTracker {
 			pendingEvents.peek().setEndTime(endTime);
 		} else {
 			ActionEvent event = new ActionEvent(startTime, endTime, target, true);
+			pendingEvents.offer(event);
 		}
 		currentActionName = "";
 		actionStarted = false;

@@ -114,7 +114,7 @@ public class EventActionGroup {
      */
     private JsonArray buildEventsJson() {
         JsonArray array = new JsonArray();
-        List<TransactionEvent> events = this.events;
+        List<TransactionEvent> events = new Vector<>(this.events);
 
         for (TransactionEvent event : events) {
             if (event.getTimestamp() < startTime || event.getTimestamp() > endTime) {

@@ -40,7 +40,9 @@ public class EventActionManager {
         }
 
         for (EventActionArray action : activeActions.values()) {
-            action.timeline.addEvent(event);
+            if (!action.finished) {
+                action.timeline.addEvent(event);
+            }
         }
     }
 

@@ -178,7 +178,7 @@ public class HttpTransactionListener extends BaseEventListener {
 
     public void fillFromAddressAll(ActionData action) {
 
-        action.setTime_to_connect(PluginUtil.getDnsTime(action.getAddressAllStr()));
+        action.setTime_to_dns(PluginUtil.getDnsTime(action.getAddressAllStr()));
         SocketStats connection = SocketCache.getInstance().getConnection(action.getAddressAllStr());
         if (connection != null) {
             action.setTime_first_package(connection.getFirstPackageTime());
@@ -202,7 +202,7 @@ public class HttpTransactionListener extends BaseEventListener {
             String hostArr[] = addressAllStr.split(StringCipher.decrypt("", ""));
             if (hostArr.length > 0) {
                 String[] parts = hostArr[0].split(StringCipher.decrypt("", ""));
-                if (parts.length > 0) {
+                if (parts.length > 1) {
                     addressAllStr = parts[1];
                 } else {
                     addressAllStr = hostArr[0];

@@ -71,7 +71,7 @@ public class TransactionEvent extends EventRecord {
     }
 
     public int getErrorCode() {
-        return transactionData.getRetryCount();
+        return transactionData.peekSequence();
     }
 
     @Override

@@ -232,6 +232,9 @@ public class PingResult {
     public float getTotalDelay() throws Throwable {
         float count = 0;
         double delays[] = getDelays();
+        if (delays == null) {
+            return count;
+        }
         for (double delay : delays) {
             count = (float) (count + delay);
         }

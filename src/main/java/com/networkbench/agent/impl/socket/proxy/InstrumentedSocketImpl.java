@@ -292,6 +292,7 @@ public class InstrumentedSocketImpl extends SocketImpl implements TransactionAwa
 
         } catch (IOException e) {
             ConnectionReportUtil.reportConnectError(ip, reported, domain, e);
+            throw e;
         }
     }
 

@@ -95,7 +95,7 @@ public class StackTraceSampler {
         List<LooperSample> validSamples = new ArrayList<LooperSample>();
         for (int i = 0; i < copyQueue.size(); i++) {
             LooperSample sample = copyQueue.get(i);
-            if (i < maxQueueSize - 1) {
+            if (i < maxQueueSize - 1 && sample.getTimestamp() >= startTimestamp && sample.getTimestamp() <= endTimestamp) {
                 validSamples.add(sample);
                 continue;
             }

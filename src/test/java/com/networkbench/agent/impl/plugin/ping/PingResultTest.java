@@ -25,6 +25,9 @@ public class PingResultTest {
             assertEquals(-1, hop.get(2).getAsInt());
             assertEquals(-1f, hop.get(3).getAsFloat(), 0f);
         }
+        PingResult silent = new PingResult();
+        silent.stdoutLines = Collections.emptyList();
+        assertEquals(0f, silent.getTotalDelay(), 0f);
     }
 
     @Test
